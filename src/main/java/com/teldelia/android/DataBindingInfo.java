@@ -1,0 +1,6 @@
+package com.teldelia.android;
+
+/**
+ * Empty marker class.
+ */
+public class DataBindingInfo {}

@@ -1,0 +1,27 @@
+package com.teldelia.android.dialog
+
+import android.app.Activity
+import android.app.Dialog
+import android.os.Bundle
+import androidx.fragment.app.DialogFragment
+
+class CancelOrderDialog : DialogFragment() {
+
+    override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
+        return TeldeliaDialog.cancelOrder(activity!!,
+            {
+                dismiss()
+                confirmActivityResult()
+            },
+            {
+                dismiss()
+            }
+        )
+    }
+
+    private fun confirmActivityResult() {
+        // The request code 129 must match what the target fragment checks; no result is sent when
+        // there is no target fragment.
+        targetFragment?.onActivityResult(129, Activity.RESULT_OK, activity!!.intent)
+    }
+}

@@ -1,0 +1,12 @@
+package com.teldelia.android.editing.layout
+
+import io.reactivex.functions.Consumer
+
+/**
+ * Used as the error handler for init so a failure does not crash the stream.
+ */
+internal object InitErrorConsumer : Consumer<Throwable> {
+  override fun accept(t: Throwable?) {
+    // Errors are ignored.
+  }
+}

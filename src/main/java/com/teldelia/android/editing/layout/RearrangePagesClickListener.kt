@@ -1,0 +1,31 @@
+package com.teldelia.android.editing.layout
+
+import android.view.View
+
+import com.teldelia.proto.ProductOuterClass
+
+import java.util.ArrayList
+
+import teldelia.com.repository.repo.catalog.product.Product
+import teldelia.com.repository.repo.prints.Print
+
+internal class RearrangePagesClickListener(
+    private val product: Product, private val printInlined: Print, actionsInlined: ArrayList<MenuAction>,
+    private val fragment: PrintPagesFragment
+) : View.OnClickListener {
+    override fun onClick(view: View) {
+        // The category is read on each click, then passed to the rearrange screen.
+        val productCategory: ProductOuterClass.ProductCategory = product.getProductCategory()
+        // Tracked before the screen opens, using the product's category key and the print's
+        // product code.
+        fragment.analytics.trackRearrangePagesSelected(
+            product.getCategoryAnalyticsKey(),
+            printInlined.productCode
+        )
+        // Throws if the fragment is no longer attached to an activity.
+        ReArrangePagesActivity.start(
+            fragment.activity!!, printInlined.uuid,
+            productCategory
+        )
+    }
+}

@@ -1,0 +1,20 @@
+package com.teldelia.android.editing.layout
+
+import android.view.View
+
+import java.util.ArrayList
+
+import teldelia.com.repository.repo.prints.Print
+
+/**
+ * The print and action list arguments are not kept; the click only goes to the fragment.
+ */
+internal class ToggleBordersClickListener(
+    printInlined: Print, actionsInlined: ArrayList<MenuAction>,
+    private val fragment: PrintPagesFragment
+) :
+    View.OnClickListener {
+    override fun onClick(view: View) {
+        fragment.onToggleBordersClick()
+    }
+}

@@ -1,0 +1,10 @@
+package com.teldelia.android.home.order
+
+/**
+ * A no-op callback used where a callback is required but no action is taken.
+ */
+internal object OrderStatusActivityDoReOrderPrint1 : () -> Unit {
+    override fun invoke() {
+    }
+
+}

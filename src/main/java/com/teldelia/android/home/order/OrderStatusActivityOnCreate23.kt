@@ -1,0 +1,12 @@
+package com.teldelia.android.home.order
+
+import android.view.View
+
+import com.teldelia.android.util.ui.CircleImageView
+
+/**
+ * Matches only CircleImageView instances, for filtering views.
+ */
+internal object OrderStatusActivityOnCreate23 : (View) -> Boolean {
+    override fun invoke(it: View) = it is CircleImageView
+}

@@ -1,0 +1,61 @@
+package com.teldelia.android.new_print.photos.dropbox;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import com.teldelia.android.new_print.photos.ImagePickerScrollPositions;
+import com.teldelia.android.new_print.photos.ThumbnailCache;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+import teldelia.com.repository.repo.user.UserRepository;
+
+/**
+ * Injects the fields this fragment inherits from the shared image picker base as well as its own
+ * view model factory.
+ */
+public final class DropboxPhotosFragment_MembersInjector implements MembersInjector<DropboxPhotosFragment> {
+  private final Provider<ImagePickerScrollPositions> scrollPositionsProvider;
+
+  private final Provider<ThumbnailCache> thumbnailCacheProvider;
+
+  private final Provider<UserRepository> userRepositoryProvider;
+
+  private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
+
+  public DropboxPhotosFragment_MembersInjector(
+      Provider<ImagePickerScrollPositions> scrollPositionsProvider,
+      Provider<ThumbnailCache> thumbnailCacheProvider,
+      Provider<UserRepository> userRepositoryProvider,
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
+    this.scrollPositionsProvider = scrollPositionsProvider;
+    this.thumbnailCacheProvider = thumbnailCacheProvider;
+    this.userRepositoryProvider = userRepositoryProvider;
+    this.viewModelFactoryProvider = viewModelFactoryProvider;
+  }
+
+  public static MembersInjector<DropboxPhotosFragment> create(
+      Provider<ImagePickerScrollPositions> scrollPositionsProvider,
+      Provider<ThumbnailCache> thumbnailCacheProvider,
+      Provider<UserRepository> userRepositoryProvider,
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
+    return new DropboxPhotosFragment_MembersInjector(scrollPositionsProvider, thumbnailCacheProvider, userRepositoryProvider, viewModelFactoryProvider);
+  }
+
+  @Override
+  public void injectMembers(DropboxPhotosFragment instance) {
+    com.teldelia.android.new_print.photos.BaseImagePickerFragment_MembersInjector.injectScrollPositions(instance, scrollPositionsProvider.get());
+    com.teldelia.android.new_print.photos.BaseImagePickerFragment_MembersInjector.injectThumbnailCache(instance, thumbnailCacheProvider.get());
+    com.teldelia.android.new_print.photos.BaseImagePickerFragment_MembersInjector.injectUserRepository(instance, userRepositoryProvider.get());
+    injectViewModelFactory(instance, viewModelFactoryProvider.get());
+  }
+
+  /**
+   * The field must stay non-private in the fragment for this assignment to compile.
+   */
+  public static void injectViewModelFactory(DropboxPhotosFragment instance,
+      ViewModelProvider.Factory viewModelFactory) {
+    instance.viewModelFactory = viewModelFactory;
+  }
+}

@@ -1,0 +1,60 @@
+package com.teldelia.android.new_print.photos.google;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import com.teldelia.android.new_print.photos.ImagePickerScrollPositions;
+import com.teldelia.android.new_print.photos.ThumbnailCache;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+import teldelia.com.repository.repo.user.UserRepository;
+
+/**
+ * Injects the inherited image picker base fields and then this fragment's own view model factory.
+ */
+public final class GooglePhotosFragment_MembersInjector implements MembersInjector<GooglePhotosFragment> {
+  private final Provider<ImagePickerScrollPositions> scrollPositionsProvider;
+
+  private final Provider<ThumbnailCache> thumbnailCacheProvider;
+
+  private final Provider<UserRepository> userRepositoryProvider;
+
+  private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
+
+  public GooglePhotosFragment_MembersInjector(
+      Provider<ImagePickerScrollPositions> scrollPositionsProvider,
+      Provider<ThumbnailCache> thumbnailCacheProvider,
+      Provider<UserRepository> userRepositoryProvider,
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
+    this.scrollPositionsProvider = scrollPositionsProvider;
+    this.thumbnailCacheProvider = thumbnailCacheProvider;
+    this.userRepositoryProvider = userRepositoryProvider;
+    this.viewModelFactoryProvider = viewModelFactoryProvider;
+  }
+
+  public static MembersInjector<GooglePhotosFragment> create(
+      Provider<ImagePickerScrollPositions> scrollPositionsProvider,
+      Provider<ThumbnailCache> thumbnailCacheProvider,
+      Provider<UserRepository> userRepositoryProvider,
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
+    return new GooglePhotosFragment_MembersInjector(scrollPositionsProvider, thumbnailCacheProvider, userRepositoryProvider, viewModelFactoryProvider);
+  }
+
+  @Override
+  public void injectMembers(GooglePhotosFragment instance) {
+    com.teldelia.android.new_print.photos.BaseImagePickerFragment_MembersInjector.injectScrollPositions(instance, scrollPositionsProvider.get());
+    com.teldelia.android.new_print.photos.BaseImagePickerFragment_MembersInjector.injectThumbnailCache(instance, thumbnailCacheProvider.get());
+    com.teldelia.android.new_print.photos.BaseImagePickerFragment_MembersInjector.injectUserRepository(instance, userRepositoryProvider.get());
+    injectViewModelFactory(instance, viewModelFactoryProvider.get());
+  }
+
+  /**
+   * The field must stay non-private in the fragment for this assignment to compile.
+   */
+  public static void injectViewModelFactory(GooglePhotosFragment instance,
+      ViewModelProvider.Factory viewModelFactory) {
+    instance.viewModelFactory = viewModelFactory;
+  }
+}

@@ -1,0 +1,30 @@
+package com.teldelia.android.order.basket
+
+import android.widget.LinearLayout
+import androidx.databinding.BindingAdapter
+import androidx.databinding.DataBindingUtil
+import com.teldelia.android.R
+import com.teldelia.android.databinding.ItemBasketItemDetailBinding
+import com.teldelia.util.extensions.getLayoutInflater
+
+@BindingAdapter("basketItemDetails")
+fun LinearLayout.setBasketItemDetails(details: List<String>) {
+    // An empty list returns before removeAllViews, so the rows from the previous binding stay on
+    // screen.
+    if (details.isEmpty()) return
+
+    val context = context
+    val layoutInflater = context.getLayoutInflater()
+
+    // Clears rows from an earlier binding so a rebind never appends duplicates.
+    removeAllViews()
+    details.forEach { detail ->
+        val binding = DataBindingUtil.inflate<ItemBasketItemDetailBinding>(
+            layoutInflater,
+            R.layout.item_basket_item_detail,
+            this,
+            true
+        )
+        binding.detail = detail
+    }
+}

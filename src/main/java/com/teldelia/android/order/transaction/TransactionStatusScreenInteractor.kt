@@ -1,0 +1,73 @@
+package com.teldelia.android.order.transaction
+
+import com.teldelia.util.extensions.toLiveData
+import io.reactivex.BackpressureStrategy
+import io.reactivex.Completable
+import io.reactivex.Observable
+import io.reactivex.Single
+import java.util.concurrent.TimeUnit
+import javax.inject.Inject
+import teldelia.com.repository.repo.catalog.product.Product
+import teldelia.com.repository.repo.catalog.product.ProductRepository
+import teldelia.com.repository.repo.order.Order
+import teldelia.com.repository.repo.photo.PhotoToUpload
+import teldelia.com.repository.repo.photo.PhotosToUploadRepository
+import teldelia.com.repository.repo.photo.UploadProgress
+import teldelia.com.repository.repo.prints.PrintRepository
+import teldelia.com.repository.repo.transaction.Transaction
+import teldelia.com.repository.repo.transaction.TransactionRepository
+import timber.log.Timber
+
+class TransactionStatusScreenInteractor @Inject constructor(
+    private val transactionRepository: TransactionRepository,
+    private val photosToUploadRepository: PhotosToUploadRepository,
+    private val productRepository: ProductRepository,
+    private val printRepository: PrintRepository
+) {
+
+    fun getTransactionStream(transactionId: String): Observable<Transaction> {
+        return transactionRepository.getTransactionStream(transactionId)
+    }
+
+    fun fetchTransaction(transactionId: String): Single<Transaction> {
+        return transactionRepository.fetchTransaction(transactionId)
+    }
+
+    fun fetchPhotosToUpload(): Observable<List<PhotoToUpload>> {
+        // The observer is registered with observeForever and never removed, so it keeps emitting
+        // after the subscriber disposes.
+        return Observable.create { emitter ->
+            photosToUploadRepository.getPhotoUploadSaved()
+                .throttleLatest(300, TimeUnit.MILLISECONDS)
+                .toLiveData(BackpressureStrategy.LATEST)
+                .observeForever { photoUploads ->
+                    Timber.w("photoUploadsLive: $photoUploads")
+                    // A null LiveData value is passed on as an empty list, so downstream never
+                    // sees null.
+                    emitter.onNext(photoUploads ?: listOf())
+                }
+        }
+    }
+    
+    fun percentUploadedOfPhotos(it: List<PhotoToUpload>): UploadProgress {
+        return PhotosToUploadRepository.calculateCommunalUploadProgress(it)
+    }
+
+    fun getProduct(order: Order): Product {
+        return productRepository.getProduct(order.partialPrint.productCode)
+    }
+
+    /**
+     * The duplicate is subscribed inside doOnSuccess and not chained, so the returned Completable
+     * completes once the print is fetched, without waiting for the copy, and its errors do not
+     * reach the caller.
+     */
+    fun duplicatePrint(printSnapshotUuid: String): Completable {
+        return printRepository.getFullPrint(printSnapshotUuid)
+            .doOnSuccess { print ->
+                printRepository.duplicatePrint(print).second.subscribe()
+            }
+            .ignoreElement()
+    }
+
+}

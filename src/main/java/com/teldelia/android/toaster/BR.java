@@ -1,0 +1,47 @@
+package com.teldelia.android.toaster;
+
+/**
+ * Ids that bindings pass to setVariable and notifyPropertyChanged; the value 0 (_all) means every
+ * property changed, so each id must stay unique and _all must stay 0.
+ */
+public class BR {
+  public static final int _all = 0;
+
+  public static final int basketItem = 1;
+
+  public static final int button = 2;
+
+  public static final int detail = 3;
+
+  public static final int footer = 4;
+
+  public static final int header = 5;
+
+  public static final int item = 6;
+
+  public static final int itemSpacing = 7;
+
+  public static final int model = 8;
+
+  public static final int monthAdapter = 9;
+
+  public static final int monthLayoutManager = 10;
+
+  public static final int onClearClick = 11;
+
+  public static final int sideSpacing = 12;
+
+  public static final int text = 13;
+
+  public static final int title = 14;
+
+  public static final int toastie = 15;
+
+  public static final int viewModel = 16;
+
+  public static final int voucher = 17;
+
+  public static final int yearAdapter = 18;
+
+  public static final int yearLayoutManager = 19;
+}

@@ -1,0 +1,34 @@
+package com.teldelia.util.extensions
+
+import android.app.Activity
+
+inline fun <reified T> Activity.fromIntent(
+        key: String
+): Lazy<T> {
+    return lazy {
+        // Throws IllegalArgumentException naming the key when the extra is absent or null, on
+        // first access rather than at declaration.
+        intent?.extras?.get(key) as T?
+                ?: throw IllegalArgumentException(key)
+    }
+}
+
+inline fun <reified T> Activity.fromIntentOptional(
+        key: String,
+        default: T? = null
+): Lazy<T?> {
+    return lazy {
+        // The default parameter is never read here; a missing or wrongly typed extra yields null.
+        intent?.extras?.get(key) as? T
+    }
+}
+
+inline fun <reified T> Activity.fromIntentDefault(
+        key: String,
+        default: T
+): Lazy<T> {
+    return lazy {
+        intent?.extras?.get(key) as? T
+            ?: default
+    }
+}

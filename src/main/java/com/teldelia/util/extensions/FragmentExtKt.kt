@@ -1,0 +1,23 @@
+package com.teldelia.util.extensions
+
+import androidx.fragment.app.Fragment
+
+inline fun <reified T> Fragment.args(
+        key: String
+): Lazy<T> {
+    return lazy {
+        // Throws if arguments were never set, even before the key is checked.
+        arguments!!.get(key) as T?
+                ?: throw IllegalArgumentException(key)
+    }
+}
+
+inline fun <reified T> Fragment.argsOptional(
+        key: String,
+        default: T? = null
+): Lazy<T?> {
+    return lazy {
+        // The default parameter is never read; a missing or mismatched value yields null.
+        arguments!!.get(key) as? T
+    }
+}

@@ -1,0 +1,1 @@
+package teldelia.com.repository.repo.authentication

@@ -1,0 +1,35 @@
+package teldelia.com.repository.repo.base;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Web-only converter in both directions, for models with no Realm form.
+ */
+public abstract class BaseWebConverter<APP, WEB> extends BaseWebReadConverter<APP, WEB>  {
+
+    public WEB toWeb(APP app) {
+        if (app == null) {
+            return null;
+        }
+        return toWebInternal(app);
+    }
+
+    /**
+     * Null list gives null; a null item maps to a null entry, so positions match the source.
+     */
+    public List<WEB> listToWeb(List<APP> source) {
+        if (source == null) {
+            return null;
+        }
+        List<WEB> apps = new ArrayList<>(source.size());
+        for (APP web : source) {
+            WEB convert = toWeb(web);
+            apps.add(convert);
+        }
+        return apps;
+    }
+
+    protected abstract WEB toWebInternal(APP app);
+
+}

@@ -1,0 +1,16 @@
+/*
+ * Common shape of calendar events: parcelable, comparable to each other, and identified by
+ * eventUuid.
+ */
+package teldelia.com.repository.repo.calendar
+
+import android.os.Parcelable
+import ss.n_2
+
+interface CalendarEvent : Parcelable, Comparable<CalendarEvent> {
+    val localizedName: String
+    val dateString: String
+    val dateParsed: n_2
+    val categoryAnalyticsValue: String
+    val eventUuid: String
+}

@@ -1,0 +1,53 @@
+/*
+ * Supplies PhotoSelectionStoreRepository objects built from a RemoteSourceFileConverter and a
+ * Context. The constructor and create() only store the two a_2 values; get() reads both, converter
+ * first, and hands them to newInstance(), which is also usable directly with values already in
+ * hand. Each get() yields a new repository, with nothing held between calls.
+ */
+package teldelia.com.repository.repo.photo;
+
+import android.content.Context;
+
+import teldelia.com.repository.repo.remote_photos.RemoteSourceFileConverter;
+
+import jm.a_2;
+
+import qj.d_2;
+
+public final class PhotoSelectionStoreRepository_Factory implements d_2<PhotoSelectionStoreRepository> {
+    private final a_2<RemoteSourceFileConverter> remoteSourceFileConverterProvider;
+    private final a_2<Context> contextProvider;
+
+    public PhotoSelectionStoreRepository_Factory(
+            a_2<RemoteSourceFileConverter> remoteSourceFileConverterProvider,
+            a_2<Context> contextProvider) {
+        // Both fields are final and set only here, so the sources of the converter and Context
+        // never change after construction.
+        this.remoteSourceFileConverterProvider = remoteSourceFileConverterProvider;
+        this.contextProvider = contextProvider;
+    }
+
+    public static PhotoSelectionStoreRepository_Factory create(
+            a_2<RemoteSourceFileConverter> remoteSourceFileConverterProvider,
+            a_2<Context> contextProvider) {
+        // Equivalent to calling the constructor; it exists so callers can use a static entry
+        // point.
+        return new PhotoSelectionStoreRepository_Factory(remoteSourceFileConverterProvider, contextProvider);
+    }
+
+    /**
+     * Bypasses both a_2s: the caller supplies the converter and Context directly.
+     */
+    public static PhotoSelectionStoreRepository newInstance(RemoteSourceFileConverter remoteSourceFileConverter, Context context) {
+        return new PhotoSelectionStoreRepository(remoteSourceFileConverter, context);
+    }
+
+    @Override
+    public PhotoSelectionStoreRepository get() {
+        // Each a_2 is queried freshly on every call, so whatever each returns at that moment is
+        // what the new repository receives.
+        return newInstance(
+                remoteSourceFileConverterProvider.get(),
+                contextProvider.get());
+    }
+}

@@ -1,0 +1,82 @@
+/*
+ * Assembles a PrintRepository from five dependencies: a PrintDao, a PrintService, a
+ * ProductRepository, RxSchedulers and a Logger. Each is held as an a_2 from construction and read
+ * only when get() runs, at which point all five are fetched in a fixed order and passed through
+ * newInstance(). The constructor, create() and newInstance() all take their arguments in that same
+ * order, and every get() yields a new repository.
+ */
+package teldelia.com.repository.repo.prints;
+
+import com.teldelia.util.Logger;
+import com.teldelia.util.RxSchedulers;
+
+import jm.a_2;
+
+import teldelia.com.repository.persistence.prints.PrintDao;
+import teldelia.com.repository.repo.catalog.product.ProductRepository;
+import teldelia.com.repository.web.prints.PrintService;
+
+import qj.d_2;
+
+public final class PrintRepository_Factory implements d_2<PrintRepository> {
+    /**
+     * These five final fields are assigned once in the constructor and only read in get(), in
+     * declaration order.
+     */
+    private final a_2<PrintDao> printDaoProvider;
+    private final a_2<PrintService> printServiceProvider;
+    private final a_2<ProductRepository> productRepositoryProvider;
+    private final a_2<RxSchedulers> rxSchedulersProvider;
+    private final a_2<Logger> loggerProvider;
+
+    public PrintRepository_Factory(
+            a_2<PrintDao> printDaoProvider,
+            a_2<PrintService> printServiceProvider,
+            a_2<ProductRepository> productRepositoryProvider,
+            a_2<RxSchedulers> rxSchedulersProvider,
+            a_2<Logger> loggerProvider) {
+        // No dependency is fetched during construction; only the a_2 references are kept.
+        this.printDaoProvider = printDaoProvider;
+        this.printServiceProvider = printServiceProvider;
+        this.productRepositoryProvider = productRepositoryProvider;
+        this.rxSchedulersProvider = rxSchedulersProvider;
+        this.loggerProvider = loggerProvider;
+    }
+
+    public static PrintRepository_Factory create(
+            a_2<PrintDao> printDaoProvider,
+            a_2<PrintService> printServiceProvider,
+            a_2<ProductRepository> productRepositoryProvider,
+            a_2<RxSchedulers> rxSchedulersProvider,
+            a_2<Logger> loggerProvider) {
+        // Same result as calling the constructor with the five a_2 arguments in the same order.
+        return new PrintRepository_Factory(
+                printDaoProvider, printServiceProvider, productRepositoryProvider, rxSchedulersProvider, loggerProvider);
+    }
+
+    /**
+     * For callers that already hold the five values; argument order must follow the
+     * PrintRepository constructor, and since every parameter has a distinct type, a mismatch fails
+     * to compile rather than swapping values.
+     */
+    public static PrintRepository newInstance(
+            PrintDao printDao,
+            PrintService printService,
+            ProductRepository productRepository,
+            RxSchedulers rxSchedulers,
+            Logger logger) {
+        return new PrintRepository(printDao, printService, productRepository, rxSchedulers, logger);
+    }
+
+    @Override
+    public PrintRepository get() {
+        // All five get() calls complete before the repository is constructed; if any of them
+        // throws, no PrintRepository is made and the exception leaves this method.
+        return newInstance(
+                printDaoProvider.get(),
+                printServiceProvider.get(),
+                productRepositoryProvider.get(),
+                rxSchedulersProvider.get(),
+                loggerProvider.get());
+    }
+}

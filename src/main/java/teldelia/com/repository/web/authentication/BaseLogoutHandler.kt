@@ -1,0 +1,12 @@
+package teldelia.com.repository.web.authentication
+
+abstract class BaseLogoutHandler {
+
+    abstract fun logout()
+
+    companion object {
+        // Process-wide mutable holder; null until something assigns it, so readers must handle its
+        // absence.
+        var instance: BaseLogoutHandler? = null
+    }
+}
