@@ -1,5 +1,6 @@
 package com.teldelia.android
 
+import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import javax.inject.Inject
 import javax.inject.Singleton
@@ -17,6 +18,7 @@ class AppStateDetector
         private var startedActivityCount = 0
 
         var appIsActive: MutableLiveData<Boolean> = MutableLiveData()
+        val appState: LiveData<Boolean> get() = appIsActive
 
         private fun setStartedActivityCount(value: Int) {
             val previousCount = startedActivityCount

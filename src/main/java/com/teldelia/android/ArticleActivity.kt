@@ -17,8 +17,7 @@ import kotlinx.android.synthetic.main.activity_article.*
 import kotlinx.android.synthetic.main.item_article_section.view.*
 
 abstract class ArticleActivity : BaseFragmentActivity() {
-    override val layout: Int
-        get() = R.layout.activity_article
+    override fun getLayout(): Int = R.layout.activity_article
 
     protected abstract val article: Article
 

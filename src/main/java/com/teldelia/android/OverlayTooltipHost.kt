@@ -7,5 +7,5 @@ import com.teldelia.android.util.OverlayTooltipView
  */
 interface OverlayTooltipHost {
 
-    val overlayTooltipView: OverlayTooltipView
+    val overlayTooltipView: OverlayTooltipView?
 }

@@ -11,9 +11,9 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import jf.c_2;
-import jf.n_2;
-import jf.t_2;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 public final class AnalyticsKeysOuterClass {
   private AnalyticsKeysOuterClass() {}
@@ -22,10 +22,10 @@ public final class AnalyticsKeysOuterClass {
   }
 
   public interface AnalyticsKeysOrBuilder extends
-      n_2 {
+      MessageLiteOrBuilder {
 
     @Override
-    MessageLite getDefaultInstanceForType_2();
+    MessageLite getDefaultInstanceForType();
 
     /**
      * <code>string product_category = 1;</code>
@@ -36,7 +36,7 @@ public final class AnalyticsKeysOuterClass {
      * <code>string product_category = 1;</code>
      * @return The bytes for product_category.
      */
-    c_2
+    ByteString
         getProductCategoryBytes();
 
     /**
@@ -48,7 +48,7 @@ public final class AnalyticsKeysOuterClass {
      * <code>string product_description = 2;</code>
      * @return The bytes for product_description.
      */
-    c_2
+    ByteString
         getProductDescriptionBytes();
 
     /**
@@ -60,7 +60,7 @@ public final class AnalyticsKeysOuterClass {
      * <code>string product_dimension = 3;</code>
      * @return The bytes for product_dimension.
      */
-    c_2
+    ByteString
         getProductDimensionBytes();
 
     /**
@@ -72,7 +72,7 @@ public final class AnalyticsKeysOuterClass {
      * <code>string product_finish = 4;</code>
      * @return The bytes for product_finish.
      */
-    c_2
+    ByteString
         getProductFinishBytes();
 
     /**
@@ -84,7 +84,7 @@ public final class AnalyticsKeysOuterClass {
      * <code>string product_format = 5;</code>
      * @return The bytes for product_format.
      */
-    c_2
+    ByteString
         getProductFormatBytes();
 
     /**
@@ -96,7 +96,7 @@ public final class AnalyticsKeysOuterClass {
      * <code>string product_size = 6;</code>
      * @return The bytes for product_size.
      */
-    c_2
+    ByteString
         getProductSizeBytes();
 
     /**
@@ -108,7 +108,7 @@ public final class AnalyticsKeysOuterClass {
      * <code>string product_type = 7;</code>
      * @return The bytes for product_type.
      */
-    c_2
+    ByteString
         getProductTypeBytes();
 
     @Override
@@ -142,9 +142,9 @@ public final class AnalyticsKeysOuterClass {
      * @return The bytes for product_category.
      */
     @Override
-    public c_2
+    public ByteString
         getProductCategoryBytes() {
-      return c_2.e(
+      return ByteString.copyFromUtf8(
           productCategory_);
     }
     /**
@@ -169,10 +169,10 @@ public final class AnalyticsKeysOuterClass {
      * @param value The bytes for product_category to set.
      */
     private void setProductCategoryBytes(
-        c_2 value) {
+        ByteString value) {
       AbstractMessageLite.checkByteStringIsUtf8(value);
 
-      productCategory_ = value.t();
+      productCategory_ = value.toStringUtf8();
     }
 
     public static final int PRODUCT_DESCRIPTION_FIELD_NUMBER = 2;
@@ -190,9 +190,9 @@ public final class AnalyticsKeysOuterClass {
      * @return The bytes for product_description.
      */
     @Override
-    public c_2
+    public ByteString
         getProductDescriptionBytes() {
-      return c_2.e(
+      return ByteString.copyFromUtf8(
           productDescription_);
     }
     /**
@@ -217,10 +217,10 @@ public final class AnalyticsKeysOuterClass {
      * @param value The bytes for product_description to set.
      */
     private void setProductDescriptionBytes(
-        c_2 value) {
+        ByteString value) {
       AbstractMessageLite.checkByteStringIsUtf8(value);
 
-      productDescription_ = value.t();
+      productDescription_ = value.toStringUtf8();
     }
 
     public static final int PRODUCT_DIMENSION_FIELD_NUMBER = 3;
@@ -238,9 +238,9 @@ public final class AnalyticsKeysOuterClass {
      * @return The bytes for product_dimension.
      */
     @Override
-    public c_2
+    public ByteString
         getProductDimensionBytes() {
-      return c_2.e(
+      return ByteString.copyFromUtf8(
           productDimension_);
     }
     /**
@@ -265,10 +265,10 @@ public final class AnalyticsKeysOuterClass {
      * @param value The bytes for product_dimension to set.
      */
     private void setProductDimensionBytes(
-        c_2 value) {
+        ByteString value) {
       AbstractMessageLite.checkByteStringIsUtf8(value);
 
-      productDimension_ = value.t();
+      productDimension_ = value.toStringUtf8();
     }
 
     public static final int PRODUCT_FINISH_FIELD_NUMBER = 4;
@@ -286,9 +286,9 @@ public final class AnalyticsKeysOuterClass {
      * @return The bytes for product_finish.
      */
     @Override
-    public c_2
+    public ByteString
         getProductFinishBytes() {
-      return c_2.e(
+      return ByteString.copyFromUtf8(
           productFinish_);
     }
     /**
@@ -313,10 +313,10 @@ public final class AnalyticsKeysOuterClass {
      * @param value The bytes for product_finish to set.
      */
     private void setProductFinishBytes(
-        c_2 value) {
+        ByteString value) {
       AbstractMessageLite.checkByteStringIsUtf8(value);
 
-      productFinish_ = value.t();
+      productFinish_ = value.toStringUtf8();
     }
 
     public static final int PRODUCT_FORMAT_FIELD_NUMBER = 5;
@@ -334,9 +334,9 @@ public final class AnalyticsKeysOuterClass {
      * @return The bytes for product_format.
      */
     @Override
-    public c_2
+    public ByteString
         getProductFormatBytes() {
-      return c_2.e(
+      return ByteString.copyFromUtf8(
           productFormat_);
     }
     /**
@@ -361,10 +361,10 @@ public final class AnalyticsKeysOuterClass {
      * @param value The bytes for product_format to set.
      */
     private void setProductFormatBytes(
-        c_2 value) {
+        ByteString value) {
       AbstractMessageLite.checkByteStringIsUtf8(value);
 
-      productFormat_ = value.t();
+      productFormat_ = value.toStringUtf8();
     }
 
     public static final int PRODUCT_SIZE_FIELD_NUMBER = 6;
@@ -382,9 +382,9 @@ public final class AnalyticsKeysOuterClass {
      * @return The bytes for product_size.
      */
     @Override
-    public c_2
+    public ByteString
         getProductSizeBytes() {
-      return c_2.e(
+      return ByteString.copyFromUtf8(
           productSize_);
     }
     /**
@@ -409,10 +409,10 @@ public final class AnalyticsKeysOuterClass {
      * @param value The bytes for product_size to set.
      */
     private void setProductSizeBytes(
-        c_2 value) {
+        ByteString value) {
       AbstractMessageLite.checkByteStringIsUtf8(value);
 
-      productSize_ = value.t();
+      productSize_ = value.toStringUtf8();
     }
 
     public static final int PRODUCT_TYPE_FIELD_NUMBER = 7;
@@ -430,9 +430,9 @@ public final class AnalyticsKeysOuterClass {
      * @return The bytes for product_type.
      */
     @Override
-    public c_2
+    public ByteString
         getProductTypeBytes() {
-      return c_2.e(
+      return ByteString.copyFromUtf8(
           productType_);
     }
     /**
@@ -457,20 +457,20 @@ public final class AnalyticsKeysOuterClass {
      * @param value The bytes for product_type to set.
      */
     private void setProductTypeBytes(
-        c_2 value) {
+        ByteString value) {
       AbstractMessageLite.checkByteStringIsUtf8(value);
 
-      productType_ = value.t();
+      productType_ = value.toStringUtf8();
     }
 
     public static AnalyticsKeys parseFrom(
-        c_2 data)
+        ByteString data)
         throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static AnalyticsKeys parseFrom(
-        c_2 data,
+        ByteString data,
         ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
@@ -567,7 +567,7 @@ public final class AnalyticsKeysOuterClass {
        * @return The bytes for product_category.
        */
       @Override
-      public c_2
+      public ByteString
           getProductCategoryBytes() {
         return instance.getProductCategoryBytes();
       }
@@ -597,7 +597,7 @@ public final class AnalyticsKeysOuterClass {
        * @return This builder for chaining.
        */
       public Builder setProductCategoryBytes(
-          c_2 value) {
+          ByteString value) {
         copyOnWrite();
         instance.setProductCategoryBytes(value);
         return this;
@@ -616,7 +616,7 @@ public final class AnalyticsKeysOuterClass {
        * @return The bytes for product_description.
        */
       @Override
-      public c_2
+      public ByteString
           getProductDescriptionBytes() {
         return instance.getProductDescriptionBytes();
       }
@@ -646,7 +646,7 @@ public final class AnalyticsKeysOuterClass {
        * @return This builder for chaining.
        */
       public Builder setProductDescriptionBytes(
-          c_2 value) {
+          ByteString value) {
         copyOnWrite();
         instance.setProductDescriptionBytes(value);
         return this;
@@ -665,7 +665,7 @@ public final class AnalyticsKeysOuterClass {
        * @return The bytes for product_dimension.
        */
       @Override
-      public c_2
+      public ByteString
           getProductDimensionBytes() {
         return instance.getProductDimensionBytes();
       }
@@ -695,7 +695,7 @@ public final class AnalyticsKeysOuterClass {
        * @return This builder for chaining.
        */
       public Builder setProductDimensionBytes(
-          c_2 value) {
+          ByteString value) {
         copyOnWrite();
         instance.setProductDimensionBytes(value);
         return this;
@@ -714,7 +714,7 @@ public final class AnalyticsKeysOuterClass {
        * @return The bytes for product_finish.
        */
       @Override
-      public c_2
+      public ByteString
           getProductFinishBytes() {
         return instance.getProductFinishBytes();
       }
@@ -744,7 +744,7 @@ public final class AnalyticsKeysOuterClass {
        * @return This builder for chaining.
        */
       public Builder setProductFinishBytes(
-          c_2 value) {
+          ByteString value) {
         copyOnWrite();
         instance.setProductFinishBytes(value);
         return this;
@@ -763,7 +763,7 @@ public final class AnalyticsKeysOuterClass {
        * @return The bytes for product_format.
        */
       @Override
-      public c_2
+      public ByteString
           getProductFormatBytes() {
         return instance.getProductFormatBytes();
       }
@@ -793,7 +793,7 @@ public final class AnalyticsKeysOuterClass {
        * @return This builder for chaining.
        */
       public Builder setProductFormatBytes(
-          c_2 value) {
+          ByteString value) {
         copyOnWrite();
         instance.setProductFormatBytes(value);
         return this;
@@ -812,7 +812,7 @@ public final class AnalyticsKeysOuterClass {
        * @return The bytes for product_size.
        */
       @Override
-      public c_2
+      public ByteString
           getProductSizeBytes() {
         return instance.getProductSizeBytes();
       }
@@ -842,7 +842,7 @@ public final class AnalyticsKeysOuterClass {
        * @return This builder for chaining.
        */
       public Builder setProductSizeBytes(
-          c_2 value) {
+          ByteString value) {
         copyOnWrite();
         instance.setProductSizeBytes(value);
         return this;
@@ -861,7 +861,7 @@ public final class AnalyticsKeysOuterClass {
        * @return The bytes for product_type.
        */
       @Override
-      public c_2
+      public ByteString
           getProductTypeBytes() {
         return instance.getProductTypeBytes();
       }
@@ -891,7 +891,7 @@ public final class AnalyticsKeysOuterClass {
        * @return This builder for chaining.
        */
       public Builder setProductTypeBytes(
-          c_2 value) {
+          ByteString value) {
         copyOnWrite();
         instance.setProductTypeBytes(value);
         return this;
@@ -929,7 +929,7 @@ public final class AnalyticsKeysOuterClass {
           return DEFAULT_INSTANCE;
         }
         case 6: {
-          t_2<AnalyticsKeys> parser = PARSER;
+          Parser<AnalyticsKeys> parser = PARSER;
           if (parser == null) {
             synchronized (AnalyticsKeys.class) {
               parser = PARSER;
@@ -967,9 +967,9 @@ public final class AnalyticsKeysOuterClass {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile t_2<AnalyticsKeys> PARSER;
+    private static volatile Parser<AnalyticsKeys> PARSER;
 
-    public static t_2<AnalyticsKeys> parser() {
+    public static Parser<AnalyticsKeys> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }

@@ -1,5 +1,6 @@
 package com.teldelia.proto;
 
+import com.google.protobuf.ByteString;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -14,8 +15,8 @@ import java.nio.ByteBuffer;
 import java.util.Collections;
 import java.util.List;
 
-import jf.n_2;
-import jf.t_2;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 public final class ConversionEventOuterClass {
     private ConversionEventOuterClass() {
@@ -32,7 +33,7 @@ public final class ConversionEventOuterClass {
         public static final int EVENT_SOURCE_URL_FIELD_NUMBER = 3;
         public static final int EVENT_TIMESTAMP_FIELD_NUMBER = 2;
         private static final ConversionEvent DEFAULT_INSTANCE = new ConversionEvent();
-        private static volatile t_2<ConversionEvent> PARSER;
+        private static volatile Parser<ConversionEvent> PARSER;
         private int actionSource_;
         private ConversionCustomData customData_;
         private int eventName_;
@@ -97,7 +98,7 @@ public final class ConversionEventOuterClass {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
         }
 
-        public static t_2<ConversionEvent> parser() {
+        public static Parser<ConversionEvent> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
@@ -119,9 +120,9 @@ public final class ConversionEventOuterClass {
             this.eventId_ = str;
         }
 
-        private void setEventIdBytes(jf.c_2 byteString) {
+        private void setEventIdBytes(ByteString byteString) {
             AbstractMessageLite.checkByteStringIsUtf8(byteString);
-            this.eventId_ = byteString.t();
+            this.eventId_ = byteString.toStringUtf8();
         }
 
         private void setEventName(EventName eventName) {
@@ -137,9 +138,9 @@ public final class ConversionEventOuterClass {
             this.eventSourceUrl_ = str;
         }
 
-        private void setEventSourceUrlBytes(jf.c_2 byteString) {
+        private void setEventSourceUrlBytes(ByteString byteString) {
             AbstractMessageLite.checkByteStringIsUtf8(byteString);
-            this.eventSourceUrl_ = byteString.t();
+            this.eventSourceUrl_ = byteString.toStringUtf8();
         }
 
         private void setEventTimestamp(long j) {
@@ -163,7 +164,7 @@ public final class ConversionEventOuterClass {
                 case 5:
                     return DEFAULT_INSTANCE;
                 case 6:
-                    t_2<ConversionEvent> parser = PARSER;
+                    Parser<ConversionEvent> parser = PARSER;
                     if (parser == null) {
                         synchronized (ConversionEvent.class) {
                             parser = PARSER;
@@ -202,8 +203,8 @@ public final class ConversionEventOuterClass {
         }
 
         @Override
-        public jf.c_2 getEventIdBytes() {
-            return jf.c_2.e(this.eventId_);
+        public ByteString getEventIdBytes() {
+            return ByteString.copyFromUtf8(this.eventId_);
         }
 
         @Override
@@ -223,8 +224,8 @@ public final class ConversionEventOuterClass {
         }
 
         @Override
-        public jf.c_2 getEventSourceUrlBytes() {
-            return jf.c_2.e(this.eventSourceUrl_);
+        public ByteString getEventSourceUrlBytes() {
+            return ByteString.copyFromUtf8(this.eventSourceUrl_);
         }
 
         @Override
@@ -249,11 +250,11 @@ public final class ConversionEventOuterClass {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
         }
 
-        public static ConversionEvent parseFrom(jf.c_2 byteString) throws InvalidProtocolBufferException {
+        public static ConversionEvent parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
         }
 
-        public static ConversionEvent parseFrom(jf.c_2 byteString, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        public static ConversionEvent parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
         }
 
@@ -343,7 +344,7 @@ public final class ConversionEventOuterClass {
             }
 
             @Override
-            public jf.c_2 getEventIdBytes() {
+            public ByteString getEventIdBytes() {
                 return instance.getEventIdBytes();
             }
 
@@ -363,7 +364,7 @@ public final class ConversionEventOuterClass {
             }
 
             @Override
-            public jf.c_2 getEventSourceUrlBytes() {
+            public ByteString getEventSourceUrlBytes() {
                 return instance.getEventSourceUrlBytes();
             }
 
@@ -407,7 +408,7 @@ public final class ConversionEventOuterClass {
                 return this;
             }
 
-            public Builder setEventIdBytes(jf.c_2 byteString) {
+            public Builder setEventIdBytes(ByteString byteString) {
                 copyOnWrite();
                 instance.setEventIdBytes(byteString);
                 return this;
@@ -431,7 +432,7 @@ public final class ConversionEventOuterClass {
                 return this;
             }
 
-            public Builder setEventSourceUrlBytes(jf.c_2 byteString) {
+            public Builder setEventSourceUrlBytes(ByteString byteString) {
                 copyOnWrite();
                 instance.setEventSourceUrlBytes(byteString);
                 return this;
@@ -528,7 +529,7 @@ public final class ConversionEventOuterClass {
             public static final int CONTENT_TYPE_FIELD_NUMBER = 4;
             public static final int CURRENCY_FIELD_NUMBER = 1;
             private static final ConversionCustomData DEFAULT_INSTANCE = new ConversionCustomData();
-            private static volatile t_2<ConversionCustomData> PARSER = null;
+            private static volatile Parser<ConversionCustomData> PARSER = null;
             public static final int STATUS_FIELD_NUMBER = 3;
             public static final int VALUE_FIELD_NUMBER = 2;
             public static final int VALUE_TO_SUM_FIELD_NUMBER = 7;
@@ -586,7 +587,7 @@ public final class ConversionEventOuterClass {
                 }
 
                 @Override
-                public jf.c_2 getContentIdBytes() {
+                public ByteString getContentIdBytes() {
                     return instance.getContentIdBytes();
                 }
 
@@ -596,7 +597,7 @@ public final class ConversionEventOuterClass {
                 }
 
                 @Override
-                public jf.c_2 getContentTypeBytes() {
+                public ByteString getContentTypeBytes() {
                     return instance.getContentTypeBytes();
                 }
 
@@ -606,7 +607,7 @@ public final class ConversionEventOuterClass {
                 }
 
                 @Override
-                public jf.c_2 getCurrencyBytes() {
+                public ByteString getCurrencyBytes() {
                     return instance.getCurrencyBytes();
                 }
 
@@ -616,7 +617,7 @@ public final class ConversionEventOuterClass {
                 }
 
                 @Override
-                public jf.c_2 getStatusBytes() {
+                public ByteString getStatusBytes() {
                     return instance.getStatusBytes();
                 }
 
@@ -636,7 +637,7 @@ public final class ConversionEventOuterClass {
                     return this;
                 }
 
-                public Builder setContentIdBytes(jf.c_2 byteString) {
+                public Builder setContentIdBytes(ByteString byteString) {
                     copyOnWrite();
                     instance.setContentIdBytes(byteString);
                     return this;
@@ -648,7 +649,7 @@ public final class ConversionEventOuterClass {
                     return this;
                 }
 
-                public Builder setContentTypeBytes(jf.c_2 byteString) {
+                public Builder setContentTypeBytes(ByteString byteString) {
                     copyOnWrite();
                     instance.setContentTypeBytes(byteString);
                     return this;
@@ -660,7 +661,7 @@ public final class ConversionEventOuterClass {
                     return this;
                 }
 
-                public Builder setCurrencyBytes(jf.c_2 byteString) {
+                public Builder setCurrencyBytes(ByteString byteString) {
                     copyOnWrite();
                     instance.setCurrencyBytes(byteString);
                     return this;
@@ -672,7 +673,7 @@ public final class ConversionEventOuterClass {
                     return this;
                 }
 
-                public Builder setStatusBytes(jf.c_2 byteString) {
+                public Builder setStatusBytes(ByteString byteString) {
                     copyOnWrite();
                     instance.setStatusBytes(byteString);
                     return this;
@@ -738,7 +739,7 @@ public final class ConversionEventOuterClass {
                 return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
             }
 
-            public static t_2<ConversionCustomData> parser() {
+            public static Parser<ConversionCustomData> parser() {
                 return DEFAULT_INSTANCE.getParserForType();
             }
 
@@ -747,9 +748,9 @@ public final class ConversionEventOuterClass {
                 this.contentId_ = str;
             }
 
-            private void setContentIdBytes(jf.c_2 byteString) {
+            private void setContentIdBytes(ByteString byteString) {
                 AbstractMessageLite.checkByteStringIsUtf8(byteString);
-                this.contentId_ = byteString.t();
+                this.contentId_ = byteString.toStringUtf8();
             }
 
             private void setContentType(String str) {
@@ -757,9 +758,9 @@ public final class ConversionEventOuterClass {
                 this.contentType_ = str;
             }
 
-            private void setContentTypeBytes(jf.c_2 byteString) {
+            private void setContentTypeBytes(ByteString byteString) {
                 AbstractMessageLite.checkByteStringIsUtf8(byteString);
-                this.contentType_ = byteString.t();
+                this.contentType_ = byteString.toStringUtf8();
             }
 
             private void setCurrency(String str) {
@@ -767,9 +768,9 @@ public final class ConversionEventOuterClass {
                 this.currency_ = str;
             }
 
-            private void setCurrencyBytes(jf.c_2 byteString) {
+            private void setCurrencyBytes(ByteString byteString) {
                 AbstractMessageLite.checkByteStringIsUtf8(byteString);
-                this.currency_ = byteString.t();
+                this.currency_ = byteString.toStringUtf8();
             }
 
             private void setStatus(String str) {
@@ -777,9 +778,9 @@ public final class ConversionEventOuterClass {
                 this.status_ = str;
             }
 
-            private void setStatusBytes(jf.c_2 byteString) {
+            private void setStatusBytes(ByteString byteString) {
                 AbstractMessageLite.checkByteStringIsUtf8(byteString);
-                this.status_ = byteString.t();
+                this.status_ = byteString.toStringUtf8();
             }
 
             private void setValue(float f) {
@@ -807,7 +808,7 @@ public final class ConversionEventOuterClass {
                     case 5:
                         return DEFAULT_INSTANCE;
                     case 6:
-                        t_2<ConversionCustomData> parser = PARSER;
+                        Parser<ConversionCustomData> parser = PARSER;
                         if (parser == null) {
                             synchronized (ConversionCustomData.class) {
                                 parser = PARSER;
@@ -829,8 +830,8 @@ public final class ConversionEventOuterClass {
             }
 
             @Override
-            public jf.c_2 getContentIdBytes() {
-                return jf.c_2.e(this.contentId_);
+            public ByteString getContentIdBytes() {
+                return ByteString.copyFromUtf8(this.contentId_);
             }
 
             @Override
@@ -839,8 +840,8 @@ public final class ConversionEventOuterClass {
             }
 
             @Override
-            public jf.c_2 getContentTypeBytes() {
-                return jf.c_2.e(this.contentType_);
+            public ByteString getContentTypeBytes() {
+                return ByteString.copyFromUtf8(this.contentType_);
             }
 
             @Override
@@ -849,8 +850,8 @@ public final class ConversionEventOuterClass {
             }
 
             @Override
-            public jf.c_2 getCurrencyBytes() {
-                return jf.c_2.e(this.currency_);
+            public ByteString getCurrencyBytes() {
+                return ByteString.copyFromUtf8(this.currency_);
             }
 
             @Override
@@ -859,8 +860,8 @@ public final class ConversionEventOuterClass {
             }
 
             @Override
-            public jf.c_2 getStatusBytes() {
-                return jf.c_2.e(this.status_);
+            public ByteString getStatusBytes() {
+                return ByteString.copyFromUtf8(this.status_);
             }
 
             @Override
@@ -885,11 +886,11 @@ public final class ConversionEventOuterClass {
                 return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
             }
 
-            public static ConversionCustomData parseFrom(jf.c_2 byteString) throws InvalidProtocolBufferException {
+            public static ConversionCustomData parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
                 return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
             }
 
-            public static ConversionCustomData parseFrom(jf.c_2 byteString, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            public static ConversionCustomData parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
                 return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
             }
 
@@ -918,25 +919,25 @@ public final class ConversionEventOuterClass {
             }
         }
 
-        public interface ConversionCustomDataOrBuilder extends n_2 {
+        public interface ConversionCustomDataOrBuilder extends MessageLiteOrBuilder {
             String getContentId();
 
-            jf.c_2 getContentIdBytes();
+            ByteString getContentIdBytes();
 
             String getContentType();
 
-            jf.c_2 getContentTypeBytes();
+            ByteString getContentTypeBytes();
 
             String getCurrency();
 
-            jf.c_2 getCurrencyBytes();
+            ByteString getCurrencyBytes();
 
             @Override
-            MessageLite getDefaultInstanceForType_2();
+            MessageLite getDefaultInstanceForType();
 
             String getStatus();
 
-            jf.c_2 getStatusBytes();
+            ByteString getStatusBytes();
 
             float getValue();
 
@@ -1086,7 +1087,7 @@ public final class ConversionEventOuterClass {
         }
     }
 
-    public interface ConversionEventOrBuilder extends n_2 {
+    public interface ConversionEventOrBuilder extends MessageLiteOrBuilder {
         ConversionEvent.ActionSource getActionSource();
 
         int getActionSourceValue();
@@ -1094,11 +1095,11 @@ public final class ConversionEventOuterClass {
         ConversionEvent.ConversionCustomData getCustomData();
 
         @Override
-        MessageLite getDefaultInstanceForType_2();
+        MessageLite getDefaultInstanceForType();
 
         String getEventId();
 
-        jf.c_2 getEventIdBytes();
+        ByteString getEventIdBytes();
 
         ConversionEvent.EventName getEventName();
 
@@ -1106,7 +1107,7 @@ public final class ConversionEventOuterClass {
 
         String getEventSourceUrl();
 
-        jf.c_2 getEventSourceUrlBytes();
+        ByteString getEventSourceUrlBytes();
 
         long getEventTimestamp();
 
@@ -1120,7 +1121,7 @@ public final class ConversionEventOuterClass {
         public static final int EVENTS_FIELD_NUMBER = 1;
         public static final int EXTENDED_DEVICE_INFORMATION_FIELD_NUMBER = 2;
         private static final RpcConversionSaveEventRequest DEFAULT_INSTANCE = new RpcConversionSaveEventRequest();
-        private static volatile t_2<RpcConversionSaveEventRequest> PARSER;
+        private static volatile Parser<RpcConversionSaveEventRequest> PARSER;
         private ExtendedDeviceInformation extendedDeviceInformation_;
         private Internal.ProtobufList<ConversionEvent> events_ = GeneratedMessageLite.emptyProtobufList();
 
@@ -1178,7 +1179,7 @@ public final class ConversionEventOuterClass {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
         }
 
-        public static t_2<RpcConversionSaveEventRequest> parser() {
+        public static Parser<RpcConversionSaveEventRequest> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
@@ -1215,7 +1216,7 @@ public final class ConversionEventOuterClass {
                 case 5:
                     return DEFAULT_INSTANCE;
                 case 6:
-                    t_2<RpcConversionSaveEventRequest> parser = PARSER;
+                    Parser<RpcConversionSaveEventRequest> parser = PARSER;
                     if (parser == null) {
                         synchronized (RpcConversionSaveEventRequest.class) {
                             parser = PARSER;
@@ -1390,7 +1391,7 @@ public final class ConversionEventOuterClass {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
         }
 
-        public static RpcConversionSaveEventRequest parseFrom(jf.c_2 byteString) throws InvalidProtocolBufferException {
+        public static RpcConversionSaveEventRequest parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
         }
 
@@ -1400,7 +1401,7 @@ public final class ConversionEventOuterClass {
             this.events_.add(i, conversionEvent);
         }
 
-        public static RpcConversionSaveEventRequest parseFrom(jf.c_2 byteString, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        public static RpcConversionSaveEventRequest parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
         }
 
@@ -1429,9 +1430,9 @@ public final class ConversionEventOuterClass {
         }
     }
 
-    public interface RpcConversionSaveEventRequestOrBuilder extends n_2 {
+    public interface RpcConversionSaveEventRequestOrBuilder extends MessageLiteOrBuilder {
         @Override
-        MessageLite getDefaultInstanceForType_2();
+        MessageLite getDefaultInstanceForType();
 
         ConversionEvent getEvents(int i);
 
@@ -1450,7 +1451,7 @@ public final class ConversionEventOuterClass {
     public static final class RpcConversionSaveEventResponse extends GeneratedMessageLite<RpcConversionSaveEventResponse, RpcConversionSaveEventResponse.Builder> implements RpcConversionSaveEventResponseOrBuilder {
         public static final int ERROR_FIELD_NUMBER = 999;
         private static final RpcConversionSaveEventResponse DEFAULT_INSTANCE = new RpcConversionSaveEventResponse();
-        private static volatile t_2<RpcConversionSaveEventResponse> PARSER;
+        private static volatile Parser<RpcConversionSaveEventResponse> PARSER;
         private RpcErrorOuterClass.RpcError error_;
 
         private RpcConversionSaveEventResponse() {
@@ -1486,7 +1487,7 @@ public final class ConversionEventOuterClass {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
         }
 
-        public static t_2<RpcConversionSaveEventResponse> parser() {
+        public static Parser<RpcConversionSaveEventResponse> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
@@ -1512,7 +1513,7 @@ public final class ConversionEventOuterClass {
                 case 5:
                     return DEFAULT_INSTANCE;
                 case 6:
-                    t_2<RpcConversionSaveEventResponse> parser = PARSER;
+                    Parser<RpcConversionSaveEventResponse> parser = PARSER;
                     if (parser == null) {
                         synchronized (RpcConversionSaveEventResponse.class) {
                             parser = PARSER;
@@ -1595,11 +1596,11 @@ public final class ConversionEventOuterClass {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
         }
 
-        public static RpcConversionSaveEventResponse parseFrom(jf.c_2 byteString) throws InvalidProtocolBufferException {
+        public static RpcConversionSaveEventResponse parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
         }
 
-        public static RpcConversionSaveEventResponse parseFrom(jf.c_2 byteString, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        public static RpcConversionSaveEventResponse parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
         }
 
@@ -1628,9 +1629,9 @@ public final class ConversionEventOuterClass {
         }
     }
 
-    public interface RpcConversionSaveEventResponseOrBuilder extends n_2 {
+    public interface RpcConversionSaveEventResponseOrBuilder extends MessageLiteOrBuilder {
         @Override
-        MessageLite getDefaultInstanceForType_2();
+        MessageLite getDefaultInstanceForType();
 
         RpcErrorOuterClass.RpcError getError();
 
@@ -1653,7 +1654,7 @@ public final class ConversionEventOuterClass {
         public static final int LONG_VERSION_FIELD_NUMBER = 4;
         public static final int OS_VERSION_FIELD_NUMBER = 5;
         private static final ExtendedDeviceInformation DEFAULT_INSTANCE = new ExtendedDeviceInformation();
-        private static volatile t_2<ExtendedDeviceInformation> PARSER = null;
+        private static volatile Parser<ExtendedDeviceInformation> PARSER = null;
         public static final int SCREEN_DENSITY_FIELD_NUMBER = 12;
         public static final int SCREEN_HEIGHT_FIELD_NUMBER = 11;
         public static final int SCREEN_WIDTH_FIELD_NUMBER = 10;
@@ -1783,7 +1784,7 @@ public final class ConversionEventOuterClass {
             }
 
             @Override
-            public jf.c_2 getAppPackageNameBytes() {
+            public ByteString getAppPackageNameBytes() {
                 return instance.getAppPackageNameBytes();
             }
 
@@ -1793,7 +1794,7 @@ public final class ConversionEventOuterClass {
             }
 
             @Override
-            public jf.c_2 getCarrierBytes() {
+            public ByteString getCarrierBytes() {
                 return instance.getCarrierBytes();
             }
 
@@ -1803,7 +1804,7 @@ public final class ConversionEventOuterClass {
             }
 
             @Override
-            public jf.c_2 getCpuCoreBytes() {
+            public ByteString getCpuCoreBytes() {
                 return instance.getCpuCoreBytes();
             }
 
@@ -1813,7 +1814,7 @@ public final class ConversionEventOuterClass {
             }
 
             @Override
-            public jf.c_2 getDeviceModelNameBytes() {
+            public ByteString getDeviceModelNameBytes() {
                 return instance.getDeviceModelNameBytes();
             }
 
@@ -1823,7 +1824,7 @@ public final class ConversionEventOuterClass {
             }
 
             @Override
-            public jf.c_2 getDeviceTimeZoneBytes() {
+            public ByteString getDeviceTimeZoneBytes() {
                 return instance.getDeviceTimeZoneBytes();
             }
 
@@ -1833,7 +1834,7 @@ public final class ConversionEventOuterClass {
             }
 
             @Override
-            public jf.c_2 getExternalStorageSizeBytes() {
+            public ByteString getExternalStorageSizeBytes() {
                 return instance.getExternalStorageSizeBytes();
             }
 
@@ -1843,7 +1844,7 @@ public final class ConversionEventOuterClass {
             }
 
             @Override
-            public jf.c_2 getExtinfoVersionBytes() {
+            public ByteString getExtinfoVersionBytes() {
                 return instance.getExtinfoVersionBytes();
             }
 
@@ -1853,7 +1854,7 @@ public final class ConversionEventOuterClass {
             }
 
             @Override
-            public jf.c_2 getFreeSpaceInExternalStorageSizeBytes() {
+            public ByteString getFreeSpaceInExternalStorageSizeBytes() {
                 return instance.getFreeSpaceInExternalStorageSizeBytes();
             }
 
@@ -1863,7 +1864,7 @@ public final class ConversionEventOuterClass {
             }
 
             @Override
-            public jf.c_2 getLocaleBytes() {
+            public ByteString getLocaleBytes() {
                 return instance.getLocaleBytes();
             }
 
@@ -1873,7 +1874,7 @@ public final class ConversionEventOuterClass {
             }
 
             @Override
-            public jf.c_2 getLongVersionBytes() {
+            public ByteString getLongVersionBytes() {
                 return instance.getLongVersionBytes();
             }
 
@@ -1883,7 +1884,7 @@ public final class ConversionEventOuterClass {
             }
 
             @Override
-            public jf.c_2 getOsVersionBytes() {
+            public ByteString getOsVersionBytes() {
                 return instance.getOsVersionBytes();
             }
 
@@ -1893,7 +1894,7 @@ public final class ConversionEventOuterClass {
             }
 
             @Override
-            public jf.c_2 getScreenDensityBytes() {
+            public ByteString getScreenDensityBytes() {
                 return instance.getScreenDensityBytes();
             }
 
@@ -1903,7 +1904,7 @@ public final class ConversionEventOuterClass {
             }
 
             @Override
-            public jf.c_2 getScreenHeightBytes() {
+            public ByteString getScreenHeightBytes() {
                 return instance.getScreenHeightBytes();
             }
 
@@ -1913,7 +1914,7 @@ public final class ConversionEventOuterClass {
             }
 
             @Override
-            public jf.c_2 getScreenWidthBytes() {
+            public ByteString getScreenWidthBytes() {
                 return instance.getScreenWidthBytes();
             }
 
@@ -1923,7 +1924,7 @@ public final class ConversionEventOuterClass {
             }
 
             @Override
-            public jf.c_2 getShortVersionBytes() {
+            public ByteString getShortVersionBytes() {
                 return instance.getShortVersionBytes();
             }
 
@@ -1933,7 +1934,7 @@ public final class ConversionEventOuterClass {
             }
 
             @Override
-            public jf.c_2 getTimezoneAbbrBytes() {
+            public ByteString getTimezoneAbbrBytes() {
                 return instance.getTimezoneAbbrBytes();
             }
 
@@ -1943,7 +1944,7 @@ public final class ConversionEventOuterClass {
                 return this;
             }
 
-            public Builder setAppPackageNameBytes(jf.c_2 byteString) {
+            public Builder setAppPackageNameBytes(ByteString byteString) {
                 copyOnWrite();
                 instance.setAppPackageNameBytes(byteString);
                 return this;
@@ -1955,7 +1956,7 @@ public final class ConversionEventOuterClass {
                 return this;
             }
 
-            public Builder setCarrierBytes(jf.c_2 byteString) {
+            public Builder setCarrierBytes(ByteString byteString) {
                 copyOnWrite();
                 instance.setCarrierBytes(byteString);
                 return this;
@@ -1967,7 +1968,7 @@ public final class ConversionEventOuterClass {
                 return this;
             }
 
-            public Builder setCpuCoreBytes(jf.c_2 byteString) {
+            public Builder setCpuCoreBytes(ByteString byteString) {
                 copyOnWrite();
                 instance.setCpuCoreBytes(byteString);
                 return this;
@@ -1979,7 +1980,7 @@ public final class ConversionEventOuterClass {
                 return this;
             }
 
-            public Builder setDeviceModelNameBytes(jf.c_2 byteString) {
+            public Builder setDeviceModelNameBytes(ByteString byteString) {
                 copyOnWrite();
                 instance.setDeviceModelNameBytes(byteString);
                 return this;
@@ -1991,7 +1992,7 @@ public final class ConversionEventOuterClass {
                 return this;
             }
 
-            public Builder setDeviceTimeZoneBytes(jf.c_2 byteString) {
+            public Builder setDeviceTimeZoneBytes(ByteString byteString) {
                 copyOnWrite();
                 instance.setDeviceTimeZoneBytes(byteString);
                 return this;
@@ -2003,7 +2004,7 @@ public final class ConversionEventOuterClass {
                 return this;
             }
 
-            public Builder setExternalStorageSizeBytes(jf.c_2 byteString) {
+            public Builder setExternalStorageSizeBytes(ByteString byteString) {
                 copyOnWrite();
                 instance.setExternalStorageSizeBytes(byteString);
                 return this;
@@ -2015,7 +2016,7 @@ public final class ConversionEventOuterClass {
                 return this;
             }
 
-            public Builder setExtinfoVersionBytes(jf.c_2 byteString) {
+            public Builder setExtinfoVersionBytes(ByteString byteString) {
                 copyOnWrite();
                 instance.setExtinfoVersionBytes(byteString);
                 return this;
@@ -2027,7 +2028,7 @@ public final class ConversionEventOuterClass {
                 return this;
             }
 
-            public Builder setFreeSpaceInExternalStorageSizeBytes(jf.c_2 byteString) {
+            public Builder setFreeSpaceInExternalStorageSizeBytes(ByteString byteString) {
                 copyOnWrite();
                 instance.setFreeSpaceInExternalStorageSizeBytes(byteString);
                 return this;
@@ -2039,7 +2040,7 @@ public final class ConversionEventOuterClass {
                 return this;
             }
 
-            public Builder setLocaleBytes(jf.c_2 byteString) {
+            public Builder setLocaleBytes(ByteString byteString) {
                 copyOnWrite();
                 instance.setLocaleBytes(byteString);
                 return this;
@@ -2051,7 +2052,7 @@ public final class ConversionEventOuterClass {
                 return this;
             }
 
-            public Builder setLongVersionBytes(jf.c_2 byteString) {
+            public Builder setLongVersionBytes(ByteString byteString) {
                 copyOnWrite();
                 instance.setLongVersionBytes(byteString);
                 return this;
@@ -2063,7 +2064,7 @@ public final class ConversionEventOuterClass {
                 return this;
             }
 
-            public Builder setOsVersionBytes(jf.c_2 byteString) {
+            public Builder setOsVersionBytes(ByteString byteString) {
                 copyOnWrite();
                 instance.setOsVersionBytes(byteString);
                 return this;
@@ -2075,7 +2076,7 @@ public final class ConversionEventOuterClass {
                 return this;
             }
 
-            public Builder setScreenDensityBytes(jf.c_2 byteString) {
+            public Builder setScreenDensityBytes(ByteString byteString) {
                 copyOnWrite();
                 instance.setScreenDensityBytes(byteString);
                 return this;
@@ -2087,7 +2088,7 @@ public final class ConversionEventOuterClass {
                 return this;
             }
 
-            public Builder setScreenHeightBytes(jf.c_2 byteString) {
+            public Builder setScreenHeightBytes(ByteString byteString) {
                 copyOnWrite();
                 instance.setScreenHeightBytes(byteString);
                 return this;
@@ -2099,7 +2100,7 @@ public final class ConversionEventOuterClass {
                 return this;
             }
 
-            public Builder setScreenWidthBytes(jf.c_2 byteString) {
+            public Builder setScreenWidthBytes(ByteString byteString) {
                 copyOnWrite();
                 instance.setScreenWidthBytes(byteString);
                 return this;
@@ -2111,7 +2112,7 @@ public final class ConversionEventOuterClass {
                 return this;
             }
 
-            public Builder setShortVersionBytes(jf.c_2 byteString) {
+            public Builder setShortVersionBytes(ByteString byteString) {
                 copyOnWrite();
                 instance.setShortVersionBytes(byteString);
                 return this;
@@ -2123,7 +2124,7 @@ public final class ConversionEventOuterClass {
                 return this;
             }
 
-            public Builder setTimezoneAbbrBytes(jf.c_2 byteString) {
+            public Builder setTimezoneAbbrBytes(ByteString byteString) {
                 copyOnWrite();
                 instance.setTimezoneAbbrBytes(byteString);
                 return this;
@@ -2217,7 +2218,7 @@ public final class ConversionEventOuterClass {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
         }
 
-        public static t_2<ExtendedDeviceInformation> parser() {
+        public static Parser<ExtendedDeviceInformation> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
@@ -2226,9 +2227,9 @@ public final class ConversionEventOuterClass {
             this.appPackageName_ = str;
         }
 
-        private void setAppPackageNameBytes(jf.c_2 byteString) {
+        private void setAppPackageNameBytes(ByteString byteString) {
             AbstractMessageLite.checkByteStringIsUtf8(byteString);
-            this.appPackageName_ = byteString.t();
+            this.appPackageName_ = byteString.toStringUtf8();
         }
 
         private void setCarrier(String str) {
@@ -2236,9 +2237,9 @@ public final class ConversionEventOuterClass {
             this.carrier_ = str;
         }
 
-        private void setCarrierBytes(jf.c_2 byteString) {
+        private void setCarrierBytes(ByteString byteString) {
             AbstractMessageLite.checkByteStringIsUtf8(byteString);
-            this.carrier_ = byteString.t();
+            this.carrier_ = byteString.toStringUtf8();
         }
 
         private void setCpuCore(String str) {
@@ -2246,9 +2247,9 @@ public final class ConversionEventOuterClass {
             this.cpuCore_ = str;
         }
 
-        private void setCpuCoreBytes(jf.c_2 byteString) {
+        private void setCpuCoreBytes(ByteString byteString) {
             AbstractMessageLite.checkByteStringIsUtf8(byteString);
-            this.cpuCore_ = byteString.t();
+            this.cpuCore_ = byteString.toStringUtf8();
         }
 
         private void setDeviceModelName(String str) {
@@ -2256,9 +2257,9 @@ public final class ConversionEventOuterClass {
             this.deviceModelName_ = str;
         }
 
-        private void setDeviceModelNameBytes(jf.c_2 byteString) {
+        private void setDeviceModelNameBytes(ByteString byteString) {
             AbstractMessageLite.checkByteStringIsUtf8(byteString);
-            this.deviceModelName_ = byteString.t();
+            this.deviceModelName_ = byteString.toStringUtf8();
         }
 
         private void setDeviceTimeZone(String str) {
@@ -2266,9 +2267,9 @@ public final class ConversionEventOuterClass {
             this.deviceTimeZone_ = str;
         }
 
-        private void setDeviceTimeZoneBytes(jf.c_2 byteString) {
+        private void setDeviceTimeZoneBytes(ByteString byteString) {
             AbstractMessageLite.checkByteStringIsUtf8(byteString);
-            this.deviceTimeZone_ = byteString.t();
+            this.deviceTimeZone_ = byteString.toStringUtf8();
         }
 
         private void setExternalStorageSize(String str) {
@@ -2276,9 +2277,9 @@ public final class ConversionEventOuterClass {
             this.externalStorageSize_ = str;
         }
 
-        private void setExternalStorageSizeBytes(jf.c_2 byteString) {
+        private void setExternalStorageSizeBytes(ByteString byteString) {
             AbstractMessageLite.checkByteStringIsUtf8(byteString);
-            this.externalStorageSize_ = byteString.t();
+            this.externalStorageSize_ = byteString.toStringUtf8();
         }
 
         private void setExtinfoVersion(String str) {
@@ -2286,9 +2287,9 @@ public final class ConversionEventOuterClass {
             this.extinfoVersion_ = str;
         }
 
-        private void setExtinfoVersionBytes(jf.c_2 byteString) {
+        private void setExtinfoVersionBytes(ByteString byteString) {
             AbstractMessageLite.checkByteStringIsUtf8(byteString);
-            this.extinfoVersion_ = byteString.t();
+            this.extinfoVersion_ = byteString.toStringUtf8();
         }
 
         private void setFreeSpaceInExternalStorageSize(String str) {
@@ -2296,9 +2297,9 @@ public final class ConversionEventOuterClass {
             this.freeSpaceInExternalStorageSize_ = str;
         }
 
-        private void setFreeSpaceInExternalStorageSizeBytes(jf.c_2 byteString) {
+        private void setFreeSpaceInExternalStorageSizeBytes(ByteString byteString) {
             AbstractMessageLite.checkByteStringIsUtf8(byteString);
-            this.freeSpaceInExternalStorageSize_ = byteString.t();
+            this.freeSpaceInExternalStorageSize_ = byteString.toStringUtf8();
         }
 
         private void setLocale(String str) {
@@ -2306,9 +2307,9 @@ public final class ConversionEventOuterClass {
             this.locale_ = str;
         }
 
-        private void setLocaleBytes(jf.c_2 byteString) {
+        private void setLocaleBytes(ByteString byteString) {
             AbstractMessageLite.checkByteStringIsUtf8(byteString);
-            this.locale_ = byteString.t();
+            this.locale_ = byteString.toStringUtf8();
         }
 
         private void setLongVersion(String str) {
@@ -2316,9 +2317,9 @@ public final class ConversionEventOuterClass {
             this.longVersion_ = str;
         }
 
-        private void setLongVersionBytes(jf.c_2 byteString) {
+        private void setLongVersionBytes(ByteString byteString) {
             AbstractMessageLite.checkByteStringIsUtf8(byteString);
-            this.longVersion_ = byteString.t();
+            this.longVersion_ = byteString.toStringUtf8();
         }
 
         private void setOsVersion(String str) {
@@ -2326,9 +2327,9 @@ public final class ConversionEventOuterClass {
             this.osVersion_ = str;
         }
 
-        private void setOsVersionBytes(jf.c_2 byteString) {
+        private void setOsVersionBytes(ByteString byteString) {
             AbstractMessageLite.checkByteStringIsUtf8(byteString);
-            this.osVersion_ = byteString.t();
+            this.osVersion_ = byteString.toStringUtf8();
         }
 
         private void setScreenDensity(String str) {
@@ -2336,9 +2337,9 @@ public final class ConversionEventOuterClass {
             this.screenDensity_ = str;
         }
 
-        private void setScreenDensityBytes(jf.c_2 byteString) {
+        private void setScreenDensityBytes(ByteString byteString) {
             AbstractMessageLite.checkByteStringIsUtf8(byteString);
-            this.screenDensity_ = byteString.t();
+            this.screenDensity_ = byteString.toStringUtf8();
         }
 
         private void setScreenHeight(String str) {
@@ -2346,9 +2347,9 @@ public final class ConversionEventOuterClass {
             this.screenHeight_ = str;
         }
 
-        private void setScreenHeightBytes(jf.c_2 byteString) {
+        private void setScreenHeightBytes(ByteString byteString) {
             AbstractMessageLite.checkByteStringIsUtf8(byteString);
-            this.screenHeight_ = byteString.t();
+            this.screenHeight_ = byteString.toStringUtf8();
         }
 
         private void setScreenWidth(String str) {
@@ -2356,9 +2357,9 @@ public final class ConversionEventOuterClass {
             this.screenWidth_ = str;
         }
 
-        private void setScreenWidthBytes(jf.c_2 byteString) {
+        private void setScreenWidthBytes(ByteString byteString) {
             AbstractMessageLite.checkByteStringIsUtf8(byteString);
-            this.screenWidth_ = byteString.t();
+            this.screenWidth_ = byteString.toStringUtf8();
         }
 
         private void setShortVersion(String str) {
@@ -2366,9 +2367,9 @@ public final class ConversionEventOuterClass {
             this.shortVersion_ = str;
         }
 
-        private void setShortVersionBytes(jf.c_2 byteString) {
+        private void setShortVersionBytes(ByteString byteString) {
             AbstractMessageLite.checkByteStringIsUtf8(byteString);
-            this.shortVersion_ = byteString.t();
+            this.shortVersion_ = byteString.toStringUtf8();
         }
 
         private void setTimezoneAbbr(String str) {
@@ -2376,9 +2377,9 @@ public final class ConversionEventOuterClass {
             this.timezoneAbbr_ = str;
         }
 
-        private void setTimezoneAbbrBytes(jf.c_2 byteString) {
+        private void setTimezoneAbbrBytes(ByteString byteString) {
             AbstractMessageLite.checkByteStringIsUtf8(byteString);
-            this.timezoneAbbr_ = byteString.t();
+            this.timezoneAbbr_ = byteString.toStringUtf8();
         }
 
         @Override
@@ -2398,7 +2399,7 @@ public final class ConversionEventOuterClass {
                 case 5:
                     return DEFAULT_INSTANCE;
                 case 6:
-                    t_2<ExtendedDeviceInformation> parser = PARSER;
+                    Parser<ExtendedDeviceInformation> parser = PARSER;
                     if (parser == null) {
                         synchronized (ExtendedDeviceInformation.class) {
                             parser = PARSER;
@@ -2420,8 +2421,8 @@ public final class ConversionEventOuterClass {
         }
 
         @Override
-        public jf.c_2 getAppPackageNameBytes() {
-            return jf.c_2.e(this.appPackageName_);
+        public ByteString getAppPackageNameBytes() {
+            return ByteString.copyFromUtf8(this.appPackageName_);
         }
 
         @Override
@@ -2430,8 +2431,8 @@ public final class ConversionEventOuterClass {
         }
 
         @Override
-        public jf.c_2 getCarrierBytes() {
-            return jf.c_2.e(this.carrier_);
+        public ByteString getCarrierBytes() {
+            return ByteString.copyFromUtf8(this.carrier_);
         }
 
         @Override
@@ -2440,8 +2441,8 @@ public final class ConversionEventOuterClass {
         }
 
         @Override
-        public jf.c_2 getCpuCoreBytes() {
-            return jf.c_2.e(this.cpuCore_);
+        public ByteString getCpuCoreBytes() {
+            return ByteString.copyFromUtf8(this.cpuCore_);
         }
 
         @Override
@@ -2450,8 +2451,8 @@ public final class ConversionEventOuterClass {
         }
 
         @Override
-        public jf.c_2 getDeviceModelNameBytes() {
-            return jf.c_2.e(this.deviceModelName_);
+        public ByteString getDeviceModelNameBytes() {
+            return ByteString.copyFromUtf8(this.deviceModelName_);
         }
 
         @Override
@@ -2460,8 +2461,8 @@ public final class ConversionEventOuterClass {
         }
 
         @Override
-        public jf.c_2 getDeviceTimeZoneBytes() {
-            return jf.c_2.e(this.deviceTimeZone_);
+        public ByteString getDeviceTimeZoneBytes() {
+            return ByteString.copyFromUtf8(this.deviceTimeZone_);
         }
 
         @Override
@@ -2470,8 +2471,8 @@ public final class ConversionEventOuterClass {
         }
 
         @Override
-        public jf.c_2 getExternalStorageSizeBytes() {
-            return jf.c_2.e(this.externalStorageSize_);
+        public ByteString getExternalStorageSizeBytes() {
+            return ByteString.copyFromUtf8(this.externalStorageSize_);
         }
 
         @Override
@@ -2480,8 +2481,8 @@ public final class ConversionEventOuterClass {
         }
 
         @Override
-        public jf.c_2 getExtinfoVersionBytes() {
-            return jf.c_2.e(this.extinfoVersion_);
+        public ByteString getExtinfoVersionBytes() {
+            return ByteString.copyFromUtf8(this.extinfoVersion_);
         }
 
         @Override
@@ -2490,8 +2491,8 @@ public final class ConversionEventOuterClass {
         }
 
         @Override
-        public jf.c_2 getFreeSpaceInExternalStorageSizeBytes() {
-            return jf.c_2.e(this.freeSpaceInExternalStorageSize_);
+        public ByteString getFreeSpaceInExternalStorageSizeBytes() {
+            return ByteString.copyFromUtf8(this.freeSpaceInExternalStorageSize_);
         }
 
         @Override
@@ -2500,8 +2501,8 @@ public final class ConversionEventOuterClass {
         }
 
         @Override
-        public jf.c_2 getLocaleBytes() {
-            return jf.c_2.e(this.locale_);
+        public ByteString getLocaleBytes() {
+            return ByteString.copyFromUtf8(this.locale_);
         }
 
         @Override
@@ -2510,8 +2511,8 @@ public final class ConversionEventOuterClass {
         }
 
         @Override
-        public jf.c_2 getLongVersionBytes() {
-            return jf.c_2.e(this.longVersion_);
+        public ByteString getLongVersionBytes() {
+            return ByteString.copyFromUtf8(this.longVersion_);
         }
 
         @Override
@@ -2520,8 +2521,8 @@ public final class ConversionEventOuterClass {
         }
 
         @Override
-        public jf.c_2 getOsVersionBytes() {
-            return jf.c_2.e(this.osVersion_);
+        public ByteString getOsVersionBytes() {
+            return ByteString.copyFromUtf8(this.osVersion_);
         }
 
         @Override
@@ -2530,8 +2531,8 @@ public final class ConversionEventOuterClass {
         }
 
         @Override
-        public jf.c_2 getScreenDensityBytes() {
-            return jf.c_2.e(this.screenDensity_);
+        public ByteString getScreenDensityBytes() {
+            return ByteString.copyFromUtf8(this.screenDensity_);
         }
 
         @Override
@@ -2540,8 +2541,8 @@ public final class ConversionEventOuterClass {
         }
 
         @Override
-        public jf.c_2 getScreenHeightBytes() {
-            return jf.c_2.e(this.screenHeight_);
+        public ByteString getScreenHeightBytes() {
+            return ByteString.copyFromUtf8(this.screenHeight_);
         }
 
         @Override
@@ -2550,8 +2551,8 @@ public final class ConversionEventOuterClass {
         }
 
         @Override
-        public jf.c_2 getScreenWidthBytes() {
-            return jf.c_2.e(this.screenWidth_);
+        public ByteString getScreenWidthBytes() {
+            return ByteString.copyFromUtf8(this.screenWidth_);
         }
 
         @Override
@@ -2560,8 +2561,8 @@ public final class ConversionEventOuterClass {
         }
 
         @Override
-        public jf.c_2 getShortVersionBytes() {
-            return jf.c_2.e(this.shortVersion_);
+        public ByteString getShortVersionBytes() {
+            return ByteString.copyFromUtf8(this.shortVersion_);
         }
 
         @Override
@@ -2570,8 +2571,8 @@ public final class ConversionEventOuterClass {
         }
 
         @Override
-        public jf.c_2 getTimezoneAbbrBytes() {
-            return jf.c_2.e(this.timezoneAbbr_);
+        public ByteString getTimezoneAbbrBytes() {
+            return ByteString.copyFromUtf8(this.timezoneAbbr_);
         }
 
         public static Builder newBuilder(ExtendedDeviceInformation extendedDeviceInformation) {
@@ -2586,11 +2587,11 @@ public final class ConversionEventOuterClass {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
         }
 
-        public static ExtendedDeviceInformation parseFrom(jf.c_2 byteString) throws InvalidProtocolBufferException {
+        public static ExtendedDeviceInformation parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
         }
 
-        public static ExtendedDeviceInformation parseFrom(jf.c_2 byteString, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        public static ExtendedDeviceInformation parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
         }
 
@@ -2619,73 +2620,73 @@ public final class ConversionEventOuterClass {
         }
     }
 
-    public interface ExtendedDeviceInformationOrBuilder extends n_2 {
+    public interface ExtendedDeviceInformationOrBuilder extends MessageLiteOrBuilder {
         String getAppPackageName();
 
-        jf.c_2 getAppPackageNameBytes();
+        ByteString getAppPackageNameBytes();
 
         String getCarrier();
 
-        jf.c_2 getCarrierBytes();
+        ByteString getCarrierBytes();
 
         String getCpuCore();
 
-        jf.c_2 getCpuCoreBytes();
+        ByteString getCpuCoreBytes();
 
         @Override
-        MessageLite getDefaultInstanceForType_2();
+        MessageLite getDefaultInstanceForType();
 
         String getDeviceModelName();
 
-        jf.c_2 getDeviceModelNameBytes();
+        ByteString getDeviceModelNameBytes();
 
         String getDeviceTimeZone();
 
-        jf.c_2 getDeviceTimeZoneBytes();
+        ByteString getDeviceTimeZoneBytes();
 
         String getExternalStorageSize();
 
-        jf.c_2 getExternalStorageSizeBytes();
+        ByteString getExternalStorageSizeBytes();
 
         String getExtinfoVersion();
 
-        jf.c_2 getExtinfoVersionBytes();
+        ByteString getExtinfoVersionBytes();
 
         String getFreeSpaceInExternalStorageSize();
 
-        jf.c_2 getFreeSpaceInExternalStorageSizeBytes();
+        ByteString getFreeSpaceInExternalStorageSizeBytes();
 
         String getLocale();
 
-        jf.c_2 getLocaleBytes();
+        ByteString getLocaleBytes();
 
         String getLongVersion();
 
-        jf.c_2 getLongVersionBytes();
+        ByteString getLongVersionBytes();
 
         String getOsVersion();
 
-        jf.c_2 getOsVersionBytes();
+        ByteString getOsVersionBytes();
 
         String getScreenDensity();
 
-        jf.c_2 getScreenDensityBytes();
+        ByteString getScreenDensityBytes();
 
         String getScreenHeight();
 
-        jf.c_2 getScreenHeightBytes();
+        ByteString getScreenHeightBytes();
 
         String getScreenWidth();
 
-        jf.c_2 getScreenWidthBytes();
+        ByteString getScreenWidthBytes();
 
         String getShortVersion();
 
-        jf.c_2 getShortVersionBytes();
+        ByteString getShortVersionBytes();
 
         String getTimezoneAbbr();
 
-        jf.c_2 getTimezoneAbbrBytes();
+        ByteString getTimezoneAbbrBytes();
 
         @Override
         boolean isInitialized();

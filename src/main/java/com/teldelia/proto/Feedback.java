@@ -1,5 +1,6 @@
 package com.teldelia.proto;
 
+import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
@@ -10,14 +11,14 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import protobuf.MessageParser;
-import protobuf.PreviewCoordinator;
+import com.google.protobuf.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 public final class Feedback {
   private Feedback() {}
 
   public interface BinaryFeedbackOrBuilder extends
-      PreviewCoordinator {
+      MessageLiteOrBuilder {
 
     boolean getChoice();
 
@@ -48,12 +49,12 @@ public final class Feedback {
     }
 
     public static BinaryFeedback parseFrom(
-        protobuf.ByteSequence data)
+        ByteString data)
         throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static BinaryFeedback parseFrom(
-        protobuf.ByteSequence data,
+        ByteString data,
         ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
@@ -174,7 +175,7 @@ public final class Feedback {
           return DEFAULT_INSTANCE;
         }
         case GET_PARSER: {
-          MessageParser<BinaryFeedback> parser = PARSER;
+          Parser<BinaryFeedback> parser = PARSER;
           if (parser == null) {
             synchronized (BinaryFeedback.class) {
               parser = PARSER;
@@ -210,22 +211,22 @@ public final class Feedback {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile MessageParser<BinaryFeedback> PARSER;
+    private static volatile Parser<BinaryFeedback> PARSER;
 
-    public static MessageParser<BinaryFeedback> parser() {
+    public static Parser<BinaryFeedback> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }
 
   public interface FreeformTextFeedbackOrBuilder extends
-      PreviewCoordinator {
+      MessageLiteOrBuilder {
 
     @Override
     MessageLite getDefaultInstanceForType();
 
     String getFeedback();
 
-    protobuf.ByteSequence
+    ByteString
         getFeedbackBytes();
 
     @Override
@@ -247,9 +248,9 @@ public final class Feedback {
     }
 
     @Override
-    public protobuf.ByteSequence
+    public ByteString
         getFeedbackBytes() {
-      return protobuf.ByteSequence.fromUtf8(feedback_);
+      return ByteString.copyFromUtf8(feedback_);
     }
 
     private void setFeedback(
@@ -263,18 +264,18 @@ public final class Feedback {
       feedback_ = getDefaultInstance().getFeedback();
     }
     private void setFeedbackBytes(
-        protobuf.ByteSequence value) {
+        ByteString value) {
       checkByteStringIsUtf8(value);
-      feedback_ = value.toUtf8String();
+      feedback_ = value.toStringUtf8();
     }
 
     public static FreeformTextFeedback parseFrom(
-        protobuf.ByteSequence data)
+        ByteString data)
         throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static FreeformTextFeedback parseFrom(
-        protobuf.ByteSequence data,
+        ByteString data,
         ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
@@ -360,7 +361,7 @@ public final class Feedback {
       }
 
       @Override
-      public protobuf.ByteSequence
+      public ByteString
           getFeedbackBytes() {
         return instance.getFeedbackBytes();
       }
@@ -379,7 +380,7 @@ public final class Feedback {
       }
 
       public Builder setFeedbackBytes(
-          protobuf.ByteSequence value) {
+          ByteString value) {
         copyOnWrite();
         instance.setFeedbackBytes(value);
         return this;
@@ -409,7 +410,7 @@ public final class Feedback {
           return DEFAULT_INSTANCE;
         }
         case GET_PARSER: {
-          MessageParser<FreeformTextFeedback> parser = PARSER;
+          Parser<FreeformTextFeedback> parser = PARSER;
           if (parser == null) {
             synchronized (FreeformTextFeedback.class) {
               parser = PARSER;
@@ -445,9 +446,9 @@ public final class Feedback {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile MessageParser<FreeformTextFeedback> PARSER;
+    private static volatile Parser<FreeformTextFeedback> PARSER;
 
-    public static MessageParser<FreeformTextFeedback> parser() {
+    public static Parser<FreeformTextFeedback> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }

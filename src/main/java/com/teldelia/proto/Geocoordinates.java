@@ -1,5 +1,6 @@
 package com.teldelia.proto;
 
+import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
@@ -10,14 +11,14 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import protobuf.MessageParser;
-import protobuf.PreviewCoordinator;
+import com.google.protobuf.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 public final class Geocoordinates {
   private Geocoordinates() {}
 
   public interface GeoCoordinateOrBuilder extends
-      PreviewCoordinator {
+      MessageLiteOrBuilder {
 
     @Override
     MessageLite getDefaultInstanceForType();
@@ -66,12 +67,12 @@ public final class Geocoordinates {
     }
 
     public static GeoCoordinate parseFrom(
-        protobuf.ByteSequence data)
+        ByteString data)
         throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static GeoCoordinate parseFrom(
-        protobuf.ByteSequence data,
+        ByteString data,
         ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
@@ -210,7 +211,7 @@ public final class Geocoordinates {
           return DEFAULT_INSTANCE;
         }
         case GET_PARSER: {
-          MessageParser<GeoCoordinate> parser = PARSER;
+          Parser<GeoCoordinate> parser = PARSER;
           if (parser == null) {
             synchronized (GeoCoordinate.class) {
               parser = PARSER;
@@ -246,9 +247,9 @@ public final class Geocoordinates {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile MessageParser<GeoCoordinate> PARSER;
+    private static volatile Parser<GeoCoordinate> PARSER;
 
-    public static MessageParser<GeoCoordinate> parser() {
+    public static Parser<GeoCoordinate> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }

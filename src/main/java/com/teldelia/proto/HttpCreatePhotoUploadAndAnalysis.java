@@ -10,9 +10,9 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import jf.c_2;
-import jf.n_2;
-import jf.t_2;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 public final class HttpCreatePhotoUploadAndAnalysis {
   private HttpCreatePhotoUploadAndAnalysis() {}
@@ -37,9 +37,9 @@ public final class HttpCreatePhotoUploadAndAnalysis {
     }
     @Override
     
-    public c_2
+    public ByteString
         getSourceIdentifierHashBytes() {
-      return c_2.e(sourceIdentifierHash_);
+      return ByteString.copyFromUtf8(sourceIdentifierHash_);
     }
     private void setSourceIdentifierHash(
         String value) {
@@ -51,9 +51,9 @@ public final class HttpCreatePhotoUploadAndAnalysis {
       sourceIdentifierHash_ = getDefaultInstance().getSourceIdentifierHash();
     }
     private void setSourceIdentifierHashBytes(
-        c_2 value) {
+        ByteString value) {
       AbstractMessageLite.checkByteStringIsUtf8(value);
-      sourceIdentifierHash_ = value.t();
+      sourceIdentifierHash_ = value.toStringUtf8();
     }
 
     public static final int WIDTH_PX_FIELD_NUMBER = 2;
@@ -150,9 +150,9 @@ public final class HttpCreatePhotoUploadAndAnalysis {
     }
     @Override
     
-    public c_2
+    public ByteString
         getResourceUriBytes() {
-      return c_2.e(resourceUri_);
+      return ByteString.copyFromUtf8(resourceUri_);
     }
     private void setResourceUri(
         String value) {
@@ -164,9 +164,9 @@ public final class HttpCreatePhotoUploadAndAnalysis {
       resourceUri_ = getDefaultInstance().getResourceUri();
     }
     private void setResourceUriBytes(
-        c_2 value) {
+        ByteString value) {
       AbstractMessageLite.checkByteStringIsUtf8(value);
-      resourceUri_ = value.t();
+      resourceUri_ = value.toStringUtf8();
     }
 
     public static final int PHOTO_ANALYSIS_FIELD_NUMBER = 8;
@@ -200,12 +200,12 @@ public final class HttpCreatePhotoUploadAndAnalysis {
     }
 
     public static UploadPhotoResponse parseFrom(
-        c_2 data)
+        ByteString data)
         throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static UploadPhotoResponse parseFrom(
-        c_2 data,
+        ByteString data,
         ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
@@ -282,7 +282,7 @@ public final class HttpCreatePhotoUploadAndAnalysis {
         return instance.getSourceIdentifierHash();
       }
       @Override
-      public c_2 getSourceIdentifierHashBytes() {
+      public ByteString getSourceIdentifierHashBytes() {
         return instance.getSourceIdentifierHashBytes();
       }
        public Builder setSourceIdentifierHash(
@@ -297,7 +297,7 @@ public final class HttpCreatePhotoUploadAndAnalysis {
         return this;
       }
        public Builder setSourceIdentifierHashBytes(
-      c_2 value) {
+      ByteString value) {
         copyOnWrite();
         applySourceIdentifierHashBytes(instance, value);
         return this;
@@ -392,7 +392,7 @@ public final class HttpCreatePhotoUploadAndAnalysis {
         return instance.getResourceUri();
       }
       @Override
-      public c_2 getResourceUriBytes() {
+      public ByteString getResourceUriBytes() {
         return instance.getResourceUriBytes();
       }
        public Builder setResourceUri(
@@ -407,7 +407,7 @@ public final class HttpCreatePhotoUploadAndAnalysis {
         return this;
       }
        public Builder setResourceUriBytes(
-      c_2 value) {
+      ByteString value) {
         copyOnWrite();
         applyResourceUriBytes(instance, value);
         return this;
@@ -474,7 +474,7 @@ public final class HttpCreatePhotoUploadAndAnalysis {
           return DEFAULT_INSTANCE;
         }
         case 6: {
-          t_2<UploadPhotoResponse> parser = PARSER;
+          Parser<UploadPhotoResponse> parser = PARSER;
           if (parser == null) {
             synchronized (UploadPhotoResponse.class) {
               parser = PARSER;
@@ -498,7 +498,7 @@ public final class HttpCreatePhotoUploadAndAnalysis {
     }
 
 
-    public static  void applyResourceUriBytes(com.teldelia.proto.HttpCreatePhotoUploadAndAnalysis.UploadPhotoResponse obj, c_2
+    public static  void applyResourceUriBytes(com.teldelia.proto.HttpCreatePhotoUploadAndAnalysis.UploadPhotoResponse obj, ByteString
         value) {
       obj.setResourceUriBytes(value);
     }
@@ -508,7 +508,7 @@ public final class HttpCreatePhotoUploadAndAnalysis {
       obj.setSourceIdentifierHash(value);
     }
 
-    public static  void applySourceIdentifierHashBytes(com.teldelia.proto.HttpCreatePhotoUploadAndAnalysis.UploadPhotoResponse obj, c_2
+    public static  void applySourceIdentifierHashBytes(com.teldelia.proto.HttpCreatePhotoUploadAndAnalysis.UploadPhotoResponse obj, ByteString
         value) {
       obj.setSourceIdentifierHashBytes(value);
     }
@@ -584,20 +584,20 @@ public final class HttpCreatePhotoUploadAndAnalysis {
     public static  void applySetResourceUri(com.teldelia.proto.HttpCreatePhotoUploadAndAnalysis.UploadPhotoResponse obj, java.lang.String value) {
       obj.setResourceUri(value);
     }
-    private static volatile t_2<UploadPhotoResponse> PARSER;
+    private static volatile Parser<UploadPhotoResponse> PARSER;
 
-    public static t_2<UploadPhotoResponse> parser() {
+    public static Parser<UploadPhotoResponse> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }
 
   public interface UploadPhotoResponseOrBuilder extends
-      n_2 {
+      MessageLiteOrBuilder {
 
     
     String getSourceIdentifierHash();
     
-    c_2
+    ByteString
         getSourceIdentifierHashBytes();
 
     
@@ -618,7 +618,7 @@ public final class HttpCreatePhotoUploadAndAnalysis {
     
     String getResourceUri();
     
-    c_2
+    ByteString
         getResourceUriBytes();
 
     boolean hasPhotoAnalysis();

@@ -1,5 +1,6 @@
 package com.teldelia.proto;
 
+import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
@@ -13,27 +14,27 @@ import java.nio.ByteBuffer;
 import java.util.Collections;
 import java.util.List;
 
-import jf.n_2;
-import jf.t_2;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 public final class PersonOuterClass {
   private PersonOuterClass() {}
 
   public static void registerAllExtensions(ExtensionRegistryLite registry) {}
 
-  public interface PersonOrBuilder extends n_2 {
+  public interface PersonOrBuilder extends MessageLiteOrBuilder {
 
     String getUuid();
 
-    jf.c_2 getUuidBytes();
+    ByteString getUuidBytes();
 
     String getFirstName();
 
-    jf.c_2 getFirstNameBytes();
+    ByteString getFirstNameBytes();
 
     String getLastName();
 
-    jf.c_2 getLastNameBytes();
+    ByteString getLastNameBytes();
 
     boolean hasBirthday();
 
@@ -53,11 +54,11 @@ public final class PersonOuterClass {
 
     String getDeviceContactIds(int index);
 
-    jf.c_2 getDeviceContactIdsBytes(int index);
+    ByteString getDeviceContactIdsBytes(int index);
 
     String getFaceInstanceCollectionId();
 
-    jf.c_2 getFaceInstanceCollectionIdBytes();
+    ByteString getFaceInstanceCollectionIdBytes();
 
     boolean getIsDeceased();
 
@@ -421,9 +422,9 @@ public final class PersonOuterClass {
       return uuid_;
     }
     @Override
-    public jf.c_2
+    public ByteString
         getUuidBytes() {
-      return jf.c_2.e(uuid_);
+      return ByteString.copyFromUtf8(uuid_);
     }
     private void setUuid(
         String value) {
@@ -435,9 +436,9 @@ public final class PersonOuterClass {
       uuid_ = getDefaultInstance().getUuid();
     }
     private void setUuidBytes(
-        jf.c_2 value) {
+        ByteString value) {
       com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
-      uuid_ = value.t();
+      uuid_ = value.toStringUtf8();
     }
 
     public static final int FIRST_NAME_FIELD_NUMBER = 2;
@@ -447,9 +448,9 @@ public final class PersonOuterClass {
       return firstName_;
     }
     @Override
-    public jf.c_2
+    public ByteString
         getFirstNameBytes() {
-      return jf.c_2.e(firstName_);
+      return ByteString.copyFromUtf8(firstName_);
     }
     private void setFirstName(
         String value) {
@@ -461,9 +462,9 @@ public final class PersonOuterClass {
       firstName_ = getDefaultInstance().getFirstName();
     }
     private void setFirstNameBytes(
-        jf.c_2 value) {
+        ByteString value) {
       com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
-      firstName_ = value.t();
+      firstName_ = value.toStringUtf8();
     }
 
     public static final int LAST_NAME_FIELD_NUMBER = 3;
@@ -473,9 +474,9 @@ public final class PersonOuterClass {
       return lastName_;
     }
     @Override
-    public jf.c_2
+    public ByteString
         getLastNameBytes() {
-      return jf.c_2.e(lastName_);
+      return ByteString.copyFromUtf8(lastName_);
     }
     private void setLastName(
         String value) {
@@ -487,9 +488,9 @@ public final class PersonOuterClass {
       lastName_ = getDefaultInstance().getLastName();
     }
     private void setLastNameBytes(
-        jf.c_2 value) {
+        ByteString value) {
       com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
-      lastName_ = value.t();
+      lastName_ = value.toStringUtf8();
     }
 
     public static final int BIRTHDAY_FIELD_NUMBER = 4;
@@ -580,9 +581,9 @@ public final class PersonOuterClass {
       return deviceContactIds_.get(index);
     }
     @Override
-    public jf.c_2
+    public ByteString
         getDeviceContactIdsBytes(int index) {
-      return jf.c_2.e(
+      return ByteString.copyFromUtf8(
           deviceContactIds_.get(index));
     }
     private void ensureDeviceContactIdsIsMutable() {
@@ -613,10 +614,10 @@ public final class PersonOuterClass {
       deviceContactIds_ = GeneratedMessageLite.emptyProtobufList();
     }
     private void addDeviceContactIdsBytes(
-        jf.c_2 value) {
+        ByteString value) {
       com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
       ensureDeviceContactIdsIsMutable();
-      deviceContactIds_.add(value.t());
+      deviceContactIds_.add(value.toStringUtf8());
     }
 
     public static final int FACE_INSTANCE_COLLECTION_ID_FIELD_NUMBER = 8;
@@ -626,9 +627,9 @@ public final class PersonOuterClass {
       return faceInstanceCollectionId_;
     }
     @Override
-    public jf.c_2
+    public ByteString
         getFaceInstanceCollectionIdBytes() {
-      return jf.c_2.e(faceInstanceCollectionId_);
+      return ByteString.copyFromUtf8(faceInstanceCollectionId_);
     }
     private void setFaceInstanceCollectionId(
         String value) {
@@ -640,9 +641,9 @@ public final class PersonOuterClass {
       faceInstanceCollectionId_ = getDefaultInstance().getFaceInstanceCollectionId();
     }
     private void setFaceInstanceCollectionIdBytes(
-        jf.c_2 value) {
+        ByteString value) {
       com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
-      faceInstanceCollectionId_ = value.t();
+      faceInstanceCollectionId_ = value.toStringUtf8();
     }
 
     public static final int IS_DECEASED_FIELD_NUMBER = 9;
@@ -672,12 +673,12 @@ public final class PersonOuterClass {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static Person parseFrom(
-        jf.c_2 data)
+        ByteString data)
         throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static Person parseFrom(
-        jf.c_2 data,
+        ByteString data,
         ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
@@ -744,7 +745,7 @@ public final class PersonOuterClass {
         return instance.getUuid();
       }
       @Override
-      public jf.c_2
+      public ByteString
           getUuidBytes() {
         return instance.getUuidBytes();
       }
@@ -760,7 +761,7 @@ public final class PersonOuterClass {
         return this;
       }
       public Builder setUuidBytes(
-          jf.c_2 value) {
+          ByteString value) {
         copyOnWrite();
         instance.setUuidBytes(value);
         return this;
@@ -771,7 +772,7 @@ public final class PersonOuterClass {
         return instance.getFirstName();
       }
       @Override
-      public jf.c_2
+      public ByteString
           getFirstNameBytes() {
         return instance.getFirstNameBytes();
       }
@@ -787,7 +788,7 @@ public final class PersonOuterClass {
         return this;
       }
       public Builder setFirstNameBytes(
-          jf.c_2 value) {
+          ByteString value) {
         copyOnWrite();
         instance.setFirstNameBytes(value);
         return this;
@@ -798,7 +799,7 @@ public final class PersonOuterClass {
         return instance.getLastName();
       }
       @Override
-      public jf.c_2
+      public ByteString
           getLastNameBytes() {
         return instance.getLastNameBytes();
       }
@@ -814,7 +815,7 @@ public final class PersonOuterClass {
         return this;
       }
       public Builder setLastNameBytes(
-          jf.c_2 value) {
+          ByteString value) {
         copyOnWrite();
         instance.setLastNameBytes(value);
         return this;
@@ -912,7 +913,7 @@ public final class PersonOuterClass {
         return instance.getDeviceContactIds(index);
       }
       @Override
-      public jf.c_2
+      public ByteString
           getDeviceContactIdsBytes(int index) {
         return instance.getDeviceContactIdsBytes(index);
       }
@@ -940,7 +941,7 @@ public final class PersonOuterClass {
         return this;
       }
       public Builder addDeviceContactIdsBytes(
-          jf.c_2 value) {
+          ByteString value) {
         copyOnWrite();
         instance.addDeviceContactIdsBytes(value);
         return this;
@@ -951,7 +952,7 @@ public final class PersonOuterClass {
         return instance.getFaceInstanceCollectionId();
       }
       @Override
-      public jf.c_2
+      public ByteString
           getFaceInstanceCollectionIdBytes() {
         return instance.getFaceInstanceCollectionIdBytes();
       }
@@ -967,7 +968,7 @@ public final class PersonOuterClass {
         return this;
       }
       public Builder setFaceInstanceCollectionIdBytes(
-          jf.c_2 value) {
+          ByteString value) {
         copyOnWrite();
         instance.setFaceInstanceCollectionIdBytes(value);
         return this;
@@ -1020,7 +1021,7 @@ public final class PersonOuterClass {
             return DEFAULT_INSTANCE;
         }
         case 6: {
-            t_2<Person> parser = PARSER;
+            Parser<Person> parser = PARSER;
             if (parser == null) {
               synchronized (Person.class) {
                 parser = PARSER;
@@ -1056,9 +1057,9 @@ public final class PersonOuterClass {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile t_2<Person> PARSER;
+    private static volatile Parser<Person> PARSER;
 
-    public static t_2<Person> parser() {
+    public static Parser<Person> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }

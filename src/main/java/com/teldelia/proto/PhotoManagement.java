@@ -13,9 +13,9 @@ import java.nio.ByteBuffer;
 import java.util.Collections;
 import java.util.List;
 
-import jf.ByteString;
-import jf.Parser;
-import jf.PreviewCoordinator;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 public final class PhotoManagement {
     private PhotoManagement() {
@@ -630,7 +630,7 @@ public final class PhotoManagement {
         }
     }
 
-    public interface PhotoManagementConversionOrBuilder extends PreviewCoordinator {
+    public interface PhotoManagementConversionOrBuilder extends MessageLiteOrBuilder {
         PhotoAnalysisOuterClass.PhotoAnalysis getAnalysisResult();
 
         PhotoManagementConversion.Status getAnalysisStatus();
@@ -941,7 +941,7 @@ public final class PhotoManagement {
         }
     }
 
-    public interface PhotoManagementConversionResponseOrBuilder extends PreviewCoordinator {
+    public interface PhotoManagementConversionResponseOrBuilder extends MessageLiteOrBuilder {
         PhotoManagementConversion getConversions(int index);
 
         int getConversionsCount();

@@ -5,9 +5,9 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLite;
 
-import protolite.ByteSequence;
-import protolite.MessageParser;
-import protolite.ReadableMessage;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 public final class PhotoProcessingJobOuterClass {
   private PhotoProcessingJobOuterClass() {}
@@ -198,7 +198,7 @@ public final class PhotoProcessingJobOuterClass {
     }
 
     public interface ScheduleJobsOrBuilder extends
-        ReadableMessage {
+        MessageLiteOrBuilder {
 
       @Override
       MessageLite getDefaultInstanceForType();
@@ -276,13 +276,13 @@ public final class PhotoProcessingJobOuterClass {
             DEFAULT_INSTANCE, data, extensionRegistry);
       }
       public static com.teldelia.proto.PhotoProcessingJobOuterClass.PhotoProcessingJob.ScheduleJobs parseFrom(
-          ByteSequence data)
+          ByteString data)
           throws com.google.protobuf.InvalidProtocolBufferException {
         return com.google.protobuf.GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, data);
       }
       public static com.teldelia.proto.PhotoProcessingJobOuterClass.PhotoProcessingJob.ScheduleJobs parseFrom(
-          ByteSequence data,
+          ByteString data,
           ExtensionRegistryLite extensionRegistry)
           throws com.google.protobuf.InvalidProtocolBufferException {
         return com.google.protobuf.GeneratedMessageLite.parseFrom(
@@ -430,7 +430,7 @@ public final class PhotoProcessingJobOuterClass {
             return DEFAULT_INSTANCE;
           }
           case GET_PARSER: {
-            MessageParser<com.teldelia.proto.PhotoProcessingJobOuterClass.PhotoProcessingJob.ScheduleJobs> parser = PARSER;
+            Parser<com.teldelia.proto.PhotoProcessingJobOuterClass.PhotoProcessingJob.ScheduleJobs> parser = PARSER;
             if (parser == null) {
               synchronized (com.teldelia.proto.PhotoProcessingJobOuterClass.PhotoProcessingJob.ScheduleJobs.class) {
                 parser = PARSER;
@@ -467,9 +467,9 @@ public final class PhotoProcessingJobOuterClass {
         return DEFAULT_INSTANCE;
       }
 
-      private static volatile MessageParser<ScheduleJobs> PARSER;
+      private static volatile Parser<ScheduleJobs> PARSER;
 
-      public static MessageParser<ScheduleJobs> parser() {
+      public static Parser<ScheduleJobs> parser() {
         return DEFAULT_INSTANCE.getParserForType();
       }
     }
@@ -481,9 +481,9 @@ public final class PhotoProcessingJobOuterClass {
       return localIdentifier_;
     }
     @Override
-    public ByteSequence
+    public ByteString
         getLocalIdentifierBytes() {
-      return ByteSequence.fromUtf8(localIdentifier_);
+      return ByteString.copyFromUtf8(localIdentifier_);
     }
     private void setLocalIdentifier(
         java.lang.String value) {
@@ -496,9 +496,9 @@ public final class PhotoProcessingJobOuterClass {
       localIdentifier_ = getDefaultInstance().getLocalIdentifier();
     }
     private void setLocalIdentifierBytes(
-        ByteSequence value) {
+        ByteString value) {
       com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
-      localIdentifier_ = value.toUtf8String();
+      localIdentifier_ = value.toStringUtf8();
     }
 
     public static final int CLOUD_IDENTIFIER_FIELD_NUMBER = 2;
@@ -508,9 +508,9 @@ public final class PhotoProcessingJobOuterClass {
       return cloudIdentifier_;
     }
     @Override
-    public ByteSequence
+    public ByteString
         getCloudIdentifierBytes() {
-      return ByteSequence.fromUtf8(cloudIdentifier_);
+      return ByteString.copyFromUtf8(cloudIdentifier_);
     }
     private void setCloudIdentifier(
         java.lang.String value) {
@@ -523,9 +523,9 @@ public final class PhotoProcessingJobOuterClass {
       cloudIdentifier_ = getDefaultInstance().getCloudIdentifier();
     }
     private void setCloudIdentifierBytes(
-        ByteSequence value) {
+        ByteString value) {
       com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
-      cloudIdentifier_ = value.toUtf8String();
+      cloudIdentifier_ = value.toStringUtf8();
     }
 
     public static final int JOBS_FIELD_NUMBER = 3;
@@ -603,13 +603,13 @@ public final class PhotoProcessingJobOuterClass {
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static com.teldelia.proto.PhotoProcessingJobOuterClass.PhotoProcessingJob parseFrom(
-        ByteSequence data)
+        ByteString data)
         throws com.google.protobuf.InvalidProtocolBufferException {
       return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static com.teldelia.proto.PhotoProcessingJobOuterClass.PhotoProcessingJob parseFrom(
-        ByteSequence data,
+        ByteString data,
         ExtensionRegistryLite extensionRegistry)
         throws com.google.protobuf.InvalidProtocolBufferException {
       return com.google.protobuf.GeneratedMessageLite.parseFrom(
@@ -685,7 +685,7 @@ public final class PhotoProcessingJobOuterClass {
         return instance.getLocalIdentifier();
       }
       @Override
-      public ByteSequence
+      public ByteString
           getLocalIdentifierBytes() {
         return instance.getLocalIdentifierBytes();
       }
@@ -701,7 +701,7 @@ public final class PhotoProcessingJobOuterClass {
         return this;
       }
       public Builder setLocalIdentifierBytes(
-          ByteSequence value) {
+          ByteString value) {
         copyOnWrite();
         instance.setLocalIdentifierBytes(value);
         return this;
@@ -712,7 +712,7 @@ public final class PhotoProcessingJobOuterClass {
         return instance.getCloudIdentifier();
       }
       @Override
-      public ByteSequence
+      public ByteString
           getCloudIdentifierBytes() {
         return instance.getCloudIdentifierBytes();
       }
@@ -728,7 +728,7 @@ public final class PhotoProcessingJobOuterClass {
         return this;
       }
       public Builder setCloudIdentifierBytes(
-          ByteSequence value) {
+          ByteString value) {
         copyOnWrite();
         instance.setCloudIdentifierBytes(value);
         return this;
@@ -830,7 +830,7 @@ public final class PhotoProcessingJobOuterClass {
           return DEFAULT_INSTANCE;
         }
         case GET_PARSER: {
-          MessageParser<com.teldelia.proto.PhotoProcessingJobOuterClass.PhotoProcessingJob> parser = PARSER;
+          Parser<com.teldelia.proto.PhotoProcessingJobOuterClass.PhotoProcessingJob> parser = PARSER;
           if (parser == null) {
             synchronized (com.teldelia.proto.PhotoProcessingJobOuterClass.PhotoProcessingJob.class) {
               parser = PARSER;
@@ -867,22 +867,22 @@ public final class PhotoProcessingJobOuterClass {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile MessageParser<PhotoProcessingJob> PARSER;
+    private static volatile Parser<PhotoProcessingJob> PARSER;
 
-    public static MessageParser<PhotoProcessingJob> parser() {
+    public static Parser<PhotoProcessingJob> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }
 
   public interface PhotoProcessingJobOrBuilder extends
-      ReadableMessage {
+      MessageLiteOrBuilder {
 
     java.lang.String getLocalIdentifier();
-    ByteSequence
+    ByteString
         getLocalIdentifierBytes();
 
     java.lang.String getCloudIdentifier();
-    ByteSequence
+    ByteString
         getCloudIdentifierBytes();
 
     @Override

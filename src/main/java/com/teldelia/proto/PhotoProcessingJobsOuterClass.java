@@ -1,11 +1,12 @@
 package com.teldelia.proto;
 
+import com.google.protobuf.ByteString;
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.d0_2;
-import com.google.protobuf.g0_2;
-import com.google.protobuf.j_2;
-import com.google.protobuf.v0_2;
-import com.google.protobuf.v_2;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.ExtensionRegistryLite;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -13,39 +14,39 @@ import java.nio.ByteBuffer;
 import java.util.Collections;
 import java.util.List;
 
-import jf.n_2;
-import jf.t_2;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 public final class PhotoProcessingJobsOuterClass {
     private PhotoProcessingJobsOuterClass() {
     }
 
-    public static void registerAllExtensions(v_2 registry) {
+    public static void registerAllExtensions(ExtensionRegistryLite registry) {
     }
 
-    public static final class PhotoProcessingJobs extends d0_2<PhotoProcessingJobs, PhotoProcessingJobs.Builder> implements PhotoProcessingJobsOrBuilder {
+    public static final class PhotoProcessingJobs extends GeneratedMessageLite<PhotoProcessingJobs, PhotoProcessingJobs.Builder> implements PhotoProcessingJobsOrBuilder {
         public static final int CLOUD_IDENTIFIER_FIELD_NUMBER = 2;
         private static final PhotoProcessingJobs DEFAULT_INSTANCE = new PhotoProcessingJobs();
         public static final int JOBS_FIELD_NUMBER = 3;
         public static final int LOCAL_IDENTIFIER_FIELD_NUMBER = 1;
-        private static volatile t_2<PhotoProcessingJobs> PARSER;
+        private static volatile Parser<PhotoProcessingJobs> PARSER;
         private String cloudIdentifier_;
-        private g0_2.k_2<ScheduleJobs> jobs_;
+        private Internal.ProtobufList<ScheduleJobs> jobs_;
         private String localIdentifier_;
 
         static {
-            d0_2.registerDefaultInstance(PhotoProcessingJobs.class, DEFAULT_INSTANCE);
+            GeneratedMessageLite.registerDefaultInstance(PhotoProcessingJobs.class, DEFAULT_INSTANCE);
         }
 
         private PhotoProcessingJobs() {
             this.localIdentifier_ = "";
             this.cloudIdentifier_ = "";
-            this.jobs_ = d0_2.emptyProtobufList();
+            this.jobs_ = GeneratedMessageLite.emptyProtobufList();
         }
 
         private void addAllJobs(Iterable<? extends ScheduleJobs> iterable) {
             ensureJobsIsMutable();
-            com.google.protobuf.b_2.addAll(iterable, this.jobs_);
+            com.google.protobuf.AbstractMessageLite.addAll(iterable, this.jobs_);
         }
 
         private void addJobs(ScheduleJobs scheduleJobs) {
@@ -59,7 +60,7 @@ public final class PhotoProcessingJobsOuterClass {
         }
 
         private void clearJobs() {
-            this.jobs_ = d0_2.emptyProtobufList();
+            this.jobs_ = GeneratedMessageLite.emptyProtobufList();
         }
 
         private void clearLocalIdentifier() {
@@ -67,9 +68,9 @@ public final class PhotoProcessingJobsOuterClass {
         }
 
         private void ensureJobsIsMutable() {
-            g0_2.k_2<ScheduleJobs> jobs = this.jobs_;
-            if (!jobs.V()) {
-                this.jobs_ = d0_2.mutableCopy(jobs);
+            Internal.ProtobufList<ScheduleJobs> jobs = this.jobs_;
+            if (!jobs.isModifiable()) {
+                this.jobs_ = GeneratedMessageLite.mutableCopy(jobs);
             }
         }
 
@@ -82,14 +83,14 @@ public final class PhotoProcessingJobsOuterClass {
         }
 
         public static PhotoProcessingJobs parseDelimitedFrom(InputStream inputStream) throws IOException {
-            return d0_2.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
         }
 
         public static PhotoProcessingJobs parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-            return d0_2.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
         }
 
-        public static t_2<PhotoProcessingJobs> parser() {
+        public static Parser<PhotoProcessingJobs> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
@@ -103,9 +104,9 @@ public final class PhotoProcessingJobsOuterClass {
             this.cloudIdentifier_ = cloudIdentifier;
         }
 
-        private void setCloudIdentifierBytes(jf.c_2 byteString) {
-            com.google.protobuf.b_2.checkByteStringIsUtf8(byteString);
-            this.cloudIdentifier_ = byteString.t();
+        private void setCloudIdentifierBytes(ByteString byteString) {
+            com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(byteString);
+            this.cloudIdentifier_ = byteString.toStringUtf8();
         }
 
         private void setJobs(int index, ScheduleJobs scheduleJobs) {
@@ -119,20 +120,20 @@ public final class PhotoProcessingJobsOuterClass {
             this.localIdentifier_ = localIdentifier;
         }
 
-        private void setLocalIdentifierBytes(jf.c_2 byteString) {
-            com.google.protobuf.b_2.checkByteStringIsUtf8(byteString);
-            this.localIdentifier_ = byteString.t();
+        private void setLocalIdentifierBytes(ByteString byteString) {
+            com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(byteString);
+            this.localIdentifier_ = byteString.toStringUtf8();
         }
 
         @Override
-        public final Object dynamicMethod(d0_2.f_2 methodToInvoke, Object arg0, Object arg1) {
+        public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
             switch (methodToInvoke.ordinal()) {
                 case 0:
                     return (byte) 1;
                 case 1:
                     return null;
                 case 2:
-                    return d0_2.newMessageInfo(DEFAULT_INSTANCE, "\0\u0003\0\0\u0001\u0003\u0003\0\u0001\0\u0001\u0208\u0002\u0208\u0003\u001b", new Object[]{"localIdentifier_", "cloudIdentifier_", "jobs_", ScheduleJobs.class});
+                    return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\0\u0003\0\0\u0001\u0003\u0003\0\u0001\0\u0001\u0208\u0002\u0208\u0003\u001b", new Object[]{"localIdentifier_", "cloudIdentifier_", "jobs_", ScheduleJobs.class});
                 case 3:
                     return new PhotoProcessingJobs();
                 case 4:
@@ -140,12 +141,12 @@ public final class PhotoProcessingJobsOuterClass {
                 case 5:
                     return DEFAULT_INSTANCE;
                 case 6:
-                    t_2<PhotoProcessingJobs> parser = PARSER;
+                    Parser<PhotoProcessingJobs> parser = PARSER;
                     if (parser == null) {
                         synchronized (PhotoProcessingJobs.class) {
                             parser = PARSER;
                             if (parser == null) {
-                                parser = new d0_2.b_2<>(DEFAULT_INSTANCE);
+                                parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                                 PARSER = parser;
                             }
                         }
@@ -162,8 +163,8 @@ public final class PhotoProcessingJobsOuterClass {
         }
 
         @Override
-        public jf.c_2 getCloudIdentifierBytes() {
-            return jf.c_2.e(this.cloudIdentifier_);
+        public ByteString getCloudIdentifierBytes() {
+            return ByteString.copyFromUtf8(this.cloudIdentifier_);
         }
 
         @Override
@@ -195,24 +196,24 @@ public final class PhotoProcessingJobsOuterClass {
         }
 
         @Override
-        public jf.c_2 getLocalIdentifierBytes() {
-            return jf.c_2.e(this.localIdentifier_);
+        public ByteString getLocalIdentifierBytes() {
+            return ByteString.copyFromUtf8(this.localIdentifier_);
         }
 
         public static Builder newBuilder(PhotoProcessingJobs photoProcessingJobs) {
             return (Builder) DEFAULT_INSTANCE.createBuilder(photoProcessingJobs);
         }
 
-        public static PhotoProcessingJobs parseDelimitedFrom(InputStream inputStream, v_2 extensionRegistry) throws IOException {
-            return d0_2.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+        public static PhotoProcessingJobs parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
         }
 
-        public static PhotoProcessingJobs parseFrom(ByteBuffer byteBuffer, v_2 extensionRegistry) throws InvalidProtocolBufferException {
-            return d0_2.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
+        public static PhotoProcessingJobs parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
         }
 
-        public static PhotoProcessingJobs parseFrom(jf.c_2 byteString) throws InvalidProtocolBufferException {
-            return d0_2.parseFrom(DEFAULT_INSTANCE, byteString);
+        public static PhotoProcessingJobs parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
         }
 
         private void addJobs(int index, ScheduleJobs scheduleJobs) {
@@ -221,32 +222,32 @@ public final class PhotoProcessingJobsOuterClass {
             this.jobs_.add(index, scheduleJobs);
         }
 
-        public static PhotoProcessingJobs parseFrom(jf.c_2 byteString, v_2 extensionRegistry) throws InvalidProtocolBufferException {
-            return d0_2.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
+        public static PhotoProcessingJobs parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
         }
 
         public static PhotoProcessingJobs parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-            return d0_2.parseFrom(DEFAULT_INSTANCE, bArr);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
         }
 
-        public static PhotoProcessingJobs parseFrom(byte[] bArr, v_2 extensionRegistry) throws InvalidProtocolBufferException {
-            return d0_2.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistry);
+        public static PhotoProcessingJobs parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistry);
         }
 
         public static PhotoProcessingJobs parseFrom(InputStream inputStream) throws IOException {
-            return d0_2.parseFrom(DEFAULT_INSTANCE, inputStream);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
         }
 
-        public static PhotoProcessingJobs parseFrom(InputStream inputStream, v_2 extensionRegistry) throws IOException {
-            return d0_2.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+        public static PhotoProcessingJobs parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
         }
 
-        public static PhotoProcessingJobs parseFrom(j_2 input) throws IOException {
-            return d0_2.parseFrom(DEFAULT_INSTANCE, input);
+        public static PhotoProcessingJobs parseFrom(CodedInputStream input) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static PhotoProcessingJobs parseFrom(j_2 input, v_2 extensionRegistry) throws IOException {
-            return d0_2.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        public static PhotoProcessingJobs parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static void addAllJobsInto(PhotoProcessingJobs photoProcessingJobs, Iterable<? extends ScheduleJobs> iterable) {
@@ -281,7 +282,7 @@ public final class PhotoProcessingJobsOuterClass {
             photoProcessingJobs.setCloudIdentifier(cloudIdentifier);
         }
 
-        public static void setCloudIdentifierBytesOf(PhotoProcessingJobs photoProcessingJobs, jf.c_2 value) {
+        public static void setCloudIdentifierBytesOf(PhotoProcessingJobs photoProcessingJobs, ByteString value) {
             photoProcessingJobs.setCloudIdentifierBytes(value);
         }
 
@@ -293,7 +294,7 @@ public final class PhotoProcessingJobsOuterClass {
             photoProcessingJobs.setLocalIdentifier(localIdentifier);
         }
 
-        public static void setLocalIdentifierBytesOf(PhotoProcessingJobs photoProcessingJobs, jf.c_2 value) {
+        public static void setLocalIdentifierBytesOf(PhotoProcessingJobs photoProcessingJobs, ByteString value) {
             photoProcessingJobs.setLocalIdentifierBytes(value);
         }
 
@@ -301,7 +302,7 @@ public final class PhotoProcessingJobsOuterClass {
             return DEFAULT_INSTANCE;
         }
 
-        public enum ProcessingPriority implements g0_2.c_2 {
+        public enum ProcessingPriority implements Internal.EnumLite {
             PRIORITY_HIGH(0),
             PRIORITY_NORMAL(1),
             PRIORITY_LOW(2),
@@ -310,7 +311,7 @@ public final class PhotoProcessingJobsOuterClass {
             public static final int PRIORITY_HIGH_VALUE = 0;
             public static final int PRIORITY_LOW_VALUE = 2;
             public static final int PRIORITY_NORMAL_VALUE = 1;
-            private static final g0_2.d_2<ProcessingPriority> internalValueMap = new g0_2.d_2<ProcessingPriority>() {
+            private static final Internal.EnumLiteMap<ProcessingPriority> internalValueMap = new Internal.EnumLiteMap<ProcessingPriority>() {
                 @Override
                 public ProcessingPriority findValueByNumber(int number) {
                     return ProcessingPriority.forNumber(number);
@@ -318,8 +319,8 @@ public final class PhotoProcessingJobsOuterClass {
             };
             private final int value;
 
-            public static final class ProcessingPriorityVerifier implements g0_2.e_2 {
-                public static final g0_2.e_2 INSTANCE = new ProcessingPriorityVerifier();
+            public static final class ProcessingPriorityVerifier implements Internal.EnumVerifier {
+                public static final Internal.EnumVerifier INSTANCE = new ProcessingPriorityVerifier();
 
                 private ProcessingPriorityVerifier() {
                 }
@@ -347,11 +348,11 @@ public final class PhotoProcessingJobsOuterClass {
                 return PRIORITY_LOW;
             }
 
-            public static g0_2.d_2<ProcessingPriority> internalGetValueMap() {
+            public static Internal.EnumLiteMap<ProcessingPriority> internalGetValueMap() {
                 return internalValueMap;
             }
 
-            public static g0_2.e_2 internalGetVerifier() {
+            public static Internal.EnumVerifier internalGetVerifier() {
                 return ProcessingPriorityVerifier.INSTANCE;
             }
 
@@ -369,14 +370,14 @@ public final class PhotoProcessingJobsOuterClass {
             }
         }
 
-        public enum ProcessingType implements g0_2.c_2 {
+        public enum ProcessingType implements Internal.EnumLite {
             FACE_DETECTION(0),
             FACE_EMBEDDINGS(1),
             UNRECOGNIZED(-1);
             
             public static final int FACE_DETECTION_VALUE = 0;
             public static final int FACE_EMBEDDINGS_VALUE = 1;
-            private static final g0_2.d_2<ProcessingType> internalValueMap = new g0_2.d_2<ProcessingType>() {
+            private static final Internal.EnumLiteMap<ProcessingType> internalValueMap = new Internal.EnumLiteMap<ProcessingType>() {
                 @Override
                 public ProcessingType findValueByNumber(int number) {
                     return ProcessingType.forNumber(number);
@@ -384,8 +385,8 @@ public final class PhotoProcessingJobsOuterClass {
             };
             private final int value;
 
-            public static final class ProcessingTypeVerifier implements g0_2.e_2 {
-                public static final g0_2.e_2 INSTANCE = new ProcessingTypeVerifier();
+            public static final class ProcessingTypeVerifier implements Internal.EnumVerifier {
+                public static final Internal.EnumVerifier INSTANCE = new ProcessingTypeVerifier();
 
                 private ProcessingTypeVerifier() {
                 }
@@ -410,11 +411,11 @@ public final class PhotoProcessingJobsOuterClass {
                 return FACE_EMBEDDINGS;
             }
 
-            public static g0_2.d_2<ProcessingType> internalGetValueMap() {
+            public static Internal.EnumLiteMap<ProcessingType> internalGetValueMap() {
                 return internalValueMap;
             }
 
-            public static g0_2.e_2 internalGetVerifier() {
+            public static Internal.EnumVerifier internalGetVerifier() {
                 return ProcessingTypeVerifier.INSTANCE;
             }
 
@@ -432,7 +433,7 @@ public final class PhotoProcessingJobsOuterClass {
             }
         }
 
-        public static final class Builder extends d0_2.a_2<PhotoProcessingJobs, Builder> implements PhotoProcessingJobsOrBuilder {
+        public static final class Builder extends GeneratedMessageLite.Builder<PhotoProcessingJobs, Builder> implements PhotoProcessingJobsOrBuilder {
             public Builder(int i) {
                 this();
             }
@@ -477,7 +478,7 @@ public final class PhotoProcessingJobsOuterClass {
             }
 
             @Override
-            public jf.c_2 getCloudIdentifierBytes() {
+            public ByteString getCloudIdentifierBytes() {
                 return this.instance.getCloudIdentifierBytes();
             }
 
@@ -502,7 +503,7 @@ public final class PhotoProcessingJobsOuterClass {
             }
 
             @Override
-            public jf.c_2 getLocalIdentifierBytes() {
+            public ByteString getLocalIdentifierBytes() {
                 return this.instance.getLocalIdentifierBytes();
             }
 
@@ -518,7 +519,7 @@ public final class PhotoProcessingJobsOuterClass {
                 return this;
             }
 
-            public Builder setCloudIdentifierBytes(jf.c_2 value) {
+            public Builder setCloudIdentifierBytes(ByteString value) {
                 copyOnWrite();
                 PhotoProcessingJobs.setCloudIdentifierBytesOf(this.instance, value);
                 return this;
@@ -536,7 +537,7 @@ public final class PhotoProcessingJobsOuterClass {
                 return this;
             }
 
-            public Builder setLocalIdentifierBytes(jf.c_2 value) {
+            public Builder setLocalIdentifierBytes(ByteString value) {
                 copyOnWrite();
                 PhotoProcessingJobs.setLocalIdentifierBytesOf(this.instance, value);
                 return this;
@@ -567,16 +568,16 @@ public final class PhotoProcessingJobsOuterClass {
             }
         }
 
-        public static final class ScheduleJobs extends d0_2<ScheduleJobs, ScheduleJobs.Builder> implements ScheduleJobsOrBuilder {
+        public static final class ScheduleJobs extends GeneratedMessageLite<ScheduleJobs, ScheduleJobs.Builder> implements ScheduleJobsOrBuilder {
             private static final ScheduleJobs DEFAULT_INSTANCE = new ScheduleJobs();
             public static final int JOB_PRIORITY_FIELD_NUMBER = 2;
             public static final int JOB_TYPE_FIELD_NUMBER = 1;
-            private static volatile t_2<ScheduleJobs> PARSER;
+            private static volatile Parser<ScheduleJobs> PARSER;
             private int jobPriority_;
             private int jobType_;
 
             static {
-                d0_2.registerDefaultInstance(ScheduleJobs.class, DEFAULT_INSTANCE);
+                GeneratedMessageLite.registerDefaultInstance(ScheduleJobs.class, DEFAULT_INSTANCE);
             }
 
             private ScheduleJobs() {
@@ -599,14 +600,14 @@ public final class PhotoProcessingJobsOuterClass {
             }
 
             public static ScheduleJobs parseDelimitedFrom(InputStream inputStream) throws IOException {
-                return d0_2.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+                return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
             }
 
             public static ScheduleJobs parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-                return d0_2.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
             }
 
-            public static t_2<ScheduleJobs> parser() {
+            public static Parser<ScheduleJobs> parser() {
                 return DEFAULT_INSTANCE.getParserForType();
             }
 
@@ -627,14 +628,14 @@ public final class PhotoProcessingJobsOuterClass {
             }
 
             @Override
-            public final Object dynamicMethod(d0_2.f_2 methodToInvoke, Object arg0, Object arg1) {
+            public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
                 switch (methodToInvoke.ordinal()) {
                     case 0:
                         return (byte) 1;
                     case 1:
                         return null;
                     case 2:
-                        return d0_2.newMessageInfo(DEFAULT_INSTANCE, "\0\u0002\0\0\u0001\u0002\u0002\0\0\0\u0001\f\u0002\f", new Object[]{"jobType_", "jobPriority_"});
+                        return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\0\u0002\0\0\u0001\u0002\u0002\0\0\0\u0001\f\u0002\f", new Object[]{"jobType_", "jobPriority_"});
                     case 3:
                         return new ScheduleJobs();
                     case 4:
@@ -642,12 +643,12 @@ public final class PhotoProcessingJobsOuterClass {
                     case 5:
                         return DEFAULT_INSTANCE;
                     case 6:
-                        t_2<ScheduleJobs> parser = PARSER;
+                        Parser<ScheduleJobs> parser = PARSER;
                         if (parser == null) {
                             synchronized (ScheduleJobs.class) {
                                 parser = PARSER;
                                 if (parser == null) {
-                                    parser = new d0_2.b_2<>(DEFAULT_INSTANCE);
+                                    parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                                     PARSER = parser;
                                 }
                             }
@@ -684,44 +685,44 @@ public final class PhotoProcessingJobsOuterClass {
                 return (Builder) DEFAULT_INSTANCE.createBuilder(scheduleJobs);
             }
 
-            public static ScheduleJobs parseDelimitedFrom(InputStream inputStream, v_2 extensionRegistry) throws IOException {
-                return d0_2.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+            public static ScheduleJobs parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
+                return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
             }
 
-            public static ScheduleJobs parseFrom(ByteBuffer byteBuffer, v_2 extensionRegistry) throws InvalidProtocolBufferException {
-                return d0_2.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
+            public static ScheduleJobs parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
             }
 
-            public static ScheduleJobs parseFrom(jf.c_2 byteString) throws InvalidProtocolBufferException {
-                return d0_2.parseFrom(DEFAULT_INSTANCE, byteString);
+            public static ScheduleJobs parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
             }
 
-            public static ScheduleJobs parseFrom(jf.c_2 byteString, v_2 extensionRegistry) throws InvalidProtocolBufferException {
-                return d0_2.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
+            public static ScheduleJobs parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
             }
 
             public static ScheduleJobs parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-                return d0_2.parseFrom(DEFAULT_INSTANCE, bArr);
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
             }
 
-            public static ScheduleJobs parseFrom(byte[] bArr, v_2 extensionRegistry) throws InvalidProtocolBufferException {
-                return d0_2.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistry);
+            public static ScheduleJobs parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistry);
             }
 
             public static ScheduleJobs parseFrom(InputStream inputStream) throws IOException {
-                return d0_2.parseFrom(DEFAULT_INSTANCE, inputStream);
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
             }
 
-            public static ScheduleJobs parseFrom(InputStream inputStream, v_2 extensionRegistry) throws IOException {
-                return d0_2.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+            public static ScheduleJobs parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
             }
 
-            public static ScheduleJobs parseFrom(j_2 input) throws IOException {
-                return d0_2.parseFrom(DEFAULT_INSTANCE, input);
+            public static ScheduleJobs parseFrom(CodedInputStream input) throws IOException {
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
             }
 
-            public static ScheduleJobs parseFrom(j_2 input, v_2 extensionRegistry) throws IOException {
-                return d0_2.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            public static ScheduleJobs parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
             }
 
             public static void clearJobPriorityOf(ScheduleJobs scheduleJobs) {
@@ -752,7 +753,7 @@ public final class PhotoProcessingJobsOuterClass {
                 return DEFAULT_INSTANCE;
             }
 
-            public static final class Builder extends d0_2.a_2<ScheduleJobs, Builder> implements ScheduleJobsOrBuilder {
+            public static final class Builder extends GeneratedMessageLite.Builder<ScheduleJobs, Builder> implements ScheduleJobsOrBuilder {
                 public Builder(int i) {
                     this();
                 }
@@ -819,9 +820,9 @@ public final class PhotoProcessingJobsOuterClass {
             }
         }
 
-        public interface ScheduleJobsOrBuilder extends n_2 {
+        public interface ScheduleJobsOrBuilder extends MessageLiteOrBuilder {
             @Override
-            v0_2 getDefaultInstanceForType_2();
+            MessageLite getDefaultInstanceForType();
 
             ProcessingPriority getJobPriority();
 
@@ -836,13 +837,13 @@ public final class PhotoProcessingJobsOuterClass {
         }
     }
 
-    public interface PhotoProcessingJobsOrBuilder extends n_2 {
+    public interface PhotoProcessingJobsOrBuilder extends MessageLiteOrBuilder {
         String getCloudIdentifier();
 
-        jf.c_2 getCloudIdentifierBytes();
+        ByteString getCloudIdentifierBytes();
 
         @Override
-        v0_2 getDefaultInstanceForType_2();
+        MessageLite getDefaultInstanceForType();
 
         PhotoProcessingJobs.ScheduleJobs getJobs(int i);
 
@@ -852,7 +853,7 @@ public final class PhotoProcessingJobsOuterClass {
 
         String getLocalIdentifier();
 
-        jf.c_2 getLocalIdentifierBytes();
+        ByteString getLocalIdentifierBytes();
 
         @Override
         boolean isInitialized();

@@ -10,9 +10,9 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import protolite.ByteString;
-import protolite.Parser;
-import protolite.PreviewCoordinator;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 public final class PrintLabelling {
     private PrintLabelling() {
@@ -40,7 +40,7 @@ public final class PrintLabelling {
 
         public ByteString
                 getLocalisedLabelBytes() {
-            return ByteString.e(localisedLabel_);
+            return ByteString.copyFromUtf8(localisedLabel_);
         }
 
 
@@ -55,7 +55,7 @@ public final class PrintLabelling {
                 ByteString value) {
             checkByteStringIsUtf8(
                     value);
-            localisedLabel_ = value.t();
+            localisedLabel_ = value.toStringUtf8();
         }
 
 
@@ -101,7 +101,7 @@ public final class PrintLabelling {
 
         public ByteString
                 getAnalyticsNameBytes() {
-            return ByteString.e(analyticsName_);
+            return ByteString.copyFromUtf8(analyticsName_);
         }
 
 
@@ -116,7 +116,7 @@ public final class PrintLabelling {
                 ByteString value) {
             checkByteStringIsUtf8(
                     value);
-            analyticsName_ = value.t();
+            analyticsName_ = value.toStringUtf8();
         }
 
 
@@ -466,7 +466,7 @@ public final class PrintLabelling {
     }
 
     public interface LabelOrBuilder extends
-            PreviewCoordinator {
+            MessageLiteOrBuilder {
 
         @Override
         MessageLite getDefaultInstanceForType();
@@ -562,7 +562,7 @@ public final class PrintLabelling {
          */
         public ByteString
                 getLocalisedHeadingBytes() {
-            return ByteString.e(localisedHeading_);
+            return ByteString.copyFromUtf8(localisedHeading_);
         }
 
 
@@ -577,7 +577,7 @@ public final class PrintLabelling {
                 ByteString value) {
             checkByteStringIsUtf8(
                     value);
-            localisedHeading_ = value.t();
+            localisedHeading_ = value.toStringUtf8();
         }
 
 
@@ -936,7 +936,7 @@ public final class PrintLabelling {
     }
 
     public interface MultipleSelectionLabelOrBuilder extends
-            PreviewCoordinator {
+            MessageLiteOrBuilder {
 
         @Override
         MessageLite getDefaultInstanceForType();

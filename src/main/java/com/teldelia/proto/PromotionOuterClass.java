@@ -11,9 +11,9 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import jf.c_2;
-import jf.n_2;
-import jf.t_2;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 public final class PromotionOuterClass {
 
@@ -170,7 +170,7 @@ public final class PromotionOuterClass {
     }
 
     public interface PromotionOrBuilder extends
-            n_2 {
+            MessageLiteOrBuilder {
 
         /**
          * <code>string localised_header = 1;</code>
@@ -184,7 +184,7 @@ public final class PromotionOuterClass {
          *
          * @return The bytes for localisedHeader.
          */
-        c_2
+        ByteString
         getLocalisedHeaderBytes();
 
         /**
@@ -199,7 +199,7 @@ public final class PromotionOuterClass {
          *
          * @return The bytes for localisedBody.
          */
-        c_2
+        ByteString
         getLocalisedBodyBytes();
 
         /**
@@ -214,7 +214,7 @@ public final class PromotionOuterClass {
          *
          * @return The bytes for imageUrl.
          */
-        c_2
+        ByteString
         getImageUrlBytes();
 
         /**
@@ -229,7 +229,7 @@ public final class PromotionOuterClass {
          *
          * @return The bytes for actionUrl.
          */
-        c_2
+        ByteString
         getActionUrlBytes();
 
         /**
@@ -272,7 +272,7 @@ public final class PromotionOuterClass {
          *
          * @return The bytes for localisedButton.
          */
-        c_2
+        ByteString
         getLocalisedButtonBytes();
 
         /**
@@ -287,7 +287,7 @@ public final class PromotionOuterClass {
          *
          * @return The bytes for id.
          */
-        c_2
+        ByteString
         getIdBytes();
 
         /**
@@ -302,11 +302,11 @@ public final class PromotionOuterClass {
          *
          * @return The bytes for promotionName.
          */
-        c_2
+        ByteString
         getPromotionNameBytes();
 
         @Override
-        MessageLite getDefaultInstanceForType_2();
+        MessageLite getDefaultInstanceForType();
 
         @Override
         boolean isInitialized();
@@ -327,7 +327,7 @@ public final class PromotionOuterClass {
         public static final int ID_FIELD_NUMBER = 11;
         public static final int PROMOTION_NAME_FIELD_NUMBER = 12;
         private static final Promotion DEFAULT_INSTANCE;
-        private static volatile t_2<Promotion> PARSER;
+        private static volatile Parser<Promotion> PARSER;
 
         static {
             Promotion defaultInstance = new Promotion();
@@ -361,7 +361,7 @@ public final class PromotionOuterClass {
             return DEFAULT_INSTANCE;
         }
 
-        public static t_2<Promotion> parser() {
+        public static Parser<Promotion> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
@@ -391,11 +391,11 @@ public final class PromotionOuterClass {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static Promotion parseFrom(c_2 data) throws InvalidProtocolBufferException {
+        public static Promotion parseFrom(ByteString data) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static Promotion parseFrom(c_2 data, ExtensionRegistryLite extensionRegistry)
+        public static Promotion parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
@@ -443,9 +443,9 @@ public final class PromotionOuterClass {
          * @return The bytes for localisedHeader.
          */
         @Override
-        public c_2
+        public ByteString
         getLocalisedHeaderBytes() {
-            return c_2.e(localisedHeader_);
+            return ByteString.copyFromUtf8(localisedHeader_);
         }
 
         /**
@@ -472,9 +472,9 @@ public final class PromotionOuterClass {
          * @param value The bytes for localisedHeader to set.
          */
         private void setLocalisedHeaderBytes(
-                c_2 value) {
+                ByteString value) {
             checkByteStringIsUtf8(value);
-            localisedHeader_ = value.t();
+            localisedHeader_ = value.toStringUtf8();
         }
 
         /**
@@ -493,9 +493,9 @@ public final class PromotionOuterClass {
          * @return The bytes for localisedBody.
          */
         @Override
-        public c_2
+        public ByteString
         getLocalisedBodyBytes() {
-            return c_2.e(localisedBody_);
+            return ByteString.copyFromUtf8(localisedBody_);
         }
 
         /**
@@ -522,9 +522,9 @@ public final class PromotionOuterClass {
          * @param value The bytes for localisedBody to set.
          */
         private void setLocalisedBodyBytes(
-                c_2 value) {
+                ByteString value) {
             checkByteStringIsUtf8(value);
-            localisedBody_ = value.t();
+            localisedBody_ = value.toStringUtf8();
         }
 
         /**
@@ -543,9 +543,9 @@ public final class PromotionOuterClass {
          * @return The bytes for imageUrl.
          */
         @Override
-        public c_2
+        public ByteString
         getImageUrlBytes() {
-            return c_2.e(imageUrl_);
+            return ByteString.copyFromUtf8(imageUrl_);
         }
 
         /**
@@ -572,9 +572,9 @@ public final class PromotionOuterClass {
          * @param value The bytes for imageUrl to set.
          */
         private void setImageUrlBytes(
-                c_2 value) {
+                ByteString value) {
             checkByteStringIsUtf8(value);
-            imageUrl_ = value.t();
+            imageUrl_ = value.toStringUtf8();
         }
 
         /**
@@ -593,9 +593,9 @@ public final class PromotionOuterClass {
          * @return The bytes for actionUrl.
          */
         @Override
-        public c_2
+        public ByteString
         getActionUrlBytes() {
-            return c_2.e(actionUrl_);
+            return ByteString.copyFromUtf8(actionUrl_);
         }
 
         /**
@@ -622,9 +622,9 @@ public final class PromotionOuterClass {
          * @param value The bytes for actionUrl to set.
          */
         private void setActionUrlBytes(
-                c_2 value) {
+                ByteString value) {
             checkByteStringIsUtf8(value);
-            actionUrl_ = value.t();
+            actionUrl_ = value.toStringUtf8();
         }
 
         /**
@@ -747,9 +747,9 @@ public final class PromotionOuterClass {
          * @return The bytes for localisedButton.
          */
         @Override
-        public c_2
+        public ByteString
         getLocalisedButtonBytes() {
-            return c_2.e(localisedButton_);
+            return ByteString.copyFromUtf8(localisedButton_);
         }
 
         /**
@@ -776,9 +776,9 @@ public final class PromotionOuterClass {
          * @param value The bytes for localisedButton to set.
          */
         private void setLocalisedButtonBytes(
-                c_2 value) {
+                ByteString value) {
             checkByteStringIsUtf8(value);
-            localisedButton_ = value.t();
+            localisedButton_ = value.toStringUtf8();
         }
 
         /**
@@ -797,9 +797,9 @@ public final class PromotionOuterClass {
          * @return The bytes for id.
          */
         @Override
-        public c_2
+        public ByteString
         getIdBytes() {
-            return c_2.e(id_);
+            return ByteString.copyFromUtf8(id_);
         }
 
         /**
@@ -826,9 +826,9 @@ public final class PromotionOuterClass {
          * @param value The bytes for id to set.
          */
         private void setIdBytes(
-                c_2 value) {
+                ByteString value) {
             checkByteStringIsUtf8(value);
-            id_ = value.t();
+            id_ = value.toStringUtf8();
         }
 
         /**
@@ -847,9 +847,9 @@ public final class PromotionOuterClass {
          * @return The bytes for promotionName.
          */
         @Override
-        public c_2
+        public ByteString
         getPromotionNameBytes() {
-            return c_2.e(promotionName_);
+            return ByteString.copyFromUtf8(promotionName_);
         }
 
         /**
@@ -876,9 +876,9 @@ public final class PromotionOuterClass {
          * @param value The bytes for promotionName to set.
          */
         private void setPromotionNameBytes(
-                c_2 value) {
+                ByteString value) {
             checkByteStringIsUtf8(value);
-            promotionName_ = value.t();
+            promotionName_ = value.toStringUtf8();
         }
 
         @Override
@@ -914,7 +914,7 @@ public final class PromotionOuterClass {
                     return DEFAULT_INSTANCE;
                 }
                 case GET_PARSER: {
-                    t_2<Promotion> parser = PARSER;
+                    Parser<Promotion> parser = PARSER;
                     if (parser == null) {
                         synchronized (Promotion.class) {
                             parser = PARSER;
@@ -963,7 +963,7 @@ public final class PromotionOuterClass {
              * @return The bytes for localisedHeader.
              */
             @Override
-            public c_2
+            public ByteString
             getLocalisedHeaderBytes() {
                 return instance.getLocalisedHeaderBytes();
             }
@@ -999,7 +999,7 @@ public final class PromotionOuterClass {
              * @return This builder for chaining.
              */
             public Builder setLocalisedHeaderBytes(
-                    c_2 value) {
+                    ByteString value) {
                 copyOnWrite();
                 instance.setLocalisedHeaderBytes(value);
                 return this;
@@ -1021,7 +1021,7 @@ public final class PromotionOuterClass {
              * @return The bytes for localisedBody.
              */
             @Override
-            public c_2
+            public ByteString
             getLocalisedBodyBytes() {
                 return instance.getLocalisedBodyBytes();
             }
@@ -1057,7 +1057,7 @@ public final class PromotionOuterClass {
              * @return This builder for chaining.
              */
             public Builder setLocalisedBodyBytes(
-                    c_2 value) {
+                    ByteString value) {
                 copyOnWrite();
                 instance.setLocalisedBodyBytes(value);
                 return this;
@@ -1079,7 +1079,7 @@ public final class PromotionOuterClass {
              * @return The bytes for imageUrl.
              */
             @Override
-            public c_2
+            public ByteString
             getImageUrlBytes() {
                 return instance.getImageUrlBytes();
             }
@@ -1115,7 +1115,7 @@ public final class PromotionOuterClass {
              * @return This builder for chaining.
              */
             public Builder setImageUrlBytes(
-                    c_2 value) {
+                    ByteString value) {
                 copyOnWrite();
                 instance.setImageUrlBytes(value);
                 return this;
@@ -1137,7 +1137,7 @@ public final class PromotionOuterClass {
              * @return The bytes for actionUrl.
              */
             @Override
-            public c_2
+            public ByteString
             getActionUrlBytes() {
                 return instance.getActionUrlBytes();
             }
@@ -1173,7 +1173,7 @@ public final class PromotionOuterClass {
              * @return This builder for chaining.
              */
             public Builder setActionUrlBytes(
-                    c_2 value) {
+                    ByteString value) {
                 copyOnWrite();
                 instance.setActionUrlBytes(value);
                 return this;
@@ -1316,7 +1316,7 @@ public final class PromotionOuterClass {
              * @return The bytes for localisedButton.
              */
             @Override
-            public c_2
+            public ByteString
             getLocalisedButtonBytes() {
                 return instance.getLocalisedButtonBytes();
             }
@@ -1352,7 +1352,7 @@ public final class PromotionOuterClass {
              * @return This builder for chaining.
              */
             public Builder setLocalisedButtonBytes(
-                    c_2 value) {
+                    ByteString value) {
                 copyOnWrite();
                 instance.setLocalisedButtonBytes(value);
                 return this;
@@ -1374,7 +1374,7 @@ public final class PromotionOuterClass {
              * @return The bytes for id.
              */
             @Override
-            public c_2
+            public ByteString
             getIdBytes() {
                 return instance.getIdBytes();
             }
@@ -1410,7 +1410,7 @@ public final class PromotionOuterClass {
              * @return This builder for chaining.
              */
             public Builder setIdBytes(
-                    c_2 value) {
+                    ByteString value) {
                 copyOnWrite();
                 instance.setIdBytes(value);
                 return this;
@@ -1432,7 +1432,7 @@ public final class PromotionOuterClass {
              * @return The bytes for promotionName.
              */
             @Override
-            public c_2
+            public ByteString
             getPromotionNameBytes() {
                 return instance.getPromotionNameBytes();
             }
@@ -1468,7 +1468,7 @@ public final class PromotionOuterClass {
              * @return This builder for chaining.
              */
             public Builder setPromotionNameBytes(
-                    c_2 value) {
+                    ByteString value) {
                 copyOnWrite();
                 instance.setPromotionNameBytes(value);
                 return this;

@@ -1,11 +1,9 @@
 package com.teldelia.proto;
 
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.IntArrayList;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLite;
@@ -16,9 +14,9 @@ import java.nio.ByteBuffer;
 import java.util.Collections;
 import java.util.List;
 
-import protobuf.ByteString;
-import protobuf.MessageLiteOrBuilder;
-import protobuf.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 public final class PublicEventOuterClass {
     private PublicEventOuterClass() {
@@ -70,14 +68,14 @@ public final class PublicEventOuterClass {
         private void addAllCategories(Iterable<? extends Category> iterable) {
             ensureCategoriesIsMutable();
             for (Category category : iterable) {
-                ((IntArrayList) this.categories_).addInt(category.getNumber());
+                this.categories_.addInt(category.getNumber());
             }
         }
 
         private void addAllCategoriesValue(Iterable<Integer> iterable) {
             ensureCategoriesIsMutable();
             for (Integer intValue : iterable) {
-                ((IntArrayList) this.categories_).addInt(intValue.intValue());
+                this.categories_.addInt(intValue.intValue());
             }
         }
 
@@ -89,12 +87,12 @@ public final class PublicEventOuterClass {
         private void addCategories(Category category) {
             category.getClass();
             ensureCategoriesIsMutable();
-            ((IntArrayList) this.categories_).addInt(category.getNumber());
+            this.categories_.addInt(category.getNumber());
         }
 
         private void addCategoriesValue(int value) {
             ensureCategoriesIsMutable();
-            ((IntArrayList) this.categories_).addInt(value);
+            this.categories_.addInt(value);
         }
 
         private void addLocalizedSubregions(String str) {
@@ -135,7 +133,7 @@ public final class PublicEventOuterClass {
 
         private void ensureCategoriesIsMutable() {
             Internal.IntList categories = this.categories_;
-            if (!((AbstractProtobufList) categories).isModifiable()) {
+            if (!categories.isModifiable()) {
                 this.categories_ = GeneratedMessageLite.mutableCopy(categories);
             }
         }
@@ -169,12 +167,12 @@ public final class PublicEventOuterClass {
         private void setCategories(int index, Category category) {
             category.getClass();
             ensureCategoriesIsMutable();
-            ((IntArrayList) this.categories_).setInt(index, category.getNumber());
+            this.categories_.setInt(index, category.getNumber());
         }
 
         private void setCategoriesValue(int index, int value) {
             ensureCategoriesIsMutable();
-            ((IntArrayList) this.categories_).setInt(index, value);
+            this.categories_.setInt(index, value);
         }
 
         private void setDate(String str) {
@@ -251,11 +249,11 @@ public final class PublicEventOuterClass {
         }
 
         public Category getCategories(int index) {
-            return categories_converter_.convert(((IntArrayList) this.categories_).getInt(index));
+            return categories_converter_.convert(this.categories_.getInt(index));
         }
 
         public int getCategoriesCount() {
-            return ((IntArrayList) this.categories_).size();
+            return this.categories_.size();
         }
 
         public List<Category> getCategoriesList() {
@@ -263,7 +261,7 @@ public final class PublicEventOuterClass {
         }
 
         public int getCategoriesValue(int index) {
-            return ((IntArrayList) this.categories_).getInt(index);
+            return this.categories_.getInt(index);
         }
 
         public List<Integer> getCategoriesValueList() {

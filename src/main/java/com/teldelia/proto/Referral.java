@@ -12,9 +12,9 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import protobuf.ByteString;
-import protobuf.MessageLiteOrBuilder;
-import protobuf.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 public final class Referral {
   private Referral() {}
@@ -265,7 +265,7 @@ public final class Referral {
               parser = PARSER;
               if (parser == null) {
                 parser =
-                        new DefaultInstanceParser<>(DEFAULT_INSTANCE);
+                        new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                 PARSER = parser;
               }
             }
@@ -720,7 +720,7 @@ public final class Referral {
               parser = PARSER;
               if (parser == null) {
                 parser =
-                        new DefaultInstanceParser<>(DEFAULT_INSTANCE);
+                        new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                 PARSER = parser;
               }
             }
@@ -2385,7 +2385,7 @@ public final class Referral {
               parser = PARSER;
               if (parser == null) {
                 parser =
-                        new DefaultInstanceParser<>(DEFAULT_INSTANCE);
+                        new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                 PARSER = parser;
               }
             }

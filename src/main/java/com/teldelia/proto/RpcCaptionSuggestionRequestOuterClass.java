@@ -13,9 +13,9 @@ import java.nio.ByteBuffer;
 import java.util.Collections;
 import java.util.List;
 
-import jf.ByteSequence;
-import jf.ParserSource;
-import jf.PreviewCoordinator;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 public final class RpcCaptionSuggestionRequestOuterClass {
     private RpcCaptionSuggestionRequestOuterClass() {
@@ -24,10 +24,10 @@ public final class RpcCaptionSuggestionRequestOuterClass {
     public static void registerAllExtensions(ExtensionRegistryLite registry) {
     }
 
-    public interface RpcCaptionSuggestionRequestOrBuilder extends PreviewCoordinator {
+    public interface RpcCaptionSuggestionRequestOrBuilder extends MessageLiteOrBuilder {
         String getPrintUuid();
 
-        ByteSequence getPrintUuidBytes();
+        ByteString getPrintUuidBytes();
 
         List<PrintOuterClass.PrintPageElementPhotoLocation> getPhotosList();
 
@@ -37,11 +37,11 @@ public final class RpcCaptionSuggestionRequestOuterClass {
 
         String getTitle();
 
-        ByteSequence getTitleBytes();
+        ByteString getTitleBytes();
 
         String getSubtitle();
 
-        ByteSequence getSubtitleBytes();
+        ByteString getSubtitleBytes();
 
         boolean hasLocale();
 
@@ -59,7 +59,7 @@ public final class RpcCaptionSuggestionRequestOuterClass {
 
         String getPromptTemplate();
 
-        ByteSequence getPromptTemplateBytes();
+        ByteString getPromptTemplateBytes();
 
         int getToneRequestValue();
 
@@ -93,7 +93,7 @@ public final class RpcCaptionSuggestionRequestOuterClass {
         public static final int LOCALE_FIELD_NUMBER = 5;
         public static final int MAX_CHARACTERS_FIELD_NUMBER = 12;
         public static final int PAGE_NUMBER_FIELD_NUMBER = 10;
-        private static volatile ParserSource<RpcCaptionSuggestionRequest> PARSER;
+        private static volatile Parser<RpcCaptionSuggestionRequest> PARSER;
         public static final int PHOTOS_FIELD_NUMBER = 2;
         public static final int PRINT_UUID_FIELD_NUMBER = 1;
         public static final int PRODUCT_CATEGORY_FIELD_NUMBER = 7;
@@ -125,8 +125,8 @@ public final class RpcCaptionSuggestionRequestOuterClass {
         }
 
         @Override
-        public ByteSequence getPrintUuidBytes() {
-            return ByteSequence.copyFromUtf8(this.printUuid_);
+        public ByteString getPrintUuidBytes() {
+            return ByteString.copyFromUtf8(this.printUuid_);
         }
 
         private void setPrintUuid(String value) {
@@ -141,7 +141,7 @@ public final class RpcCaptionSuggestionRequestOuterClass {
             this.printUuid_ = getDefaultInstance().getPrintUuid();
         }
 
-        private void setPrintUuidBytes(ByteSequence value) {
+        private void setPrintUuidBytes(ByteString value) {
             com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
             this.printUuid_ = value.toStringUtf8();
         }
@@ -222,8 +222,8 @@ public final class RpcCaptionSuggestionRequestOuterClass {
         }
 
         @Override
-        public ByteSequence getTitleBytes() {
-            return ByteSequence.copyFromUtf8(this.title_);
+        public ByteString getTitleBytes() {
+            return ByteString.copyFromUtf8(this.title_);
         }
 
         private void setTitle(String value) {
@@ -238,7 +238,7 @@ public final class RpcCaptionSuggestionRequestOuterClass {
             this.title_ = getDefaultInstance().getTitle();
         }
 
-        private void setTitleBytes(ByteSequence value) {
+        private void setTitleBytes(ByteString value) {
             com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
             this.title_ = value.toStringUtf8();
         }
@@ -249,8 +249,8 @@ public final class RpcCaptionSuggestionRequestOuterClass {
         }
 
         @Override
-        public ByteSequence getSubtitleBytes() {
-            return ByteSequence.copyFromUtf8(this.subtitle_);
+        public ByteString getSubtitleBytes() {
+            return ByteString.copyFromUtf8(this.subtitle_);
         }
 
         private void setSubtitle(String value) {
@@ -265,7 +265,7 @@ public final class RpcCaptionSuggestionRequestOuterClass {
             this.subtitle_ = getDefaultInstance().getSubtitle();
         }
 
-        private void setSubtitleBytes(ByteSequence value) {
+        private void setSubtitleBytes(ByteString value) {
             com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
             this.subtitle_ = value.toStringUtf8();
         }
@@ -404,8 +404,8 @@ public final class RpcCaptionSuggestionRequestOuterClass {
         }
 
         @Override
-        public ByteSequence getPromptTemplateBytes() {
-            return ByteSequence.copyFromUtf8(this.promptTemplate_);
+        public ByteString getPromptTemplateBytes() {
+            return ByteString.copyFromUtf8(this.promptTemplate_);
         }
 
         private void setPromptTemplate(String value) {
@@ -420,7 +420,7 @@ public final class RpcCaptionSuggestionRequestOuterClass {
             this.promptTemplate_ = getDefaultInstance().getPromptTemplate();
         }
 
-        private void setPromptTemplateBytes(ByteSequence value) {
+        private void setPromptTemplateBytes(ByteString value) {
             com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
             this.promptTemplate_ = value.toStringUtf8();
         }
@@ -557,11 +557,11 @@ public final class RpcCaptionSuggestionRequestOuterClass {
             this.excludeLocation_ = false;
         }
 
-        public static RpcCaptionSuggestionRequest parseFrom(ByteSequence data) throws InvalidProtocolBufferException {
+        public static RpcCaptionSuggestionRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static RpcCaptionSuggestionRequest parseFrom(ByteSequence data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        public static RpcCaptionSuggestionRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
@@ -623,7 +623,7 @@ public final class RpcCaptionSuggestionRequestOuterClass {
                 case 5:
                     return DEFAULT_INSTANCE;
                 case 6:
-                    ParserSource<RpcCaptionSuggestionRequest> parser = PARSER;
+                    Parser<RpcCaptionSuggestionRequest> parser = PARSER;
                     if (parser == null) {
                         synchronized (RpcCaptionSuggestionRequest.class) {
                             parser = PARSER;
@@ -663,7 +663,7 @@ public final class RpcCaptionSuggestionRequestOuterClass {
             }
 
             @Override
-            public ByteSequence getPrintUuidBytes() {
+            public ByteString getPrintUuidBytes() {
                 return instance.getPrintUuidBytes();
             }
 
@@ -679,7 +679,7 @@ public final class RpcCaptionSuggestionRequestOuterClass {
                 return this;
             }
 
-            public Builder setPrintUuidBytes(ByteSequence value) {
+            public Builder setPrintUuidBytes(ByteString value) {
                 copyOnWrite();
                 RpcCaptionSuggestionRequest.setPrintUuidBytes(instance, value);
                 return this;
@@ -760,7 +760,7 @@ public final class RpcCaptionSuggestionRequestOuterClass {
             }
 
             @Override
-            public ByteSequence getTitleBytes() {
+            public ByteString getTitleBytes() {
                 return instance.getTitleBytes();
             }
 
@@ -776,7 +776,7 @@ public final class RpcCaptionSuggestionRequestOuterClass {
                 return this;
             }
 
-            public Builder setTitleBytes(ByteSequence value) {
+            public Builder setTitleBytes(ByteString value) {
                 copyOnWrite();
                 RpcCaptionSuggestionRequest.setTitleBytes(instance, value);
                 return this;
@@ -788,7 +788,7 @@ public final class RpcCaptionSuggestionRequestOuterClass {
             }
 
             @Override
-            public ByteSequence getSubtitleBytes() {
+            public ByteString getSubtitleBytes() {
                 return instance.getSubtitleBytes();
             }
 
@@ -804,7 +804,7 @@ public final class RpcCaptionSuggestionRequestOuterClass {
                 return this;
             }
 
-            public Builder setSubtitleBytes(ByteSequence value) {
+            public Builder setSubtitleBytes(ByteString value) {
                 copyOnWrite();
                 RpcCaptionSuggestionRequest.setSubtitleBytes(instance, value);
                 return this;
@@ -947,7 +947,7 @@ public final class RpcCaptionSuggestionRequestOuterClass {
             }
 
             @Override
-            public ByteSequence getPromptTemplateBytes() {
+            public ByteString getPromptTemplateBytes() {
                 return instance.getPromptTemplateBytes();
             }
 
@@ -963,7 +963,7 @@ public final class RpcCaptionSuggestionRequestOuterClass {
                 return this;
             }
 
-            public Builder setPromptTemplateBytes(ByteSequence value) {
+            public Builder setPromptTemplateBytes(ByteString value) {
                 copyOnWrite();
                 RpcCaptionSuggestionRequest.setPromptTemplateBytes(instance, value);
                 return this;
@@ -1201,7 +1201,7 @@ public final class RpcCaptionSuggestionRequestOuterClass {
             request.setPrintUuid(text);
         }
 
-        public static void setPrintUuidBytes(RpcCaptionSuggestionRequest request, ByteSequence value) {
+        public static void setPrintUuidBytes(RpcCaptionSuggestionRequest request, ByteString value) {
             request.setPrintUuidBytes(value);
         }
 
@@ -1221,7 +1221,7 @@ public final class RpcCaptionSuggestionRequestOuterClass {
             request.addAllClassifications(iterable);
         }
 
-        public static void setPromptTemplateBytes(RpcCaptionSuggestionRequest request, ByteSequence value) {
+        public static void setPromptTemplateBytes(RpcCaptionSuggestionRequest request, ByteString value) {
             request.setPromptTemplateBytes(value);
         }
 
@@ -1237,7 +1237,7 @@ public final class RpcCaptionSuggestionRequestOuterClass {
             request.setSubtitle(text);
         }
 
-        public static void setSubtitleBytes(RpcCaptionSuggestionRequest request, ByteSequence value) {
+        public static void setSubtitleBytes(RpcCaptionSuggestionRequest request, ByteString value) {
             request.setSubtitleBytes(value);
         }
 
@@ -1245,7 +1245,7 @@ public final class RpcCaptionSuggestionRequestOuterClass {
             request.setTitle(text);
         }
 
-        public static void setTitleBytes(RpcCaptionSuggestionRequest request, ByteSequence value) {
+        public static void setTitleBytes(RpcCaptionSuggestionRequest request, ByteString value) {
             request.setTitleBytes(value);
         }
 
@@ -1317,7 +1317,7 @@ public final class RpcCaptionSuggestionRequestOuterClass {
             return DEFAULT_INSTANCE;
         }
 
-        public static ParserSource<RpcCaptionSuggestionRequest> parser() {
+        public static Parser<RpcCaptionSuggestionRequest> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
     }
@@ -1400,18 +1400,18 @@ public final class RpcCaptionSuggestionRequestOuterClass {
         }
     }
 
-    public interface RpcCaptionSuggestionResponseOrBuilder extends PreviewCoordinator {
+    public interface RpcCaptionSuggestionResponseOrBuilder extends MessageLiteOrBuilder {
         List<String> getSuggestionsList();
 
         String getSuggestions(int i);
 
-        ByteSequence getSuggestionsBytes(int i);
+        ByteString getSuggestionsBytes(int i);
 
         int getSuggestionsCount();
 
         String getVersion();
 
-        ByteSequence getVersionBytes();
+        ByteString getVersionBytes();
 
         List<LocationName> getSuggestedLocationsList();
 
@@ -1452,7 +1452,7 @@ public final class RpcCaptionSuggestionRequestOuterClass {
         public static final int CURRENT_TONE_FIELD_NUMBER = 3;
         private static final RpcCaptionSuggestionResponse DEFAULT_INSTANCE = new RpcCaptionSuggestionResponse();
         public static final int ERROR_FIELD_NUMBER = 999;
-        private static volatile ParserSource<RpcCaptionSuggestionResponse> PARSER;
+        private static volatile Parser<RpcCaptionSuggestionResponse> PARSER;
         public static final int SELECTED_LOCATIONS_FIELD_NUMBER = 6;
         public static final int SUGGESTED_LOCATIONS_FIELD_NUMBER = 4;
         public static final int SUGGESTED_PLACES_FIELD_NUMBER = 5;
@@ -1485,8 +1485,8 @@ public final class RpcCaptionSuggestionRequestOuterClass {
         }
 
         @Override
-        public ByteSequence getSuggestionsBytes(int index) {
-            return ByteSequence.copyFromUtf8(this.suggestions_.get(index));
+        public ByteString getSuggestionsBytes(int index) {
+            return ByteString.copyFromUtf8(this.suggestions_.get(index));
         }
 
         private void ensureSuggestionsIsMutable() {
@@ -1522,7 +1522,7 @@ public final class RpcCaptionSuggestionRequestOuterClass {
             this.suggestions_ = emptyProtobufList();
         }
 
-        private void addSuggestionsBytes(ByteSequence value) {
+        private void addSuggestionsBytes(ByteString value) {
             com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
             ensureSuggestionsIsMutable();
             this.suggestions_.add(value.toStringUtf8());
@@ -1534,8 +1534,8 @@ public final class RpcCaptionSuggestionRequestOuterClass {
         }
 
         @Override
-        public ByteSequence getVersionBytes() {
-            return ByteSequence.copyFromUtf8(this.version_);
+        public ByteString getVersionBytes() {
+            return ByteString.copyFromUtf8(this.version_);
         }
 
         private void setVersion(String value) {
@@ -1550,7 +1550,7 @@ public final class RpcCaptionSuggestionRequestOuterClass {
             this.version_ = getDefaultInstance().getVersion();
         }
 
-        private void setVersionBytes(ByteSequence value) {
+        private void setVersionBytes(ByteString value) {
             com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
             this.version_ = value.toStringUtf8();
         }
@@ -1823,11 +1823,11 @@ public final class RpcCaptionSuggestionRequestOuterClass {
             this.error_ = null;
         }
 
-        public static RpcCaptionSuggestionResponse parseFrom(ByteSequence data) throws InvalidProtocolBufferException {
+        public static RpcCaptionSuggestionResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static RpcCaptionSuggestionResponse parseFrom(ByteSequence data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        public static RpcCaptionSuggestionResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
@@ -1889,7 +1889,7 @@ public final class RpcCaptionSuggestionRequestOuterClass {
                 case 5:
                     return DEFAULT_INSTANCE;
                 case 6:
-                    ParserSource<RpcCaptionSuggestionResponse> parser = PARSER;
+                    Parser<RpcCaptionSuggestionResponse> parser = PARSER;
                     if (parser == null) {
                         synchronized (RpcCaptionSuggestionResponse.class) {
                             parser = PARSER;
@@ -1939,7 +1939,7 @@ public final class RpcCaptionSuggestionRequestOuterClass {
             }
 
             @Override
-            public ByteSequence getSuggestionsBytes(int index) {
+            public ByteString getSuggestionsBytes(int index) {
                 return instance.getSuggestionsBytes(index);
             }
 
@@ -1967,7 +1967,7 @@ public final class RpcCaptionSuggestionRequestOuterClass {
                 return this;
             }
 
-            public Builder addSuggestionsBytes(ByteSequence value) {
+            public Builder addSuggestionsBytes(ByteString value) {
                 copyOnWrite();
                 RpcCaptionSuggestionResponse.addSuggestionsBytes(instance, value);
                 return this;
@@ -1979,7 +1979,7 @@ public final class RpcCaptionSuggestionRequestOuterClass {
             }
 
             @Override
-            public ByteSequence getVersionBytes() {
+            public ByteString getVersionBytes() {
                 return instance.getVersionBytes();
             }
 
@@ -1995,7 +1995,7 @@ public final class RpcCaptionSuggestionRequestOuterClass {
                 return this;
             }
 
-            public Builder setVersionBytes(ByteSequence value) {
+            public Builder setVersionBytes(ByteString value) {
                 copyOnWrite();
                 RpcCaptionSuggestionResponse.setVersionBytes(instance, value);
                 return this;
@@ -2344,7 +2344,7 @@ public final class RpcCaptionSuggestionRequestOuterClass {
             response.setVersion(text);
         }
 
-        public static void setVersionBytes(RpcCaptionSuggestionResponse response, ByteSequence value) {
+        public static void setVersionBytes(RpcCaptionSuggestionResponse response, ByteString value) {
             response.setVersionBytes(value);
         }
 
@@ -2392,7 +2392,7 @@ public final class RpcCaptionSuggestionRequestOuterClass {
             response.addSuggestions(text);
         }
 
-        public static void addSuggestionsBytes(RpcCaptionSuggestionResponse response, ByteSequence value) {
+        public static void addSuggestionsBytes(RpcCaptionSuggestionResponse response, ByteString value) {
             response.addSuggestionsBytes(value);
         }
 
@@ -2412,21 +2412,21 @@ public final class RpcCaptionSuggestionRequestOuterClass {
             return DEFAULT_INSTANCE;
         }
 
-        public static ParserSource<RpcCaptionSuggestionResponse> parser() {
+        public static Parser<RpcCaptionSuggestionResponse> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
     }
 
-    public interface LocationNameOrBuilder extends PreviewCoordinator {
+    public interface LocationNameOrBuilder extends MessageLiteOrBuilder {
         long getId();
 
         String getLocalizedName();
 
-        ByteSequence getLocalizedNameBytes();
+        ByteString getLocalizedNameBytes();
 
         String getAnalyticsName();
 
-        ByteSequence getAnalyticsNameBytes();
+        ByteString getAnalyticsNameBytes();
 
         @Override
         MessageLite getDefaultInstanceForType();
@@ -2440,7 +2440,7 @@ public final class RpcCaptionSuggestionRequestOuterClass {
         private static final LocationName DEFAULT_INSTANCE = new LocationName();
         public static final int ID_FIELD_NUMBER = 1;
         public static final int LOCALIZED_NAME_FIELD_NUMBER = 2;
-        private static volatile ParserSource<LocationName> PARSER;
+        private static volatile Parser<LocationName> PARSER;
         private String analyticsName_ = "";
         private long id_;
         private String localizedName_ = "";
@@ -2467,8 +2467,8 @@ public final class RpcCaptionSuggestionRequestOuterClass {
         }
 
         @Override
-        public ByteSequence getLocalizedNameBytes() {
-            return ByteSequence.copyFromUtf8(this.localizedName_);
+        public ByteString getLocalizedNameBytes() {
+            return ByteString.copyFromUtf8(this.localizedName_);
         }
 
         private void setLocalizedName(String value) {
@@ -2483,7 +2483,7 @@ public final class RpcCaptionSuggestionRequestOuterClass {
             this.localizedName_ = getDefaultInstance().getLocalizedName();
         }
 
-        private void setLocalizedNameBytes(ByteSequence value) {
+        private void setLocalizedNameBytes(ByteString value) {
             com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
             this.localizedName_ = value.toStringUtf8();
         }
@@ -2494,8 +2494,8 @@ public final class RpcCaptionSuggestionRequestOuterClass {
         }
 
         @Override
-        public ByteSequence getAnalyticsNameBytes() {
-            return ByteSequence.copyFromUtf8(this.analyticsName_);
+        public ByteString getAnalyticsNameBytes() {
+            return ByteString.copyFromUtf8(this.analyticsName_);
         }
 
         private void setAnalyticsName(String value) {
@@ -2510,16 +2510,16 @@ public final class RpcCaptionSuggestionRequestOuterClass {
             this.analyticsName_ = getDefaultInstance().getAnalyticsName();
         }
 
-        private void setAnalyticsNameBytes(ByteSequence value) {
+        private void setAnalyticsNameBytes(ByteString value) {
             com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
             this.analyticsName_ = value.toStringUtf8();
         }
 
-        public static LocationName parseFrom(ByteSequence data) throws InvalidProtocolBufferException {
+        public static LocationName parseFrom(ByteString data) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static LocationName parseFrom(ByteSequence data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        public static LocationName parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
@@ -2580,7 +2580,7 @@ public final class RpcCaptionSuggestionRequestOuterClass {
                 case 5:
                     return DEFAULT_INSTANCE;
                 case 6:
-                    ParserSource<LocationName> parser = PARSER;
+                    Parser<LocationName> parser = PARSER;
                     if (parser == null) {
                         synchronized (LocationName.class) {
                             parser = PARSER;
@@ -2637,7 +2637,7 @@ public final class RpcCaptionSuggestionRequestOuterClass {
             }
 
             @Override
-            public ByteSequence getLocalizedNameBytes() {
+            public ByteString getLocalizedNameBytes() {
                 return instance.getLocalizedNameBytes();
             }
 
@@ -2653,7 +2653,7 @@ public final class RpcCaptionSuggestionRequestOuterClass {
                 return this;
             }
 
-            public Builder setLocalizedNameBytes(ByteSequence value) {
+            public Builder setLocalizedNameBytes(ByteString value) {
                 copyOnWrite();
                 LocationName.setLocalizedNameBytes(instance, value);
                 return this;
@@ -2665,7 +2665,7 @@ public final class RpcCaptionSuggestionRequestOuterClass {
             }
 
             @Override
-            public ByteSequence getAnalyticsNameBytes() {
+            public ByteString getAnalyticsNameBytes() {
                 return instance.getAnalyticsNameBytes();
             }
 
@@ -2681,7 +2681,7 @@ public final class RpcCaptionSuggestionRequestOuterClass {
                 return this;
             }
 
-            public Builder setAnalyticsNameBytes(ByteSequence value) {
+            public Builder setAnalyticsNameBytes(ByteString value) {
                 copyOnWrite();
                 LocationName.setAnalyticsNameBytes(instance, value);
                 return this;
@@ -2713,7 +2713,7 @@ public final class RpcCaptionSuggestionRequestOuterClass {
             name.setAnalyticsName(text);
         }
 
-        public static void setAnalyticsNameBytes(LocationName name, ByteSequence value) {
+        public static void setAnalyticsNameBytes(LocationName name, ByteString value) {
             name.setAnalyticsNameBytes(value);
         }
 
@@ -2725,7 +2725,7 @@ public final class RpcCaptionSuggestionRequestOuterClass {
             name.setLocalizedName(text);
         }
 
-        public static void setLocalizedNameBytes(LocationName name, ByteSequence value) {
+        public static void setLocalizedNameBytes(LocationName name, ByteString value) {
             name.setLocalizedNameBytes(value);
         }
 
@@ -2733,7 +2733,7 @@ public final class RpcCaptionSuggestionRequestOuterClass {
             return DEFAULT_INSTANCE;
         }
 
-        public static ParserSource<LocationName> parser() {
+        public static Parser<LocationName> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
     }

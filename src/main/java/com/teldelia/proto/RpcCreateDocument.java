@@ -10,9 +10,9 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import protocore.ImmutableBytes;
-import protocore.MessageAccessor;
-import protocore.MessageParser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 public final class RpcCreateDocument {
   private RpcCreateDocument() {}
@@ -60,9 +60,9 @@ public final class RpcCreateDocument {
      * @return The bytes of the photos at the given index.
      */
     @Override
-    public ImmutableBytes
+    public ByteString
         getPhotosBytes(int index) {
-      return ImmutableBytes.fromUtf8(
+      return ByteString.copyFromUtf8(
           photos_.get(index));
     }
     private void ensurePhotosIsMutable() {
@@ -115,10 +115,10 @@ public final class RpcCreateDocument {
      * @param value The bytes of the photos to add.
      */
     private void addPhotosBytes(
-        ImmutableBytes value) {
+        ByteString value) {
       com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
       ensurePhotosIsMutable();
-      photos_.add(value.toUtf8());
+      photos_.add(value.toStringUtf8());
     }
 
     public static final int PRODUCT_CODE_FIELD_NUMBER = 2;
@@ -136,9 +136,9 @@ public final class RpcCreateDocument {
      * @return The bytes for productCode.
      */
     @Override
-    public ImmutableBytes
+    public ByteString
         getProductCodeBytes() {
-      return ImmutableBytes.fromUtf8(productCode_);
+      return ByteString.copyFromUtf8(productCode_);
     }
     /**
      * <code>string product_code = 2;</code>
@@ -161,9 +161,9 @@ public final class RpcCreateDocument {
      * @param value The bytes for productCode to set.
      */
     private void setProductCodeBytes(
-        ImmutableBytes value) {
+        ByteString value) {
       com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
-      productCode_ = value.toUtf8();
+      productCode_ = value.toStringUtf8();
     }
 
     public static final int PRODUCT_OPTIONS_FIELD_NUMBER = 3;
@@ -252,9 +252,9 @@ public final class RpcCreateDocument {
      * @return The bytes for documentTitle.
      */
     @Override
-    public ImmutableBytes
+    public ByteString
         getDocumentTitleBytes() {
-      return ImmutableBytes.fromUtf8(documentTitle_);
+      return ByteString.copyFromUtf8(documentTitle_);
     }
     /**
      * <code>string document_title = 5;</code>
@@ -277,9 +277,9 @@ public final class RpcCreateDocument {
      * @param value The bytes for documentTitle to set.
      */
     private void setDocumentTitleBytes(
-        ImmutableBytes value) {
+        ByteString value) {
       com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
-      documentTitle_ = value.toUtf8();
+      documentTitle_ = value.toStringUtf8();
     }
 
     public static final int DOCUMENT_SUBTITLE_FIELD_NUMBER = 6;
@@ -297,9 +297,9 @@ public final class RpcCreateDocument {
      * @return The bytes for documentSubtitle.
      */
     @Override
-    public ImmutableBytes
+    public ByteString
         getDocumentSubtitleBytes() {
-      return ImmutableBytes.fromUtf8(documentSubtitle_);
+      return ByteString.copyFromUtf8(documentSubtitle_);
     }
     /**
      * <code>string document_subtitle = 6;</code>
@@ -322,9 +322,9 @@ public final class RpcCreateDocument {
      * @param value The bytes for documentSubtitle to set.
      */
     private void setDocumentSubtitleBytes(
-        ImmutableBytes value) {
+        ByteString value) {
       com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
-      documentSubtitle_ = value.toUtf8();
+      documentSubtitle_ = value.toStringUtf8();
     }
 
     public static final int RENDER_MODE_FIELD_NUMBER = 7;
@@ -471,12 +471,12 @@ public final class RpcCreateDocument {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static RpcCreateDocumentRequest parseFrom(
-        ImmutableBytes data)
+        ByteString data)
         throws com.google.protobuf.InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static RpcCreateDocumentRequest parseFrom(
-        ImmutableBytes data,
+        ByteString data,
         ExtensionRegistryLite extensionRegistry)
         throws com.google.protobuf.InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
@@ -572,7 +572,7 @@ public final class RpcCreateDocument {
        * @return The bytes of the photos at the given index.
        */
       @Override
-      public ImmutableBytes
+      public ByteString
           getPhotosBytes(int index) {
         return instance.getPhotosBytes(index);
       }
@@ -625,7 +625,7 @@ public final class RpcCreateDocument {
        * @return This builder for chaining.
        */
       public Builder addPhotosBytes(
-          ImmutableBytes value) {
+          ByteString value) {
         copyOnWrite();
         instance.addPhotosBytes(value);
         return this;
@@ -644,7 +644,7 @@ public final class RpcCreateDocument {
        * @return The bytes for productCode.
        */
       @Override
-      public ImmutableBytes
+      public ByteString
           getProductCodeBytes() {
         return instance.getProductCodeBytes();
       }
@@ -674,7 +674,7 @@ public final class RpcCreateDocument {
        * @return This builder for chaining.
        */
       public Builder setProductCodeBytes(
-          ImmutableBytes value) {
+          ByteString value) {
         copyOnWrite();
         instance.setProductCodeBytes(value);
         return this;
@@ -768,7 +768,7 @@ public final class RpcCreateDocument {
        * @return The bytes for documentTitle.
        */
       @Override
-      public ImmutableBytes
+      public ByteString
           getDocumentTitleBytes() {
         return instance.getDocumentTitleBytes();
       }
@@ -798,7 +798,7 @@ public final class RpcCreateDocument {
        * @return This builder for chaining.
        */
       public Builder setDocumentTitleBytes(
-          ImmutableBytes value) {
+          ByteString value) {
         copyOnWrite();
         instance.setDocumentTitleBytes(value);
         return this;
@@ -817,7 +817,7 @@ public final class RpcCreateDocument {
        * @return The bytes for documentSubtitle.
        */
       @Override
-      public ImmutableBytes
+      public ByteString
           getDocumentSubtitleBytes() {
         return instance.getDocumentSubtitleBytes();
       }
@@ -847,7 +847,7 @@ public final class RpcCreateDocument {
        * @return This builder for chaining.
        */
       public Builder setDocumentSubtitleBytes(
-          ImmutableBytes value) {
+          ByteString value) {
         copyOnWrite();
         instance.setDocumentSubtitleBytes(value);
         return this;
@@ -1027,7 +1027,7 @@ public final class RpcCreateDocument {
           return DEFAULT_INSTANCE;
         }
         case GET_PARSER: {
-          MessageParser<RpcCreateDocumentRequest> parser = PARSER;
+          Parser<RpcCreateDocumentRequest> parser = PARSER;
           if (parser == null) {
             synchronized (RpcCreateDocumentRequest.class) {
               parser = PARSER;
@@ -1066,15 +1066,15 @@ public final class RpcCreateDocument {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile MessageParser<RpcCreateDocumentRequest> PARSER;
+    private static volatile Parser<RpcCreateDocumentRequest> PARSER;
 
-    public static MessageParser<RpcCreateDocumentRequest> parser() {
+    public static Parser<RpcCreateDocumentRequest> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }
 
   public interface RpcCreateDocumentRequestOrBuilder extends
-      MessageAccessor {
+      MessageLiteOrBuilder {
 
     @Override
     MessageLite getDefaultInstanceForType();
@@ -1103,7 +1103,7 @@ public final class RpcCreateDocument {
      * @param index The index of the value to return.
      * @return The bytes of the of the photos at the given index.
      */
-    ImmutableBytes
+    ByteString
         getPhotosBytes(int index);
 
     /**
@@ -1115,7 +1115,7 @@ public final class RpcCreateDocument {
      * <code>string product_code = 2;</code>
      * @return The bytes for productCode.
      */
-    ImmutableBytes
+    ByteString
         getProductCodeBytes();
 
     /**
@@ -1144,7 +1144,7 @@ public final class RpcCreateDocument {
      * <code>string document_title = 5;</code>
      * @return The bytes for documentTitle.
      */
-    ImmutableBytes
+    ByteString
         getDocumentTitleBytes();
 
     /**
@@ -1156,7 +1156,7 @@ public final class RpcCreateDocument {
      * <code>string document_subtitle = 6;</code>
      * @return The bytes for documentSubtitle.
      */
-    ImmutableBytes
+    ByteString
         getDocumentSubtitleBytes();
 
     /**
@@ -1213,9 +1213,9 @@ public final class RpcCreateDocument {
      * @return The bytes for printUuid.
      */
     @Override
-    public ImmutableBytes
+    public ByteString
         getPrintUuidBytes() {
-      return ImmutableBytes.fromUtf8(printUuid_);
+      return ByteString.copyFromUtf8(printUuid_);
     }
     /**
      * <code>string print_uuid = 1;</code>
@@ -1238,9 +1238,9 @@ public final class RpcCreateDocument {
      * @param value The bytes for printUuid to set.
      */
     private void setPrintUuidBytes(
-        ImmutableBytes value) {
+        ByteString value) {
       com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
-      printUuid_ = value.toUtf8();
+      printUuid_ = value.toStringUtf8();
     }
 
     public static RpcCreateDocumentResponse parseFrom(
@@ -1255,12 +1255,12 @@ public final class RpcCreateDocument {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static RpcCreateDocumentResponse parseFrom(
-        ImmutableBytes data)
+        ByteString data)
         throws com.google.protobuf.InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static RpcCreateDocumentResponse parseFrom(
-        ImmutableBytes data,
+        ByteString data,
         ExtensionRegistryLite extensionRegistry)
         throws com.google.protobuf.InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
@@ -1336,7 +1336,7 @@ public final class RpcCreateDocument {
        * @return The bytes for printUuid.
        */
       @Override
-      public ImmutableBytes
+      public ByteString
           getPrintUuidBytes() {
         return instance.getPrintUuidBytes();
       }
@@ -1366,7 +1366,7 @@ public final class RpcCreateDocument {
        * @return This builder for chaining.
        */
       public Builder setPrintUuidBytes(
-          ImmutableBytes value) {
+          ByteString value) {
         copyOnWrite();
         instance.setPrintUuidBytes(value);
         return this;
@@ -1396,7 +1396,7 @@ public final class RpcCreateDocument {
           return DEFAULT_INSTANCE;
         }
         case GET_PARSER: {
-          MessageParser<RpcCreateDocumentResponse> parser = PARSER;
+          Parser<RpcCreateDocumentResponse> parser = PARSER;
           if (parser == null) {
             synchronized (RpcCreateDocumentResponse.class) {
               parser = PARSER;
@@ -1435,15 +1435,15 @@ public final class RpcCreateDocument {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile MessageParser<RpcCreateDocumentResponse> PARSER;
+    private static volatile Parser<RpcCreateDocumentResponse> PARSER;
 
-    public static MessageParser<RpcCreateDocumentResponse> parser() {
+    public static Parser<RpcCreateDocumentResponse> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }
 
   public interface RpcCreateDocumentResponseOrBuilder extends
-      MessageAccessor {
+      MessageLiteOrBuilder {
 
     @Override
     MessageLite getDefaultInstanceForType();
@@ -1460,7 +1460,7 @@ public final class RpcCreateDocument {
      * <code>string print_uuid = 1;</code>
      * @return The bytes for printUuid.
      */
-    ImmutableBytes
+    ByteString
         getPrintUuidBytes();
   }
 }

@@ -18,9 +18,9 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 
-import jf.c_2;
-import jf.n_2;
-import jf.t_2;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 public final class RpcCreatePhotoUploadIntentOuterClass {
 
@@ -32,11 +32,11 @@ public final class RpcCreatePhotoUploadIntentOuterClass {
             extends GeneratedMessageLite<RpcCreatePhotoUploadResponse, RpcCreatePhotoUploadResponse.Builder>
             implements RpcCreatePhotoUploadResponseOrBuilder {
         public static final int ERROR_FIELD_NUMBER = 999;
-        private static volatile t_2<RpcCreatePhotoUploadResponse> PARSER;
+        private static volatile Parser<RpcCreatePhotoUploadResponse> PARSER;
         public static final int PHOTO_UPLOAD_RESPONSE_FIELD_NUMBER = 1;
         private static final RpcCreatePhotoUploadResponse DEFAULT_INSTANCE = new RpcCreatePhotoUploadResponse();
         private RpcErrorOuterClass.RpcError error_;
-        private MapFieldLite<String, PhotoUploadResponseType> photoUploadResponse_ = MapFieldLite.b;
+        private MapFieldLite<String, PhotoUploadResponseType> photoUploadResponse_ = MapFieldLite.emptyMapField();
 
         static {
             GeneratedMessageLite.registerDefaultInstance(RpcCreatePhotoUploadResponse.class, DEFAULT_INSTANCE);
@@ -59,7 +59,7 @@ public final class RpcCreatePhotoUploadIntentOuterClass {
         private MapFieldLite<String, PhotoUploadResponseType> internalGetMutablePhotoUploadResponse() {
             MapFieldLite<String, PhotoUploadResponseType> current = this.photoUploadResponse_;
             // A shared, immutable map is copied before the first write.
-            if (!current.a) {
+            if (!current.isMutable()) {
                 this.photoUploadResponse_ = current.mutableCopy();
             }
             return this.photoUploadResponse_;
@@ -91,7 +91,7 @@ public final class RpcCreatePhotoUploadIntentOuterClass {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static t_2<RpcCreatePhotoUploadResponse> parser() {
+        public static Parser<RpcCreatePhotoUploadResponse> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
@@ -129,7 +129,7 @@ public final class RpcCreatePhotoUploadIntentOuterClass {
                     return DEFAULT_INSTANCE;
                 case 6:
                     {
-                        t_2<RpcCreatePhotoUploadResponse> parser = PARSER;
+                        Parser<RpcCreatePhotoUploadResponse> parser = PARSER;
                         if (parser == null) {
                             synchronized (RpcCreatePhotoUploadResponse.class) {
                                 parser = PARSER;
@@ -203,11 +203,11 @@ public final class RpcCreatePhotoUploadIntentOuterClass {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static RpcCreatePhotoUploadResponse parseFrom(c_2 data) throws InvalidProtocolBufferException {
+        public static RpcCreatePhotoUploadResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static RpcCreatePhotoUploadResponse parseFrom(c_2 data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        public static RpcCreatePhotoUploadResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
@@ -374,18 +374,18 @@ public final class RpcCreatePhotoUploadIntentOuterClass {
                 WireFormat.FieldType keyType = WireFormat.FieldType.STRING;
                 WireFormat.FieldType valueType = WireFormat.FieldType.MESSAGE;
                 PhotoUploadResponseType defaultInstance = PhotoUploadResponseType.getDefaultInstance();
-                defaultEntry = new MapEntryLite<>(keyType, "", valueType, defaultInstance);
+                defaultEntry = MapEntryLite.newDefaultInstance(keyType, "", valueType, defaultInstance);
             }
 
             private PhotoUploadResponseDefaultEntryHolder() {}
         }
     }
 
-    public interface RpcCreatePhotoUploadResponseOrBuilder extends n_2 {
+    public interface RpcCreatePhotoUploadResponseOrBuilder extends MessageLiteOrBuilder {
         boolean containsPhotoUploadResponse(String key);
 
         @Override
-        MessageLite getDefaultInstanceForType_2();
+        MessageLite getDefaultInstanceForType();
 
         RpcErrorOuterClass.RpcError getError();
 
@@ -411,7 +411,7 @@ public final class RpcCreatePhotoUploadIntentOuterClass {
             implements PhotoUploadResponseTypeOrBuilder {
         public static final int ERROR_FIELD_NUMBER = 3;
         public static final int EXISTS_FIELD_NUMBER = 2;
-        private static volatile t_2<PhotoUploadResponseType> PARSER;
+        private static volatile Parser<PhotoUploadResponseType> PARSER;
         public static final int PENDING_FIELD_NUMBER = 1;
         private static final PhotoUploadResponseType DEFAULT_INSTANCE = new PhotoUploadResponseType();
         private Object photo_;
@@ -498,7 +498,7 @@ public final class RpcCreatePhotoUploadIntentOuterClass {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static t_2<PhotoUploadResponseType> parser() {
+        public static Parser<PhotoUploadResponseType> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
@@ -543,7 +543,7 @@ public final class RpcCreatePhotoUploadIntentOuterClass {
                     return DEFAULT_INSTANCE;
                 case 6:
                     {
-                        t_2<PhotoUploadResponseType> parser = PARSER;
+                        Parser<PhotoUploadResponseType> parser = PARSER;
                         if (parser == null) {
                             synchronized (PhotoUploadResponseType.class) {
                                 parser = PARSER;
@@ -616,11 +616,11 @@ public final class RpcCreatePhotoUploadIntentOuterClass {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static PhotoUploadResponseType parseFrom(c_2 data) throws InvalidProtocolBufferException {
+        public static PhotoUploadResponseType parseFrom(ByteString data) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static PhotoUploadResponseType parseFrom(c_2 data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        public static PhotoUploadResponseType parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
@@ -855,9 +855,9 @@ public final class RpcCreatePhotoUploadIntentOuterClass {
         }
     }
 
-    public interface PhotoUploadResponseTypeOrBuilder extends n_2 {
+    public interface PhotoUploadResponseTypeOrBuilder extends MessageLiteOrBuilder {
         @Override
-        MessageLite getDefaultInstanceForType_2();
+        MessageLite getDefaultInstanceForType();
 
         PhotoUploadErrorResponse getError();
 
@@ -882,7 +882,7 @@ public final class RpcCreatePhotoUploadIntentOuterClass {
             implements PhotoUploadErrorResponseOrBuilder {
         public static final int ERROR_CODE_FIELD_NUMBER = 2;
         public static final int LOCALIZED_ERROR_KEY_FIELD_NUMBER = 1;
-        private static volatile t_2<PhotoUploadErrorResponse> PARSER;
+        private static volatile Parser<PhotoUploadErrorResponse> PARSER;
         private static final PhotoUploadErrorResponse DEFAULT_INSTANCE = new PhotoUploadErrorResponse();
         private int errorCode_;
         private String localizedErrorKey_ = "";
@@ -917,7 +917,7 @@ public final class RpcCreatePhotoUploadIntentOuterClass {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static t_2<PhotoUploadErrorResponse> parser() {
+        public static Parser<PhotoUploadErrorResponse> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
@@ -934,9 +934,9 @@ public final class RpcCreatePhotoUploadIntentOuterClass {
             this.localizedErrorKey_ = value;
         }
 
-        private void setLocalizedErrorKeyBytes(c_2 bytes) {
+        private void setLocalizedErrorKeyBytes(ByteString bytes) {
             AbstractMessageLite.checkByteStringIsUtf8(bytes);
-            localizedErrorKey_ = bytes.t();
+            localizedErrorKey_ = bytes.toStringUtf8();
         }
 
         // Answers the runtime's requests by MethodToInvoke ordinal.
@@ -961,7 +961,7 @@ public final class RpcCreatePhotoUploadIntentOuterClass {
                     return DEFAULT_INSTANCE;
                 case 6:
                     {
-                        t_2<PhotoUploadErrorResponse> parser = PARSER;
+                        Parser<PhotoUploadErrorResponse> parser = PARSER;
                         if (parser == null) {
                             synchronized (PhotoUploadErrorResponse.class) {
                                 parser = PARSER;
@@ -995,8 +995,8 @@ public final class RpcCreatePhotoUploadIntentOuterClass {
         }
 
         @Override
-        public c_2 getLocalizedErrorKeyBytes() {
-            return c_2.e(localizedErrorKey_);
+        public ByteString getLocalizedErrorKeyBytes() {
+            return ByteString.copyFromUtf8(localizedErrorKey_);
         }
 
         public static Builder newBuilder(PhotoUploadErrorResponse prototype) {
@@ -1012,11 +1012,11 @@ public final class RpcCreatePhotoUploadIntentOuterClass {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static PhotoUploadErrorResponse parseFrom(c_2 data) throws InvalidProtocolBufferException {
+        public static PhotoUploadErrorResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static PhotoUploadErrorResponse parseFrom(c_2 data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        public static PhotoUploadErrorResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
@@ -1065,7 +1065,7 @@ public final class RpcCreatePhotoUploadIntentOuterClass {
             response.setLocalizedErrorKey(value);
         }
 
-        public static void callSetLocalizedErrorKeyBytes(PhotoUploadErrorResponse response, c_2 bytes) {
+        public static void callSetLocalizedErrorKeyBytes(PhotoUploadErrorResponse response, ByteString bytes) {
             response.setLocalizedErrorKeyBytes(bytes);
         }
 
@@ -1107,7 +1107,7 @@ public final class RpcCreatePhotoUploadIntentOuterClass {
             }
 
             @Override
-            public c_2 getLocalizedErrorKeyBytes() {
+            public ByteString getLocalizedErrorKeyBytes() {
                 return instance.getLocalizedErrorKeyBytes();
             }
 
@@ -1129,7 +1129,7 @@ public final class RpcCreatePhotoUploadIntentOuterClass {
                 return this;
             }
 
-            public Builder setLocalizedErrorKeyBytes(c_2 bytes) {
+            public Builder setLocalizedErrorKeyBytes(ByteString bytes) {
                 copyOnWrite();
                 PhotoUploadErrorResponse.callSetLocalizedErrorKeyBytes(instance, bytes);
                 return this;
@@ -1141,9 +1141,9 @@ public final class RpcCreatePhotoUploadIntentOuterClass {
         }
     }
 
-    public interface PhotoUploadErrorResponseOrBuilder extends n_2 {
+    public interface PhotoUploadErrorResponseOrBuilder extends MessageLiteOrBuilder {
         @Override
-        MessageLite getDefaultInstanceForType_2();
+        MessageLite getDefaultInstanceForType();
 
         MissingPhotoOuterClass.MissingPhotoErrorType getErrorCode();
 
@@ -1151,7 +1151,7 @@ public final class RpcCreatePhotoUploadIntentOuterClass {
 
         String getLocalizedErrorKey();
 
-        c_2 getLocalizedErrorKeyBytes();
+        ByteString getLocalizedErrorKeyBytes();
 
         @Override
         boolean isInitialized();
@@ -1160,7 +1160,7 @@ public final class RpcCreatePhotoUploadIntentOuterClass {
     public static final class PhotoPendingUploadResponse
             extends GeneratedMessageLite<PhotoPendingUploadResponse, PhotoPendingUploadResponse.Builder>
             implements PhotoPendingUploadResponseOrBuilder {
-        private static volatile t_2<PhotoPendingUploadResponse> PARSER;
+        private static volatile Parser<PhotoPendingUploadResponse> PARSER;
         public static final int PHOTO_UPLOAD_DETAIL_FIELD_NUMBER = 1;
         public static final int UPLOAD_URL_FIELD_NUMBER = 2;
         private static final PhotoPendingUploadResponse DEFAULT_INSTANCE = new PhotoPendingUploadResponse();
@@ -1219,7 +1219,7 @@ public final class RpcCreatePhotoUploadIntentOuterClass {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static t_2<PhotoPendingUploadResponse> parser() {
+        public static Parser<PhotoPendingUploadResponse> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
@@ -1255,7 +1255,7 @@ public final class RpcCreatePhotoUploadIntentOuterClass {
                     return DEFAULT_INSTANCE;
                 case 6:
                     {
-                        t_2<PhotoPendingUploadResponse> parser = PARSER;
+                        Parser<PhotoPendingUploadResponse> parser = PARSER;
                         if (parser == null) {
                             synchronized (PhotoPendingUploadResponse.class) {
                                 parser = PARSER;
@@ -1307,11 +1307,11 @@ public final class RpcCreatePhotoUploadIntentOuterClass {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static PhotoPendingUploadResponse parseFrom(c_2 data) throws InvalidProtocolBufferException {
+        public static PhotoPendingUploadResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static PhotoPendingUploadResponse parseFrom(c_2 data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        public static PhotoPendingUploadResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
@@ -1448,9 +1448,9 @@ public final class RpcCreatePhotoUploadIntentOuterClass {
         }
     }
 
-    public interface PhotoPendingUploadResponseOrBuilder extends n_2 {
+    public interface PhotoPendingUploadResponseOrBuilder extends MessageLiteOrBuilder {
         @Override
-        MessageLite getDefaultInstanceForType_2();
+        MessageLite getDefaultInstanceForType();
 
         PhotoUploadDetail getPhotoUploadDetail();
 
@@ -1469,7 +1469,7 @@ public final class RpcCreatePhotoUploadIntentOuterClass {
             implements PhotoUploadExistsResponseOrBuilder {
         public static final int ANALYSIS_RESULT_FIELD_NUMBER = 3;
         public static final int IMAGE_PROXY_URL_FIELD_NUMBER = 2;
-        private static volatile t_2<PhotoUploadExistsResponse> PARSER;
+        private static volatile Parser<PhotoUploadExistsResponse> PARSER;
         public static final int PHOTO_UPLOAD_DETAIL_FIELD_NUMBER = 1;
         private static final PhotoUploadExistsResponse DEFAULT_INSTANCE = new PhotoUploadExistsResponse();
         private PhotoAnalysisOuterClass.PhotoAnalysis analysisResult_;
@@ -1533,7 +1533,7 @@ public final class RpcCreatePhotoUploadIntentOuterClass {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static t_2<PhotoUploadExistsResponse> parser() {
+        public static Parser<PhotoUploadExistsResponse> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
@@ -1547,9 +1547,9 @@ public final class RpcCreatePhotoUploadIntentOuterClass {
             this.imageProxyUrl_ = value;
         }
 
-        private void setImageProxyUrlBytes(c_2 bytes) {
+        private void setImageProxyUrlBytes(ByteString bytes) {
             AbstractMessageLite.checkByteStringIsUtf8(bytes);
-            imageProxyUrl_ = bytes.t();
+            imageProxyUrl_ = bytes.toStringUtf8();
         }
 
         private void setPhotoUploadDetail(PhotoUploadDetail value) {
@@ -1579,7 +1579,7 @@ public final class RpcCreatePhotoUploadIntentOuterClass {
                     return DEFAULT_INSTANCE;
                 case 6:
                     {
-                        t_2<PhotoUploadExistsResponse> parser = PARSER;
+                        Parser<PhotoUploadExistsResponse> parser = PARSER;
                         if (parser == null) {
                             synchronized (PhotoUploadExistsResponse.class) {
                                 parser = PARSER;
@@ -1609,8 +1609,8 @@ public final class RpcCreatePhotoUploadIntentOuterClass {
         }
 
         @Override
-        public c_2 getImageProxyUrlBytes() {
-            return c_2.e(imageProxyUrl_);
+        public ByteString getImageProxyUrlBytes() {
+            return ByteString.copyFromUtf8(imageProxyUrl_);
         }
 
         @Override
@@ -1642,11 +1642,11 @@ public final class RpcCreatePhotoUploadIntentOuterClass {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static PhotoUploadExistsResponse parseFrom(c_2 data) throws InvalidProtocolBufferException {
+        public static PhotoUploadExistsResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static PhotoUploadExistsResponse parseFrom(c_2 data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        public static PhotoUploadExistsResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
@@ -1703,7 +1703,7 @@ public final class RpcCreatePhotoUploadIntentOuterClass {
             response.setImageProxyUrl(value);
         }
 
-        public static void callSetImageProxyUrlBytes(PhotoUploadExistsResponse response, c_2 bytes) {
+        public static void callSetImageProxyUrlBytes(PhotoUploadExistsResponse response, ByteString bytes) {
             response.setImageProxyUrlBytes(bytes);
         }
 
@@ -1750,7 +1750,7 @@ public final class RpcCreatePhotoUploadIntentOuterClass {
             }
 
             @Override
-            public c_2 getImageProxyUrlBytes() {
+            public ByteString getImageProxyUrlBytes() {
                 return instance.getImageProxyUrlBytes();
             }
 
@@ -1793,7 +1793,7 @@ public final class RpcCreatePhotoUploadIntentOuterClass {
                 return this;
             }
 
-            public Builder setImageProxyUrlBytes(c_2 bytes) {
+            public Builder setImageProxyUrlBytes(ByteString bytes) {
                 copyOnWrite();
                 PhotoUploadExistsResponse.callSetImageProxyUrlBytes(instance, bytes);
                 return this;
@@ -1823,15 +1823,15 @@ public final class RpcCreatePhotoUploadIntentOuterClass {
         }
     }
 
-    public interface PhotoUploadExistsResponseOrBuilder extends n_2 {
+    public interface PhotoUploadExistsResponseOrBuilder extends MessageLiteOrBuilder {
         PhotoAnalysisOuterClass.PhotoAnalysis getAnalysisResult();
 
         @Override
-        MessageLite getDefaultInstanceForType_2();
+        MessageLite getDefaultInstanceForType();
 
         String getImageProxyUrl();
 
-        c_2 getImageProxyUrlBytes();
+        ByteString getImageProxyUrlBytes();
 
         PhotoUploadDetail getPhotoUploadDetail();
 
@@ -1847,7 +1847,7 @@ public final class RpcCreatePhotoUploadIntentOuterClass {
             implements PhotoUploadDetailOrBuilder {
         public static final int HEIGHT_PX_FIELD_NUMBER = 6;
         public static final int MODIFIED_AT_FIELD_NUMBER = 4;
-        private static volatile t_2<PhotoUploadDetail> PARSER;
+        private static volatile Parser<PhotoUploadDetail> PARSER;
         public static final int PHOTO_IDENTIFIER_HASH_FIELD_NUMBER = 1;
         public static final int SOURCE_IMAGE_IDENTIFIER_FIELD_NUMBER = 3;
         public static final int SOURCE_NAME_FIELD_NUMBER = 2;
@@ -1906,7 +1906,7 @@ public final class RpcCreatePhotoUploadIntentOuterClass {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static t_2<PhotoUploadDetail> parser() {
+        public static Parser<PhotoUploadDetail> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
@@ -1923,9 +1923,9 @@ public final class RpcCreatePhotoUploadIntentOuterClass {
             this.photoIdentifierHash_ = value;
         }
 
-        private void setPhotoIdentifierHashBytes(c_2 bytes) {
+        private void setPhotoIdentifierHashBytes(ByteString bytes) {
             AbstractMessageLite.checkByteStringIsUtf8(bytes);
-            photoIdentifierHash_ = bytes.t();
+            photoIdentifierHash_ = bytes.toStringUtf8();
         }
 
         private void setSourceImageIdentifier(String value) {
@@ -1933,9 +1933,9 @@ public final class RpcCreatePhotoUploadIntentOuterClass {
             this.sourceImageIdentifier_ = value;
         }
 
-        private void setSourceImageIdentifierBytes(c_2 bytes) {
+        private void setSourceImageIdentifierBytes(ByteString bytes) {
             AbstractMessageLite.checkByteStringIsUtf8(bytes);
-            sourceImageIdentifier_ = bytes.t();
+            sourceImageIdentifier_ = bytes.toStringUtf8();
         }
 
         private void setSourceName(PrintOuterClass.PhotoLocationSourceName value) {
@@ -1974,7 +1974,7 @@ public final class RpcCreatePhotoUploadIntentOuterClass {
                     return DEFAULT_INSTANCE;
                 case 6:
                     {
-                        t_2<PhotoUploadDetail> parser = PARSER;
+                        Parser<PhotoUploadDetail> parser = PARSER;
                         if (parser == null) {
                             synchronized (PhotoUploadDetail.class) {
                                 parser = PARSER;
@@ -2007,8 +2007,8 @@ public final class RpcCreatePhotoUploadIntentOuterClass {
         }
 
         @Override
-        public c_2 getPhotoIdentifierHashBytes() {
-            return c_2.e(photoIdentifierHash_);
+        public ByteString getPhotoIdentifierHashBytes() {
+            return ByteString.copyFromUtf8(photoIdentifierHash_);
         }
 
         @Override
@@ -2017,8 +2017,8 @@ public final class RpcCreatePhotoUploadIntentOuterClass {
         }
 
         @Override
-        public c_2 getSourceImageIdentifierBytes() {
-            return c_2.e(sourceImageIdentifier_);
+        public ByteString getSourceImageIdentifierBytes() {
+            return ByteString.copyFromUtf8(sourceImageIdentifier_);
         }
 
         @Override
@@ -2049,11 +2049,11 @@ public final class RpcCreatePhotoUploadIntentOuterClass {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static PhotoUploadDetail parseFrom(c_2 data) throws InvalidProtocolBufferException {
+        public static PhotoUploadDetail parseFrom(ByteString data) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static PhotoUploadDetail parseFrom(c_2 data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        public static PhotoUploadDetail parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
@@ -2122,7 +2122,7 @@ public final class RpcCreatePhotoUploadIntentOuterClass {
             detail.setPhotoIdentifierHash(value);
         }
 
-        public static void callSetPhotoIdentifierHashBytes(PhotoUploadDetail detail, c_2 bytes) {
+        public static void callSetPhotoIdentifierHashBytes(PhotoUploadDetail detail, ByteString bytes) {
             detail.setPhotoIdentifierHashBytes(bytes);
         }
 
@@ -2130,7 +2130,7 @@ public final class RpcCreatePhotoUploadIntentOuterClass {
             detail.setSourceImageIdentifier(value);
         }
 
-        public static void callSetSourceImageIdentifierBytes(PhotoUploadDetail detail, c_2 bytes) {
+        public static void callSetSourceImageIdentifierBytes(PhotoUploadDetail detail, ByteString bytes) {
             detail.setSourceImageIdentifierBytes(bytes);
         }
 
@@ -2204,7 +2204,7 @@ public final class RpcCreatePhotoUploadIntentOuterClass {
             }
 
             @Override
-            public c_2 getPhotoIdentifierHashBytes() {
+            public ByteString getPhotoIdentifierHashBytes() {
                 return instance.getPhotoIdentifierHashBytes();
             }
 
@@ -2214,7 +2214,7 @@ public final class RpcCreatePhotoUploadIntentOuterClass {
             }
 
             @Override
-            public c_2 getSourceImageIdentifierBytes() {
+            public ByteString getSourceImageIdentifierBytes() {
                 return instance.getSourceImageIdentifierBytes();
             }
 
@@ -2251,7 +2251,7 @@ public final class RpcCreatePhotoUploadIntentOuterClass {
                 return this;
             }
 
-            public Builder setPhotoIdentifierHashBytes(c_2 bytes) {
+            public Builder setPhotoIdentifierHashBytes(ByteString bytes) {
                 copyOnWrite();
                 PhotoUploadDetail.callSetPhotoIdentifierHashBytes(instance, bytes);
                 return this;
@@ -2263,7 +2263,7 @@ public final class RpcCreatePhotoUploadIntentOuterClass {
                 return this;
             }
 
-            public Builder setSourceImageIdentifierBytes(c_2 bytes) {
+            public Builder setSourceImageIdentifierBytes(ByteString bytes) {
                 copyOnWrite();
                 PhotoUploadDetail.callSetSourceImageIdentifierBytes(instance, bytes);
                 return this;
@@ -2293,9 +2293,9 @@ public final class RpcCreatePhotoUploadIntentOuterClass {
         }
     }
 
-    public interface PhotoUploadDetailOrBuilder extends n_2 {
+    public interface PhotoUploadDetailOrBuilder extends MessageLiteOrBuilder {
         @Override
-        MessageLite getDefaultInstanceForType_2();
+        MessageLite getDefaultInstanceForType();
 
         int getHeightPx();
 
@@ -2303,11 +2303,11 @@ public final class RpcCreatePhotoUploadIntentOuterClass {
 
         String getPhotoIdentifierHash();
 
-        c_2 getPhotoIdentifierHashBytes();
+        ByteString getPhotoIdentifierHashBytes();
 
         String getSourceImageIdentifier();
 
-        c_2 getSourceImageIdentifierBytes();
+        ByteString getSourceImageIdentifierBytes();
 
         PrintOuterClass.PhotoLocationSourceName getSourceName();
 
@@ -2322,7 +2322,7 @@ public final class RpcCreatePhotoUploadIntentOuterClass {
     public static final class RpcCreatePhotoUploadIntent
             extends GeneratedMessageLite<RpcCreatePhotoUploadIntent, RpcCreatePhotoUploadIntent.Builder>
             implements RpcCreatePhotoUploadIntentOrBuilder {
-        private static volatile t_2<RpcCreatePhotoUploadIntent> PARSER;
+        private static volatile Parser<RpcCreatePhotoUploadIntent> PARSER;
         public static final int PHOTOS_FIELD_NUMBER = 1;
         private static final RpcCreatePhotoUploadIntent DEFAULT_INSTANCE = new RpcCreatePhotoUploadIntent();
         private Internal.ProtobufList<Photo> photos_ = GeneratedMessageLite.emptyProtobufList();
@@ -2370,7 +2370,7 @@ public final class RpcCreatePhotoUploadIntentOuterClass {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static t_2<RpcCreatePhotoUploadIntent> parser() {
+        public static Parser<RpcCreatePhotoUploadIntent> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
@@ -2407,7 +2407,7 @@ public final class RpcCreatePhotoUploadIntentOuterClass {
                     return DEFAULT_INSTANCE;
                 case 6:
                     {
-                        t_2<RpcCreatePhotoUploadIntent> parser = PARSER;
+                        Parser<RpcCreatePhotoUploadIntent> parser = PARSER;
                         if (parser == null) {
                             synchronized (RpcCreatePhotoUploadIntent.class) {
                                 parser = PARSER;
@@ -2460,7 +2460,7 @@ public final class RpcCreatePhotoUploadIntentOuterClass {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static RpcCreatePhotoUploadIntent parseFrom(c_2 data) throws InvalidProtocolBufferException {
+        public static RpcCreatePhotoUploadIntent parseFrom(ByteString data) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
@@ -2470,7 +2470,7 @@ public final class RpcCreatePhotoUploadIntentOuterClass {
             photos_.add(index, value);
         }
 
-        public static RpcCreatePhotoUploadIntent parseFrom(c_2 data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        public static RpcCreatePhotoUploadIntent parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
@@ -2609,7 +2609,7 @@ public final class RpcCreatePhotoUploadIntentOuterClass {
 
         public static final class Photo extends GeneratedMessageLite<Photo, Photo.Builder> implements PhotoOrBuilder {
             public static final int IMAGE_FORMAT_FIELD_NUMBER = 4;
-            private static volatile t_2<Photo> PARSER;
+            private static volatile Parser<Photo> PARSER;
             public static final int PHOTO_MODIFIED_AT_FIELD_NUMBER = 3;
             public static final int SKIP_FACE_DETECTION_FIELD_NUMBER = 5;
             public static final int SOURCE_IMAGE_IDENTIFIER_FIELD_NUMBER = 1;
@@ -2663,7 +2663,7 @@ public final class RpcCreatePhotoUploadIntentOuterClass {
                 return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
             }
 
-            public static t_2<Photo> parser() {
+            public static Parser<Photo> parser() {
                 return DEFAULT_INSTANCE.getParserForType();
             }
 
@@ -2672,9 +2672,9 @@ public final class RpcCreatePhotoUploadIntentOuterClass {
                 this.imageFormat_ = value;
             }
 
-            private void setImageFormatBytes(c_2 bytes) {
+            private void setImageFormatBytes(ByteString bytes) {
                 AbstractMessageLite.checkByteStringIsUtf8(bytes);
-                imageFormat_ = bytes.t();
+                imageFormat_ = bytes.toStringUtf8();
             }
 
             private void setPhotoModifiedAt(long value) {
@@ -2690,9 +2690,9 @@ public final class RpcCreatePhotoUploadIntentOuterClass {
                 this.sourceImageIdentifier_ = value;
             }
 
-            private void setSourceImageIdentifierBytes(c_2 bytes) {
+            private void setSourceImageIdentifierBytes(ByteString bytes) {
                 AbstractMessageLite.checkByteStringIsUtf8(bytes);
-                sourceImageIdentifier_ = bytes.t();
+                sourceImageIdentifier_ = bytes.toStringUtf8();
             }
 
             private void setSourceName(PrintOuterClass.PhotoLocationSourceName value) {
@@ -2727,7 +2727,7 @@ public final class RpcCreatePhotoUploadIntentOuterClass {
                         return DEFAULT_INSTANCE;
                     case 6:
                         {
-                            t_2<Photo> parser = PARSER;
+                            Parser<Photo> parser = PARSER;
                             if (parser == null) {
                                 synchronized (Photo.class) {
                                     parser = PARSER;
@@ -2750,8 +2750,8 @@ public final class RpcCreatePhotoUploadIntentOuterClass {
             }
 
             @Override
-            public c_2 getImageFormatBytes() {
-                return c_2.e(imageFormat_);
+            public ByteString getImageFormatBytes() {
+                return ByteString.copyFromUtf8(imageFormat_);
             }
 
             @Override
@@ -2770,8 +2770,8 @@ public final class RpcCreatePhotoUploadIntentOuterClass {
             }
 
             @Override
-            public c_2 getSourceImageIdentifierBytes() {
-                return c_2.e(sourceImageIdentifier_);
+            public ByteString getSourceImageIdentifierBytes() {
+                return ByteString.copyFromUtf8(sourceImageIdentifier_);
             }
 
             @Override
@@ -2797,11 +2797,11 @@ public final class RpcCreatePhotoUploadIntentOuterClass {
                 return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
             }
 
-            public static Photo parseFrom(c_2 data) throws InvalidProtocolBufferException {
+            public static Photo parseFrom(ByteString data) throws InvalidProtocolBufferException {
                 return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
             }
 
-            public static Photo parseFrom(c_2 data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            public static Photo parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
                 return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
             }
 
@@ -2854,7 +2854,7 @@ public final class RpcCreatePhotoUploadIntentOuterClass {
                 photo.setImageFormat(value);
             }
 
-            public static void callSetImageFormatBytes(Photo photo, c_2 bytes) {
+            public static void callSetImageFormatBytes(Photo photo, ByteString bytes) {
                 photo.setImageFormatBytes(bytes);
             }
 
@@ -2870,7 +2870,7 @@ public final class RpcCreatePhotoUploadIntentOuterClass {
                 photo.setSourceImageIdentifier(value);
             }
 
-            public static void callSetSourceImageIdentifierBytes(Photo photo, c_2 bytes) {
+            public static void callSetSourceImageIdentifierBytes(Photo photo, ByteString bytes) {
                 photo.setSourceImageIdentifierBytes(bytes);
             }
 
@@ -2927,7 +2927,7 @@ public final class RpcCreatePhotoUploadIntentOuterClass {
                 }
 
                 @Override
-                public c_2 getImageFormatBytes() {
+                public ByteString getImageFormatBytes() {
                     return instance.getImageFormatBytes();
                 }
 
@@ -2947,7 +2947,7 @@ public final class RpcCreatePhotoUploadIntentOuterClass {
                 }
 
                 @Override
-                public c_2 getSourceImageIdentifierBytes() {
+                public ByteString getSourceImageIdentifierBytes() {
                     return instance.getSourceImageIdentifierBytes();
                 }
 
@@ -2967,7 +2967,7 @@ public final class RpcCreatePhotoUploadIntentOuterClass {
                     return this;
                 }
 
-                public Builder setImageFormatBytes(c_2 bytes) {
+                public Builder setImageFormatBytes(ByteString bytes) {
                     copyOnWrite();
                     Photo.callSetImageFormatBytes(instance, bytes);
                     return this;
@@ -2991,7 +2991,7 @@ public final class RpcCreatePhotoUploadIntentOuterClass {
                     return this;
                 }
 
-                public Builder setSourceImageIdentifierBytes(c_2 bytes) {
+                public Builder setSourceImageIdentifierBytes(ByteString bytes) {
                     copyOnWrite();
                     Photo.callSetSourceImageIdentifierBytes(instance, bytes);
                     return this;
@@ -3015,13 +3015,13 @@ public final class RpcCreatePhotoUploadIntentOuterClass {
             }
         }
 
-        public interface PhotoOrBuilder extends n_2 {
+        public interface PhotoOrBuilder extends MessageLiteOrBuilder {
             @Override
-            MessageLite getDefaultInstanceForType_2();
+            MessageLite getDefaultInstanceForType();
 
             String getImageFormat();
 
-            c_2 getImageFormatBytes();
+            ByteString getImageFormatBytes();
 
             long getPhotoModifiedAt();
 
@@ -3029,7 +3029,7 @@ public final class RpcCreatePhotoUploadIntentOuterClass {
 
             String getSourceImageIdentifier();
 
-            c_2 getSourceImageIdentifierBytes();
+            ByteString getSourceImageIdentifierBytes();
 
             PrintOuterClass.PhotoLocationSourceName getSourceName();
 
@@ -3040,9 +3040,9 @@ public final class RpcCreatePhotoUploadIntentOuterClass {
         }
     }
 
-    public interface RpcCreatePhotoUploadIntentOrBuilder extends n_2 {
+    public interface RpcCreatePhotoUploadIntentOrBuilder extends MessageLiteOrBuilder {
         @Override
-        MessageLite getDefaultInstanceForType_2();
+        MessageLite getDefaultInstanceForType();
 
         RpcCreatePhotoUploadIntent.Photo getPhotos(int index);
 

@@ -1,5 +1,6 @@
 package com.teldelia.proto;
 
+import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
@@ -8,8 +9,8 @@ import com.google.protobuf.MessageLite;
 
 import java.nio.ByteBuffer;
 
-import jf.n_2;
-import jf.t_2;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 public final class RpcDeleteEvent {
   private RpcDeleteEvent() {}
@@ -19,7 +20,7 @@ public final class RpcDeleteEvent {
   }
 
   public interface RpcDeleteEventRequestOrBuilder extends
-      n_2 {
+      MessageLiteOrBuilder {
 
     @java.lang.Override
     MessageLite getDefaultInstanceForType();
@@ -39,7 +40,7 @@ public final class RpcDeleteEvent {
      *
      * @return The bytes for eventUuid.
      */
-    jf.c_2
+    ByteString
         getEventUuidBytes();
 
     @java.lang.Override
@@ -78,9 +79,9 @@ public final class RpcDeleteEvent {
      * @return The bytes for eventUuid.
      */
     @java.lang.Override
-    public jf.c_2
+    public ByteString
         getEventUuidBytes() {
-      return jf.c_2.e(eventUuid_);
+      return ByteString.copyFromUtf8(eventUuid_);
     }
     /**
      * <pre>
@@ -112,9 +113,9 @@ public final class RpcDeleteEvent {
      * @param value The bytes for eventUuid to set.
      */
     private void setEventUuidBytes(
-        jf.c_2 value) {
+        ByteString value) {
       com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
-      eventUuid_ = value.t();
+      eventUuid_ = value.toStringUtf8();
     }
 
     public static RpcDeleteEventRequest parseFrom(
@@ -131,13 +132,13 @@ public final class RpcDeleteEvent {
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static RpcDeleteEventRequest parseFrom(
-        jf.c_2 data)
+        ByteString data)
         throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static RpcDeleteEventRequest parseFrom(
-        jf.c_2 data,
+        ByteString data,
         ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
@@ -234,7 +235,7 @@ public final class RpcDeleteEvent {
        * @return The bytes for eventUuid.
        */
       @java.lang.Override
-      public jf.c_2
+      public ByteString
           getEventUuidBytes() {
         return instance.getEventUuidBytes();
       }
@@ -273,7 +274,7 @@ public final class RpcDeleteEvent {
        * @return This builder for chaining.
        */
       public Builder setEventUuidBytes(
-          jf.c_2 value) {
+          ByteString value) {
         copyOnWrite();
         instance.setEventUuidBytes(value);
         return this;
@@ -304,7 +305,7 @@ public final class RpcDeleteEvent {
           return DEFAULT_INSTANCE;
         }
         case GET_PARSER: {
-          t_2<RpcDeleteEventRequest> parser = PARSER;
+          Parser<RpcDeleteEventRequest> parser = PARSER;
           if (parser == null) {
             synchronized (RpcDeleteEventRequest.class) {
               parser = PARSER;
@@ -343,15 +344,15 @@ public final class RpcDeleteEvent {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile t_2<RpcDeleteEventRequest> PARSER;
+    private static volatile Parser<RpcDeleteEventRequest> PARSER;
 
-    public static t_2<RpcDeleteEventRequest> parser() {
+    public static Parser<RpcDeleteEventRequest> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }
 
   public interface RpcDeleteEventResponseOrBuilder extends
-      n_2 {
+      MessageLiteOrBuilder {
 
     @java.lang.Override
     MessageLite getDefaultInstanceForType();
@@ -430,13 +431,13 @@ public final class RpcDeleteEvent {
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static RpcDeleteEventResponse parseFrom(
-        jf.c_2 data)
+        ByteString data)
         throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static RpcDeleteEventResponse parseFrom(
-        jf.c_2 data,
+        ByteString data,
         ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
@@ -577,7 +578,7 @@ public final class RpcDeleteEvent {
           return DEFAULT_INSTANCE;
         }
         case GET_PARSER: {
-          t_2<RpcDeleteEventResponse> parser = PARSER;
+          Parser<RpcDeleteEventResponse> parser = PARSER;
           if (parser == null) {
             synchronized (RpcDeleteEventResponse.class) {
               parser = PARSER;
@@ -616,9 +617,9 @@ public final class RpcDeleteEvent {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile t_2<RpcDeleteEventResponse> PARSER;
+    private static volatile Parser<RpcDeleteEventResponse> PARSER;
 
-    public static t_2<RpcDeleteEventResponse> parser() {
+    public static Parser<RpcDeleteEventResponse> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }

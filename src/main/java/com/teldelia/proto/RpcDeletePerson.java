@@ -7,9 +7,9 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLite;
 import com.teldelia.proto.RpcErrorOuterClass.RpcError;
-import jf.ByteString;
-import jf.Parser;
-import jf.PreviewCoordinator;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -303,7 +303,7 @@ public final class RpcDeletePerson {
   
   public interface RpcDeletePersonRequestOrBuilder extends
       // @@protoc_insertion_point(interface_extends:RpcDeletePersonRequest)
-      PreviewCoordinator {
+      MessageLiteOrBuilder {
     @Override
     MessageLite getDefaultInstanceForType();
     /**
@@ -609,7 +609,7 @@ public final class RpcDeletePerson {
   
   public interface RpcDeletePersonResponseOrBuilder extends
       // @@protoc_insertion_point(interface_extends:RpcDeletePersonResponse)
-      PreviewCoordinator {
+      MessageLiteOrBuilder {
     @Override
     MessageLite getDefaultInstanceForType();
     /**

@@ -1,5 +1,6 @@
 package com.teldelia.proto;
 
+import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
@@ -13,8 +14,8 @@ import java.nio.ByteBuffer;
 import java.util.Collections;
 import java.util.List;
 
-import jf.MessageLiteOrBuilder;
-import jf.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 public final class RpcEditDocument {
     private RpcEditDocument() {
@@ -34,7 +35,7 @@ public final class RpcEditDocument {
 
         String getPhotos(int index);
 
-        jf.ByteString getPhotosBytes(int index);
+        ByteString getPhotosBytes(int index);
 
         int getPages();
 
@@ -85,8 +86,8 @@ public final class RpcEditDocument {
         }
 
         @Override
-        public jf.ByteString getPhotosBytes(int index) {
-            return jf.ByteString.copyFromUtf8((this.photos_.get(index)));
+        public ByteString getPhotosBytes(int index) {
+            return ByteString.copyFromUtf8((this.photos_.get(index)));
         }
 
         private void setPhotos(int index, String value) {
@@ -116,7 +117,7 @@ public final class RpcEditDocument {
             this.photos_ = emptyProtobufList();
         }
 
-        private void addPhotosBytes(jf.ByteString value) {
+        private void addPhotosBytes(ByteString value) {
             com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
             this.ensurePhotosIsMutable();
             this.photos_.add(value.toStringUtf8());
@@ -158,11 +159,11 @@ public final class RpcEditDocument {
             return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static RpcEditDocumentRequest parseFrom(jf.ByteString data) throws InvalidProtocolBufferException {
+        public static RpcEditDocumentRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
             return parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static RpcEditDocumentRequest parseFrom(jf.ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        public static RpcEditDocumentRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
@@ -218,7 +219,7 @@ public final class RpcEditDocument {
             instance.addPhotos(value);
         }
 
-        public static void addPhotoBytesTo(RpcEditDocumentRequest instance, jf.ByteString value) {
+        public static void addPhotoBytesTo(RpcEditDocumentRequest instance, ByteString value) {
             instance.addPhotosBytes(value);
         }
 
@@ -314,7 +315,7 @@ public final class RpcEditDocument {
             }
 
             @Override
-            public jf.ByteString getPhotosBytes(int index) {
+            public ByteString getPhotosBytes(int index) {
                 return (instance).getPhotosBytes(index);
             }
 
@@ -342,7 +343,7 @@ public final class RpcEditDocument {
                 return this;
             }
 
-            public Builder addPhotosBytes(jf.ByteString value) {
+            public Builder addPhotosBytes(ByteString value) {
                 this.copyOnWrite();
                 RpcEditDocumentRequest.addPhotoBytesTo(this.instance, value);
                 return this;
@@ -500,11 +501,11 @@ public final class RpcEditDocument {
             return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static RpcEditDocumentResponse parseFrom(jf.ByteString data) throws InvalidProtocolBufferException {
+        public static RpcEditDocumentResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
             return parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static RpcEditDocumentResponse parseFrom(jf.ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        public static RpcEditDocumentResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 

@@ -11,9 +11,9 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import runtime.ByteSequence;
-import runtime.MessageParser;
-import runtime.PreviewCoordinator;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 public  final class RpcFlagSharedPrint {
   private RpcFlagSharedPrint() {}
@@ -21,7 +21,7 @@ public  final class RpcFlagSharedPrint {
       ExtensionRegistryLite registry) {
   }
   public interface RpcFlagSharedPrintRequestOrBuilder extends
-      PreviewCoordinator {
+      MessageLiteOrBuilder {
 
     @Override
     MessageLite getDefaultInstanceForType();
@@ -35,7 +35,7 @@ public  final class RpcFlagSharedPrint {
      * <code>string sharing_uuid = 1;</code>
      * @return The bytes for sharingUuid.
      */
-    ByteSequence
+    ByteString
         getSharingUuidBytes();
 
     /**
@@ -78,9 +78,9 @@ public  final class RpcFlagSharedPrint {
      * @return The bytes for sharingUuid.
      */
     @Override
-    public ByteSequence
+    public ByteString
         getSharingUuidBytes() {
-      return ByteSequence.copyFromUtf8(sharingUuid_);
+      return ByteString.copyFromUtf8(sharingUuid_);
     }
     private void setSharingUuid(
         String value) {
@@ -93,7 +93,7 @@ public  final class RpcFlagSharedPrint {
       sharingUuid_ = getDefaultInstance().getSharingUuid();
     }
     private void setSharingUuidBytes(
-        ByteSequence value) {
+        ByteString value) {
       AbstractMessageLite.checkByteStringIsUtf8(value);
       sharingUuid_ = value.toStringUtf8();
 
@@ -143,13 +143,13 @@ public  final class RpcFlagSharedPrint {
     }
 
     public static RpcFlagSharedPrintRequest parseFrom(
-            ByteSequence data)
+            ByteString data)
             throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static RpcFlagSharedPrintRequest parseFrom(
-            ByteSequence data,
+            ByteString data,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
@@ -252,7 +252,7 @@ public  final class RpcFlagSharedPrint {
        * @return The bytes for sharingUuid.
        */
       @Override
-      public ByteSequence
+      public ByteString
           getSharingUuidBytes() {
           return instance.getSharingUuidBytes();
       }
@@ -282,7 +282,7 @@ public  final class RpcFlagSharedPrint {
        * @return This builder for chaining.
        */
       public Builder setSharingUuidBytes(
-              ByteSequence value) {
+              ByteString value) {
           copyOnWrite();
           instance.setSharingUuidBytes(value);
           return this;
@@ -361,7 +361,7 @@ public  final class RpcFlagSharedPrint {
           return DEFAULT_INSTANCE;
         }
         case GET_PARSER: {
-          MessageParser<RpcFlagSharedPrintRequest> parser = PARSER;
+          Parser<RpcFlagSharedPrintRequest> parser = PARSER;
           if (parser == null) {
             synchronized (RpcFlagSharedPrintRequest.class) {
               parser = PARSER;
@@ -393,7 +393,7 @@ public  final class RpcFlagSharedPrint {
         instance.setReasonValue(value);
     }
 
-    public static void setSharingUuidBytesOf(RpcFlagSharedPrintRequest instance, ByteSequence value) {
+    public static void setSharingUuidBytesOf(RpcFlagSharedPrintRequest instance, ByteString value) {
         instance.setSharingUuidBytes(value);
     }
 
@@ -427,15 +427,15 @@ public  final class RpcFlagSharedPrint {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile MessageParser<RpcFlagSharedPrintRequest> PARSER;
+    private static volatile Parser<RpcFlagSharedPrintRequest> PARSER;
 
-    public static MessageParser<RpcFlagSharedPrintRequest> parser() {
+    public static Parser<RpcFlagSharedPrintRequest> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }
 
   public interface RpcFlagSharedPrintResponseOrBuilder extends
-      PreviewCoordinator {
+      MessageLiteOrBuilder {
 
     @Override
     MessageLite getDefaultInstanceForType();
@@ -511,13 +511,13 @@ public  final class RpcFlagSharedPrint {
     }
 
     public static RpcFlagSharedPrintResponse parseFrom(
-            ByteSequence data)
+            ByteString data)
             throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static RpcFlagSharedPrintResponse parseFrom(
-            ByteSequence data,
+            ByteString data,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
@@ -681,7 +681,7 @@ public  final class RpcFlagSharedPrint {
           return DEFAULT_INSTANCE;
         }
         case GET_PARSER: {
-          MessageParser<RpcFlagSharedPrintResponse> parser = PARSER;
+          Parser<RpcFlagSharedPrintResponse> parser = PARSER;
           if (parser == null) {
             synchronized (RpcFlagSharedPrintResponse.class) {
               parser = PARSER;
@@ -734,9 +734,9 @@ public  final class RpcFlagSharedPrint {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile MessageParser<RpcFlagSharedPrintResponse> PARSER;
+    private static volatile Parser<RpcFlagSharedPrintResponse> PARSER;
 
-    public static MessageParser<RpcFlagSharedPrintResponse> parser() {
+    public static Parser<RpcFlagSharedPrintResponse> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }

@@ -1,5 +1,6 @@
 package com.teldelia.proto;
 
+import com.google.protobuf.ByteString;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
@@ -13,8 +14,8 @@ import java.nio.ByteBuffer;
 import java.util.Collections;
 import java.util.List;
 
-import protobuf.PreviewCoordinator;
-import protobuf.MessageParser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 public final class RpcGetEvents {
   private RpcGetEvents() {}
@@ -22,7 +23,7 @@ public final class RpcGetEvents {
       ExtensionRegistryLite registry) {
   }
   public interface RpcGetEventsRequestOrBuilder extends
-      PreviewCoordinator {
+      MessageLiteOrBuilder {
 
     /**
      * @return Whether the locale field is set.
@@ -137,12 +138,12 @@ public final class RpcGetEvents {
         throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
-    public static RpcGetEventsRequest parseFrom(protobuf.ByteSequence data)
+    public static RpcGetEventsRequest parseFrom(ByteString data)
         throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static RpcGetEventsRequest parseFrom(
-        protobuf.ByteSequence data, ExtensionRegistryLite extensionRegistry)
+        ByteString data, ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
@@ -306,7 +307,7 @@ public final class RpcGetEvents {
         }
         // lazily created shared parser
         case 6: {
-          MessageParser<RpcGetEventsRequest> parser = PARSER;
+          Parser<RpcGetEventsRequest> parser = PARSER;
           if (parser == null) {
             synchronized (RpcGetEventsRequest.class) {
               parser = PARSER;
@@ -341,15 +342,15 @@ public final class RpcGetEvents {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile MessageParser<RpcGetEventsRequest> PARSER;
+    private static volatile Parser<RpcGetEventsRequest> PARSER;
 
-    public static MessageParser<RpcGetEventsRequest> parser() {
+    public static Parser<RpcGetEventsRequest> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }
 
   public interface RpcGetEventsResponseOrBuilder extends
-      PreviewCoordinator {
+      MessageLiteOrBuilder {
 
     List<PublicEventOuterClass.PublicEvent> 
         getPublicEventsList();
@@ -553,12 +554,12 @@ public final class RpcGetEvents {
         throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
-    public static RpcGetEventsResponse parseFrom(protobuf.ByteSequence data)
+    public static RpcGetEventsResponse parseFrom(ByteString data)
         throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static RpcGetEventsResponse parseFrom(
-        protobuf.ByteSequence data, ExtensionRegistryLite extensionRegistry)
+        ByteString data, ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
@@ -821,7 +822,7 @@ public final class RpcGetEvents {
         }
         // lazily created shared parser
         case 6: {
-          MessageParser<RpcGetEventsResponse> parser = PARSER;
+          Parser<RpcGetEventsResponse> parser = PARSER;
           if (parser == null) {
             synchronized (RpcGetEventsResponse.class) {
               parser = PARSER;
@@ -856,9 +857,9 @@ public final class RpcGetEvents {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile MessageParser<RpcGetEventsResponse> PARSER;
+    private static volatile Parser<RpcGetEventsResponse> PARSER;
 
-    public static MessageParser<RpcGetEventsResponse> parser() {
+    public static Parser<RpcGetEventsResponse> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }

@@ -14,9 +14,9 @@ import java.nio.ByteBuffer;
 import java.util.Collections;
 import java.util.List;
 
-import jf.c_2;
-import jf.n_2;
-import jf.t_2;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 public final class RpcGetFaceInstanceCollection {
   private RpcGetFaceInstanceCollection() {}
@@ -194,9 +194,9 @@ public final class RpcGetFaceInstanceCollection {
      * @return The bytes for nextPage.
      */
     @Override
-    public c_2
+    public ByteString
         getNextPageBytes() {
-      return c_2.e(nextPage_);
+      return ByteString.copyFromUtf8(nextPage_);
     }
     /**
      * <pre>
@@ -232,9 +232,9 @@ public final class RpcGetFaceInstanceCollection {
      * @param value The bytes for nextPage to set.
      */
     private void setNextPageBytes(
-        c_2 value) {
+        ByteString value) {
       AbstractMessageLite.checkByteStringIsUtf8(value);
-      nextPage_ = value.t();
+      nextPage_ = value.toStringUtf8();
     }
 
     public static final int ERROR_FIELD_NUMBER = 999;
@@ -303,12 +303,12 @@ public final class RpcGetFaceInstanceCollection {
           }
 
     public static RpcGetFaceInstanceCollectionsResponse parseFrom(
-        c_2 data)
+        ByteString data)
         throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static RpcGetFaceInstanceCollectionsResponse parseFrom(
-        c_2 data,
+        ByteString data,
         ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
@@ -563,7 +563,7 @@ public final class RpcGetFaceInstanceCollection {
        * @return The bytes for nextPage.
        */
       @Override
-      public c_2
+      public ByteString
           getNextPageBytes() {
         return instance.getNextPageBytes();
       }
@@ -605,7 +605,7 @@ public final class RpcGetFaceInstanceCollection {
        * @return This builder for chaining.
        */
       public Builder setNextPageBytes(
-          c_2 value) {
+          ByteString value) {
         copyOnWrite();
         instance.setNextPageBytes(value);
         return this;
@@ -711,7 +711,7 @@ public final class RpcGetFaceInstanceCollection {
           return DEFAULT_INSTANCE;
         }
         case GET_PARSER: {
-          t_2<RpcGetFaceInstanceCollectionsResponse> parser = PARSER;
+          Parser<RpcGetFaceInstanceCollectionsResponse> parser = PARSER;
           if (parser == null) {
             synchronized (RpcGetFaceInstanceCollectionsResponse.class) {
               parser = PARSER;
@@ -751,16 +751,16 @@ public final class RpcGetFaceInstanceCollection {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile t_2<RpcGetFaceInstanceCollectionsResponse> PARSER;
+    private static volatile Parser<RpcGetFaceInstanceCollectionsResponse> PARSER;
 
-    public static t_2<RpcGetFaceInstanceCollectionsResponse> parser() {
+    public static Parser<RpcGetFaceInstanceCollectionsResponse> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }
 
   public interface RpcGetFaceInstanceCollectionsResponseOrBuilder extends
       // @@protoc_insertion_point(interface_extends:RpcGetFaceInstanceCollectionsResponse)
-      n_2 {
+      MessageLiteOrBuilder {
 
     /**
      * <pre>
@@ -808,7 +808,7 @@ public final class RpcGetFaceInstanceCollection {
      * <code>string next_page = 2;</code>
      * @return The bytes for nextPage.
      */
-    c_2
+    ByteString
         getNextPageBytes();
 
     /**

@@ -1,13 +1,14 @@
 package com.teldelia.proto;
 
+import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.MessageLite;
 
-import jf.n_2;
-import jf.t_2;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 public final class RpcGetLibraryMetadata {
   private RpcGetLibraryMetadata() {}
@@ -34,9 +35,9 @@ public final class RpcGetLibraryMetadata {
      * @return The bytes for nextPage.
      */
     @java.lang.Override
-    public jf.c_2
+    public ByteString
         getNextPageBytes() {
-      return jf.c_2.e(nextPage_);
+      return ByteString.copyFromUtf8(nextPage_);
     }
     /**
      * <code>string next_page = 1;</code>
@@ -59,9 +60,9 @@ public final class RpcGetLibraryMetadata {
      * @param value The bytes for nextPage to set.
      */
     private void setNextPageBytes(
-        jf.c_2 value) {
+        ByteString value) {
       com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
-      nextPage_ = value.t();
+      nextPage_ = value.toStringUtf8();
     }
 
     public static final int METADATA_FIELD_NUMBER = 2;
@@ -173,9 +174,9 @@ public final class RpcGetLibraryMetadata {
      * @return The bytes for queryId.
      */
     @java.lang.Override
-    public jf.c_2
+    public ByteString
         getQueryIdBytes() {
-      return jf.c_2.e(queryId_);
+      return ByteString.copyFromUtf8(queryId_);
     }
     /**
      * <code>string query_id = 3;</code>
@@ -198,9 +199,9 @@ public final class RpcGetLibraryMetadata {
      * @param value The bytes for queryId to set.
      */
     private void setQueryIdBytes(
-        jf.c_2 value) {
+        ByteString value) {
       com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
-      queryId_ = value.t();
+      queryId_ = value.toStringUtf8();
     }
 
     public static final int ERROR_FIELD_NUMBER = 999;
@@ -258,12 +259,12 @@ public final class RpcGetLibraryMetadata {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static RpcGetMetadataResponse parseFrom(
-        jf.c_2 data)
+        ByteString data)
         throws com.google.protobuf.InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static RpcGetMetadataResponse parseFrom(
-        jf.c_2 data,
+        ByteString data,
         ExtensionRegistryLite extensionRegistry)
         throws com.google.protobuf.InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
@@ -339,7 +340,7 @@ public final class RpcGetLibraryMetadata {
        * @return The bytes for nextPage.
        */
       @java.lang.Override
-      public jf.c_2
+      public ByteString
           getNextPageBytes() {
         return instance.getNextPageBytes();
       }
@@ -369,7 +370,7 @@ public final class RpcGetLibraryMetadata {
        * @return This builder for chaining.
        */
       public Builder setNextPageBytes(
-          jf.c_2 value) {
+          ByteString value) {
         copyOnWrite();
         instance.setNextPageBytes(value);
         return this;
@@ -488,7 +489,7 @@ public final class RpcGetLibraryMetadata {
        * @return The bytes for queryId.
        */
       @java.lang.Override
-      public jf.c_2
+      public ByteString
           getQueryIdBytes() {
         return instance.getQueryIdBytes();
       }
@@ -518,7 +519,7 @@ public final class RpcGetLibraryMetadata {
        * @return This builder for chaining.
        */
       public Builder setQueryIdBytes(
-          jf.c_2 value) {
+          ByteString value) {
         copyOnWrite();
         instance.setQueryIdBytes(value);
         return this;
@@ -601,7 +602,7 @@ public final class RpcGetLibraryMetadata {
           return DEFAULT_INSTANCE;
         }
         case GET_PARSER: {
-          t_2<RpcGetMetadataResponse> parser = PARSER;
+          Parser<RpcGetMetadataResponse> parser = PARSER;
           if (parser == null) {
             synchronized (RpcGetMetadataResponse.class) {
               parser = PARSER;
@@ -637,19 +638,19 @@ public final class RpcGetLibraryMetadata {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile t_2<RpcGetMetadataResponse> PARSER;
+    private static volatile Parser<RpcGetMetadataResponse> PARSER;
 
-    public static t_2<RpcGetMetadataResponse> parser() {
+    public static Parser<RpcGetMetadataResponse> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }
 
 
   public interface RpcGetMetadataResponseOrBuilder extends
-      n_2 {
+      MessageLiteOrBuilder {
 
     @java.lang.Override
-    MessageLite getDefaultInstanceForType_2();
+    MessageLite getDefaultInstanceForType();
 
     /**
      * <code>string next_page = 1;</code>
@@ -660,7 +661,7 @@ public final class RpcGetLibraryMetadata {
      * <code>string next_page = 1;</code>
      * @return The bytes for nextPage.
      */
-    jf.c_2
+    ByteString
         getNextPageBytes();
 
     /**
@@ -686,7 +687,7 @@ public final class RpcGetLibraryMetadata {
      * <code>string query_id = 3;</code>
      * @return The bytes for queryId.
      */
-    jf.c_2
+    ByteString
         getQueryIdBytes();
 
     /**

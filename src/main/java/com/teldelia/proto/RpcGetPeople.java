@@ -7,9 +7,9 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLite;
-import jf.c_2;
-import jf.n_2;
-import jf.t_2;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -20,7 +20,7 @@ public final class RpcGetPeople {
   public static void registerAllExtensions(ExtensionRegistryLite registry) {
   }
   public interface RpcGetPeopleResponseOrBuilder extends
-      n_2 {
+      MessageLiteOrBuilder {
 
     /**
      * <code>repeated Person persons = 1;</code>
@@ -48,7 +48,7 @@ public final class RpcGetPeople {
     RpcErrorOuterClass.RpcError getError();
 
     @Override
-    MessageLite getDefaultInstanceForType_2();
+    MessageLite getDefaultInstanceForType();
 
     @Override
     boolean isInitialized();
@@ -215,12 +215,12 @@ public final class RpcGetPeople {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
-    public static RpcGetPeopleResponse parseFrom(c_2 data)
+    public static RpcGetPeopleResponse parseFrom(ByteString data)
         throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static RpcGetPeopleResponse parseFrom(
-        c_2 data,
+        ByteString data,
         ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
@@ -467,7 +467,7 @@ public final class RpcGetPeople {
           return DEFAULT_INSTANCE;
         }
         case GET_PARSER: {
-          t_2<RpcGetPeopleResponse> parser = PARSER;
+          Parser<RpcGetPeopleResponse> parser = PARSER;
           if (parser == null) {
             synchronized (RpcGetPeopleResponse.class) {
               parser = PARSER;
@@ -506,9 +506,9 @@ public final class RpcGetPeople {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile t_2<RpcGetPeopleResponse> PARSER;
+    private static volatile Parser<RpcGetPeopleResponse> PARSER;
 
-    public static t_2<RpcGetPeopleResponse> parser() {
+    public static Parser<RpcGetPeopleResponse> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }

@@ -1,5 +1,6 @@
 package com.teldelia.proto;
 
+import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
@@ -8,8 +9,8 @@ import com.google.protobuf.MessageLite;
 import java.io.IOException;
 import java.io.InputStream;
 
-import jf.n_2;
-import jf.t_2;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 /**
  * 客户端向服务端请求获取某个联系人用的一些消息体定义
@@ -41,9 +42,9 @@ public final class RpcGetPerson {
      * @return The bytes for personUuid.
      */
     @Override
-    public jf.c_2
+    public ByteString
         getPersonUuidBytes() {
-      return jf.c_2.e(personUuid_);
+      return ByteString.copyFromUtf8(personUuid_);
     }
     /**
      * @param value The personUuid to set.
@@ -62,9 +63,9 @@ public final class RpcGetPerson {
      * @param value The bytes for personUuid to set.
      */
     private void setPersonUuidBytes(
-        jf.c_2 value) {
+        ByteString value) {
       com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
-      personUuid_ = value.t();
+      personUuid_ = value.toStringUtf8();
     }
 
     public static RpcGetPersonRequest parseFrom(
@@ -91,12 +92,12 @@ public final class RpcGetPerson {
       return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, in, extensionRegistry);
     }
     public static RpcGetPersonRequest parseFrom(
-        jf.c_2 data)
+        ByteString data)
         throws com.google.protobuf.InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static RpcGetPersonRequest parseFrom(
-        jf.c_2 data,
+        ByteString data,
         ExtensionRegistryLite extensionRegistry)
         throws com.google.protobuf.InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
@@ -166,7 +167,7 @@ public final class RpcGetPerson {
        * @return The bytes for personUuid.
        */
       @Override
-      public jf.c_2
+      public ByteString
           getPersonUuidBytes() {
         return instance.getPersonUuidBytes();
       }
@@ -193,7 +194,7 @@ public final class RpcGetPerson {
        * @return This builder for chaining.
        */
       public Builder setPersonUuidBytes(
-          jf.c_2 value) {
+          ByteString value) {
         copyOnWrite();
         instance.setPersonUuidBytes(value);
         return this;
@@ -224,7 +225,7 @@ public final class RpcGetPerson {
           return DEFAULT_INSTANCE;
         }
         case 6: {
-          t_2<RpcGetPersonRequest> parser = PARSER;
+          Parser<RpcGetPersonRequest> parser = PARSER;
           if (parser == null) {
             synchronized (RpcGetPersonRequest.class) {
               parser = PARSER;
@@ -260,18 +261,18 @@ public final class RpcGetPerson {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile t_2<RpcGetPersonRequest> PARSER;
+    private static volatile Parser<RpcGetPersonRequest> PARSER;
 
-    public static t_2<RpcGetPersonRequest> parser() {
+    public static Parser<RpcGetPersonRequest> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }
 
   public interface RpcGetPersonRequestOrBuilder extends
-      n_2 {
+      MessageLiteOrBuilder {
 
     @Override
-    MessageLite getDefaultInstanceForType_2();
+    MessageLite getDefaultInstanceForType();
 
     /**
      * @return The personUuid.
@@ -280,7 +281,7 @@ public final class RpcGetPerson {
     /**
      * @return The bytes for personUuid.
      */
-    jf.c_2
+    ByteString
         getPersonUuidBytes();
 
     @Override
@@ -405,12 +406,12 @@ public final class RpcGetPerson {
       return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, in, extensionRegistry);
     }
     public static RpcGetPersonResponse parseFrom(
-        jf.c_2 data)
+        ByteString data)
         throws com.google.protobuf.InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static RpcGetPersonResponse parseFrom(
-        jf.c_2 data,
+        ByteString data,
         ExtensionRegistryLite extensionRegistry)
         throws com.google.protobuf.InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
@@ -591,7 +592,7 @@ public final class RpcGetPerson {
           return DEFAULT_INSTANCE;
         }
         case 6: {
-          t_2<RpcGetPersonResponse> parser = PARSER;
+          Parser<RpcGetPersonResponse> parser = PARSER;
           if (parser == null) {
             synchronized (RpcGetPersonResponse.class) {
               parser = PARSER;
@@ -627,18 +628,18 @@ public final class RpcGetPerson {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile t_2<RpcGetPersonResponse> PARSER;
+    private static volatile Parser<RpcGetPersonResponse> PARSER;
 
-    public static t_2<RpcGetPersonResponse> parser() {
+    public static Parser<RpcGetPersonResponse> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }
 
   public interface RpcGetPersonResponseOrBuilder extends
-      n_2 {
+      MessageLiteOrBuilder {
 
     @Override
-    MessageLite getDefaultInstanceForType_2();
+    MessageLite getDefaultInstanceForType();
 
     /**
      * @return Whether the person field is set.

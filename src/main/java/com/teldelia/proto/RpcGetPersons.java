@@ -1,5 +1,6 @@
 package com.teldelia.proto;
 
+import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
@@ -13,8 +14,8 @@ import java.nio.ByteBuffer;
 import java.util.Collections;
 import java.util.List;
 
-import jf.n_2;
-import jf.t_2;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 public final class RpcGetPersons {
     private RpcGetPersons() {
@@ -25,7 +26,7 @@ public final class RpcGetPersons {
 
     public static final class RpcGetPersonsRequest extends GeneratedMessageLite<RpcGetPersonsRequest, RpcGetPersonsRequest.Builder> implements RpcGetPersonsRequestOrBuilder {
         private static final RpcGetPersonsRequest DEFAULT_INSTANCE;
-        private static volatile t_2<RpcGetPersonsRequest> PARSER;
+        private static volatile Parser<RpcGetPersonsRequest> PARSER;
 
         static {
             RpcGetPersonsRequest rpcGetPersonsRequest = new RpcGetPersonsRequest();
@@ -64,11 +65,11 @@ public final class RpcGetPersons {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
         }
 
-        public static RpcGetPersonsRequest parseFrom(jf.c_2 data) throws InvalidProtocolBufferException {
+        public static RpcGetPersonsRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static RpcGetPersonsRequest parseFrom(jf.c_2 data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        public static RpcGetPersonsRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
@@ -96,7 +97,7 @@ public final class RpcGetPersons {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistry);
         }
 
-        public static t_2<RpcGetPersonsRequest> parser() {
+        public static Parser<RpcGetPersonsRequest> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
@@ -117,7 +118,7 @@ public final class RpcGetPersons {
                 return DEFAULT_INSTANCE;
             }
             if (i == 6) {
-                t_2<RpcGetPersonsRequest> parser = PARSER;
+                Parser<RpcGetPersonsRequest> parser = PARSER;
                 if (parser == null) {
                     synchronized (RpcGetPersonsRequest.class) {
                         parser = PARSER;
@@ -154,9 +155,9 @@ public final class RpcGetPersons {
         }
     }
 
-    public interface RpcGetPersonsRequestOrBuilder extends n_2 {
+    public interface RpcGetPersonsRequestOrBuilder extends MessageLiteOrBuilder {
         @Override
-        MessageLite getDefaultInstanceForType_2();
+        MessageLite getDefaultInstanceForType();
 
         @Override
         boolean isInitialized();
@@ -166,7 +167,7 @@ public final class RpcGetPersons {
         public static final int ERROR_FIELD_NUMBER = 999;
         private static final RpcGetPersonsResponse DEFAULT_INSTANCE;
         public static final int PERSONS_FIELD_NUMBER = 1;
-        private static volatile t_2<RpcGetPersonsResponse> PARSER;
+        private static volatile Parser<RpcGetPersonsResponse> PARSER;
         private RpcErrorOuterClass.RpcError error_;
         private Internal.ProtobufList<PersonOuterClass.Person> persons_ = GeneratedMessageLite.emptyProtobufList();
 
@@ -241,11 +242,11 @@ public final class RpcGetPersons {
             return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
         }
 
-        public static RpcGetPersonsResponse parseFrom(jf.c_2 data) throws InvalidProtocolBufferException {
+        public static RpcGetPersonsResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static RpcGetPersonsResponse parseFrom(jf.c_2 data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        public static RpcGetPersonsResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
@@ -281,7 +282,7 @@ public final class RpcGetPersons {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistry);
         }
 
-        public static t_2<RpcGetPersonsResponse> parser() {
+        public static Parser<RpcGetPersonsResponse> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
@@ -314,7 +315,7 @@ public final class RpcGetPersons {
                 case 5:
                     return DEFAULT_INSTANCE;
                 case 6:
-                    t_2<RpcGetPersonsResponse> parser = PARSER;
+                    Parser<RpcGetPersonsResponse> parser = PARSER;
                     if (parser == null) {
                         synchronized (RpcGetPersonsResponse.class) {
                             parser = PARSER;
@@ -523,9 +524,9 @@ public final class RpcGetPersons {
         }
     }
 
-    public interface RpcGetPersonsResponseOrBuilder extends n_2 {
+    public interface RpcGetPersonsResponseOrBuilder extends MessageLiteOrBuilder {
         @Override
-        MessageLite getDefaultInstanceForType_2();
+        MessageLite getDefaultInstanceForType();
 
         RpcErrorOuterClass.RpcError getError();
 

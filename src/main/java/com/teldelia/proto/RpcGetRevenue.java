@@ -13,16 +13,16 @@ import java.io.InputStream;
 import java.util.Collections;
 import java.util.List;
 
-import jf.c_2;
-import jf.n_2;
-import jf.t_2;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 public final class RpcGetRevenue {
   private RpcGetRevenue() {
   }
 
   public interface RpcGetRevenueRequestOrBuilder extends
-      n_2 {
+      MessageLiteOrBuilder {
 
     @Override
     MessageLite getDefaultInstanceForType();
@@ -76,12 +76,12 @@ public final class RpcGetRevenue {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
-    public static RpcGetRevenueRequest parseFrom(c_2 data)
+    public static RpcGetRevenueRequest parseFrom(ByteString data)
         throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static RpcGetRevenueRequest parseFrom(
-        c_2 data,
+        ByteString data,
         ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
@@ -199,7 +199,7 @@ public final class RpcGetRevenue {
           return DEFAULT_INSTANCE;
         }
         case GET_PARSER: {
-          t_2<RpcGetRevenueRequest> parser = PARSER;
+          Parser<RpcGetRevenueRequest> parser = PARSER;
           if (parser == null) {
             synchronized (RpcGetRevenueRequest.class) {
               parser = PARSER;
@@ -234,15 +234,15 @@ public final class RpcGetRevenue {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile t_2<RpcGetRevenueRequest> PARSER;
+    private static volatile Parser<RpcGetRevenueRequest> PARSER;
 
-    public static t_2<RpcGetRevenueRequest> parser() {
+    public static Parser<RpcGetRevenueRequest> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }
 
   public interface RpcGetRevenueResponseOrBuilder extends
-      n_2 {
+      MessageLiteOrBuilder {
 
     @Override
     MessageLite getDefaultInstanceForType();
@@ -376,12 +376,12 @@ public final class RpcGetRevenue {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
-    public static RpcGetRevenueResponse parseFrom(c_2 data)
+    public static RpcGetRevenueResponse parseFrom(ByteString data)
         throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static RpcGetRevenueResponse parseFrom(
-        c_2 data,
+        ByteString data,
         ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
@@ -573,7 +573,7 @@ public final class RpcGetRevenue {
           return DEFAULT_INSTANCE;
         }
         case GET_PARSER: {
-          t_2<RpcGetRevenueResponse> parser = PARSER;
+          Parser<RpcGetRevenueResponse> parser = PARSER;
           if (parser == null) {
             synchronized (RpcGetRevenueResponse.class) {
               parser = PARSER;
@@ -608,15 +608,15 @@ public final class RpcGetRevenue {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile t_2<RpcGetRevenueResponse> PARSER;
+    private static volatile Parser<RpcGetRevenueResponse> PARSER;
 
-    public static t_2<RpcGetRevenueResponse> parser() {
+    public static Parser<RpcGetRevenueResponse> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }
 
   public interface TransactionRevenueOrBuilder extends
-      n_2 {
+      MessageLiteOrBuilder {
 
     @Override
     MessageLite getDefaultInstanceForType();
@@ -710,12 +710,12 @@ public final class RpcGetRevenue {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
-    public static TransactionRevenue parseFrom(c_2 data)
+    public static TransactionRevenue parseFrom(ByteString data)
         throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static TransactionRevenue parseFrom(
-        c_2 data,
+        ByteString data,
         ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
@@ -863,7 +863,7 @@ public final class RpcGetRevenue {
           return DEFAULT_INSTANCE;
         }
         case GET_PARSER: {
-          t_2<TransactionRevenue> parser = PARSER;
+          Parser<TransactionRevenue> parser = PARSER;
           if (parser == null) {
             synchronized (TransactionRevenue.class) {
               parser = PARSER;
@@ -898,9 +898,9 @@ public final class RpcGetRevenue {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile t_2<TransactionRevenue> PARSER;
+    private static volatile Parser<TransactionRevenue> PARSER;
 
-    public static t_2<TransactionRevenue> parser() {
+    public static Parser<TransactionRevenue> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }

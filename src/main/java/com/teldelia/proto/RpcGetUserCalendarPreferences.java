@@ -9,16 +9,16 @@ import com.google.protobuf.MessageLite;
 
 import java.io.IOException;
 
-import protolite.CodedInput;
-import protolite.MessageParser;
-import protolite.PreviewCoordinator;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 public final class RpcGetUserCalendarPreferences {
   private RpcGetUserCalendarPreferences() {}
   public static void registerAllExtensions(ExtensionRegistryLite registry) {
   }
   public interface RpcGetUserCalendarPreferencesResponseOrBuilder extends
-      PreviewCoordinator {
+      MessageLiteOrBuilder {
     @Override
     MessageLite getDefaultInstanceForType();
     java.util.List<com.teldelia.proto.UserCalendarPreferences.UserCalendarPreference> getUserCalendarPreferencesList();
@@ -134,12 +134,12 @@ public final class RpcGetUserCalendarPreferences {
         throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
-    public static RpcGetUserCalendarPreferencesResponse parseFrom(CodedInput data)
+    public static RpcGetUserCalendarPreferencesResponse parseFrom(ByteString data)
         throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static RpcGetUserCalendarPreferencesResponse parseFrom(
-        CodedInput data,
+        ByteString data,
         ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
@@ -318,7 +318,7 @@ public final class RpcGetUserCalendarPreferences {
           return DEFAULT_INSTANCE;
         }
         case 6: {
-          MessageParser<RpcGetUserCalendarPreferencesResponse> parser = PARSER;
+          Parser<RpcGetUserCalendarPreferencesResponse> parser = PARSER;
           if (parser == null) {
             synchronized (RpcGetUserCalendarPreferencesResponse.class) {
               parser = PARSER;
@@ -354,9 +354,9 @@ public final class RpcGetUserCalendarPreferences {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile MessageParser<RpcGetUserCalendarPreferencesResponse> PARSER;
+    private static volatile Parser<RpcGetUserCalendarPreferencesResponse> PARSER;
 
-    public static MessageParser<RpcGetUserCalendarPreferencesResponse> parser() {
+    public static Parser<RpcGetUserCalendarPreferencesResponse> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }

@@ -1,5 +1,6 @@
 package com.teldelia.proto;
 
+import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
@@ -13,8 +14,8 @@ import java.nio.ByteBuffer;
 import java.util.Collections;
 import java.util.List;
 
-import jf.n_2;
-import jf.t_2;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 public final class RpcGetUserEventInstance {
   private RpcGetUserEventInstance() {}
@@ -24,7 +25,7 @@ public final class RpcGetUserEventInstance {
   }
 
   public interface RpcGetUserEventInstanceRequestOrBuilder extends
-      n_2 {
+      MessageLiteOrBuilder {
 
     /**
      * <pre>
@@ -46,7 +47,7 @@ public final class RpcGetUserEventInstance {
      * string event_uuid = 2;
      * @return The bytes for eventUuid.
      */
-    jf.c_2
+    ByteString
         getEventUuidBytes();
 
     /**
@@ -61,7 +62,7 @@ public final class RpcGetUserEventInstance {
     boolean hasDateRange();
 
     @Override
-    MessageLite getDefaultInstanceForType_2();
+    MessageLite getDefaultInstanceForType();
 
     @Override
     boolean isInitialized();
@@ -143,9 +144,9 @@ public final class RpcGetUserEventInstance {
      * @return The bytes for eventUuid.
      */
     @Override
-    public jf.c_2
+    public ByteString
         getEventUuidBytes() {
-      return jf.c_2.e(eventUuid_);
+      return ByteString.copyFromUtf8(eventUuid_);
     }
     /**
      * string event_uuid = 2;
@@ -169,9 +170,9 @@ public final class RpcGetUserEventInstance {
      * @param value The bytes for eventUuid to set.
      */
     private void setEventUuidBytes(
-        jf.c_2 value) {
+        ByteString value) {
       com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
-      eventUuid_ = value.t();
+      eventUuid_ = value.toStringUtf8();
     }
 
     public static final int DATE_RANGE_FIELD_NUMBER = 3;
@@ -238,12 +239,12 @@ public final class RpcGetUserEventInstance {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static RpcGetUserEventInstanceRequest parseFrom(
-        jf.c_2 data)
+        ByteString data)
         throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static RpcGetUserEventInstanceRequest parseFrom(
-        jf.c_2 data,
+        ByteString data,
         ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
@@ -377,7 +378,7 @@ public final class RpcGetUserEventInstance {
        * @return The bytes for eventUuid.
        */
       @Override
-      public jf.c_2
+      public ByteString
           getEventUuidBytes() {
         return instance.getEventUuidBytes();
       }
@@ -407,7 +408,7 @@ public final class RpcGetUserEventInstance {
        * @return This builder for chaining.
        */
       public Builder setEventUuidBytes(
-          jf.c_2 value) {
+          ByteString value) {
         copyOnWrite();
         instance.setEventUuidBytes(value);
         return this;
@@ -500,7 +501,7 @@ public final class RpcGetUserEventInstance {
           return DEFAULT_INSTANCE;
         }
         case GET_PARSER: {
-          t_2<RpcGetUserEventInstanceRequest> parser = PARSER;
+          Parser<RpcGetUserEventInstanceRequest> parser = PARSER;
           if (parser == null) {
             synchronized (RpcGetUserEventInstanceRequest.class) {
               parser = PARSER;
@@ -536,15 +537,15 @@ public final class RpcGetUserEventInstance {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile t_2<RpcGetUserEventInstanceRequest> PARSER;
+    private static volatile Parser<RpcGetUserEventInstanceRequest> PARSER;
 
-    public static t_2<RpcGetUserEventInstanceRequest> parser() {
+    public static Parser<RpcGetUserEventInstanceRequest> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }
 
   public interface RpcGetUserEventInstanceResponseOrBuilder extends
-      n_2 {
+      MessageLiteOrBuilder {
 
     UserEventOuterClass.UserEvent getEventInstances(int index);
 
@@ -561,7 +562,7 @@ public final class RpcGetUserEventInstance {
     boolean hasError();
 
     @Override
-    MessageLite getDefaultInstanceForType_2();
+    MessageLite getDefaultInstanceForType();
 
     @Override
     boolean isInitialized();
@@ -692,12 +693,12 @@ public final class RpcGetUserEventInstance {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static RpcGetUserEventInstanceResponse parseFrom(
-        jf.c_2 data)
+        ByteString data)
         throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static RpcGetUserEventInstanceResponse parseFrom(
-        jf.c_2 data,
+        ByteString data,
         ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
@@ -897,7 +898,7 @@ public final class RpcGetUserEventInstance {
           return DEFAULT_INSTANCE;
         }
         case GET_PARSER: {
-          t_2<RpcGetUserEventInstanceResponse> parser = PARSER;
+          Parser<RpcGetUserEventInstanceResponse> parser = PARSER;
           if (parser == null) {
             synchronized (RpcGetUserEventInstanceResponse.class) {
               parser = PARSER;
@@ -933,9 +934,9 @@ public final class RpcGetUserEventInstance {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile t_2<RpcGetUserEventInstanceResponse> PARSER;
+    private static volatile Parser<RpcGetUserEventInstanceResponse> PARSER;
 
-    public static t_2<RpcGetUserEventInstanceResponse> parser() {
+    public static Parser<RpcGetUserEventInstanceResponse> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }

@@ -1,5 +1,6 @@
 package com.teldelia.proto;
 
+import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
@@ -11,8 +12,8 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.Objects;
 
-import jf.n_2;
-import jf.t_2;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 public final class RpcHideFaceInstanceCollection {
   private RpcHideFaceInstanceCollection() {}
@@ -41,9 +42,9 @@ public final class RpcHideFaceInstanceCollection {
      * <code>string collection_id = 1;</code>
      */
     @Override
-    public jf.c_2
+    public ByteString
         getCollectionIdBytes() {
-      return jf.c_2.e(collectionId_);
+      return ByteString.copyFromUtf8(collectionId_);
     }
     /**
      * <code>string collection_id = 1;</code>
@@ -65,18 +66,18 @@ public final class RpcHideFaceInstanceCollection {
      * <code>string collection_id = 1;</code>
      */
     private void setCollectionIdBytes(
-        jf.c_2 value) {
+        ByteString value) {
       checkByteStringIsUtf8(value);
-      collectionId_ = value.t();
+      collectionId_ = value.toStringUtf8();
     }
 
     public static RpcHideFaceInstanceCollectionRequest parseFrom(
-        jf.c_2 data)
+        ByteString data)
         throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static RpcHideFaceInstanceCollectionRequest parseFrom(
-        jf.c_2 data,
+        ByteString data,
         ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
@@ -165,7 +166,7 @@ public final class RpcHideFaceInstanceCollection {
        * <code>string collection_id = 1;</code>
        */
       @Override
-      public jf.c_2
+      public ByteString
           getCollectionIdBytes() {
         return instance.getCollectionIdBytes();
       }
@@ -190,7 +191,7 @@ public final class RpcHideFaceInstanceCollection {
        * <code>string collection_id = 1;</code>
        */
       public Builder setCollectionIdBytes(
-          jf.c_2 value) {
+          ByteString value) {
         copyOnWrite();
         instance.setCollectionIdBytes(value);
         return this;
@@ -226,7 +227,7 @@ public final class RpcHideFaceInstanceCollection {
           return DEFAULT_INSTANCE;
         }
         case 6: {
-          t_2<RpcHideFaceInstanceCollectionRequest> parser = PARSER;
+          Parser<RpcHideFaceInstanceCollectionRequest> parser = PARSER;
           if (parser == null) {
             synchronized (RpcHideFaceInstanceCollectionRequest.class) {
               parser = PARSER;
@@ -256,15 +257,15 @@ public final class RpcHideFaceInstanceCollection {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile t_2<RpcHideFaceInstanceCollectionRequest> PARSER;
+    private static volatile Parser<RpcHideFaceInstanceCollectionRequest> PARSER;
 
-    public static t_2<RpcHideFaceInstanceCollectionRequest> parser() {
+    public static Parser<RpcHideFaceInstanceCollectionRequest> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }
 
   public interface RpcHideFaceInstanceCollectionRequestOrBuilder extends
-      n_2 {
+      MessageLiteOrBuilder {
 
     /**
      * <code>string collection_id = 1;</code>
@@ -273,7 +274,7 @@ public final class RpcHideFaceInstanceCollection {
     /**
      * <code>string collection_id = 1;</code>
      */
-    jf.c_2
+    ByteString
         getCollectionIdBytes();
 
     @Override
@@ -335,12 +336,12 @@ public final class RpcHideFaceInstanceCollection {
     }
 
     public static RpcHideFaceInstanceCollectionResponse parseFrom(
-        jf.c_2 data)
+        ByteString data)
         throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static RpcHideFaceInstanceCollectionResponse parseFrom(
-        jf.c_2 data,
+        ByteString data,
         ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
@@ -495,7 +496,7 @@ public final class RpcHideFaceInstanceCollection {
           return DEFAULT_INSTANCE;
         }
         case 6: {
-          t_2<RpcHideFaceInstanceCollectionResponse> parser = PARSER;
+          Parser<RpcHideFaceInstanceCollectionResponse> parser = PARSER;
           if (parser == null) {
             synchronized (RpcHideFaceInstanceCollectionResponse.class) {
               parser = PARSER;
@@ -525,15 +526,15 @@ public final class RpcHideFaceInstanceCollection {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile t_2<RpcHideFaceInstanceCollectionResponse> PARSER;
+    private static volatile Parser<RpcHideFaceInstanceCollectionResponse> PARSER;
 
-    public static t_2<RpcHideFaceInstanceCollectionResponse> parser() {
+    public static Parser<RpcHideFaceInstanceCollectionResponse> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }
 
   public interface RpcHideFaceInstanceCollectionResponseOrBuilder extends
-      n_2 {
+      MessageLiteOrBuilder {
 
     /**
      * <code>RpcError error = 999;</code>

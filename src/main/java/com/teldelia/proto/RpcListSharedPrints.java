@@ -13,9 +13,9 @@ import java.nio.ByteBuffer;
 import java.util.Collections;
 import java.util.List;
 
-import protolite.ByteData;
-import protolite.PreviewCoordinator;
-import protolite.ProtoParser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 public final class RpcListSharedPrints {
   private RpcListSharedPrints() {
@@ -24,7 +24,7 @@ public final class RpcListSharedPrints {
       ExtensionRegistryLite registry) {
   }
   public interface RpcListSharedPrintsResponseOrBuilder extends
-      PreviewCoordinator {
+      MessageLiteOrBuilder {
 
     /**
      * <code>RpcError error = 999;</code>
@@ -59,7 +59,7 @@ public final class RpcListSharedPrints {
      * @param index The index of the value to return.
      * @return The bytes of the printUuids at the given index.
      */
-    ByteData
+    ByteString
         getPrintUuidsBytes(int index);
   }
   /**
@@ -106,9 +106,9 @@ public final class RpcListSharedPrints {
      * @return The bytes of the printUuids at the given index.
      */
     @Override
-    public ByteData
+    public ByteString
         getPrintUuidsBytes(int index) {
-      return ByteData.copyFromUtf8(
+      return ByteString.copyFromUtf8(
           printUuids_.get(index));
     }
     private void ensurePrintUuidsIsMutable() {
@@ -161,7 +161,7 @@ public final class RpcListSharedPrints {
      * @param value The bytes of the printUuids to add.
      */
     private void addPrintUuidsBytes(
-        ByteData value) {
+        ByteString value) {
       AbstractMessageLite.checkByteStringIsUtf8(value);
       ensurePrintUuidsIsMutable();
       printUuids_.add(value.toStringUtf8());
@@ -225,12 +225,12 @@ public final class RpcListSharedPrints {
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static RpcListSharedPrintsResponse parseFrom(
-        ByteData data)
+        ByteString data)
         throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static RpcListSharedPrintsResponse parseFrom(
-        ByteData data,
+        ByteString data,
         ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
@@ -334,7 +334,7 @@ public final class RpcListSharedPrints {
        * @return The bytes of the printUuids at the given index.
        */
       @Override
-      public ByteData
+      public ByteString
           getPrintUuidsBytes(int index) {
         return instance.getPrintUuidsBytes(index);
       }
@@ -382,7 +382,7 @@ public final class RpcListSharedPrints {
        * @param value The bytes of the printUuids to add.
        */
       public Builder addPrintUuidsBytes(
-          ByteData value) {
+          ByteString value) {
         copyOnWrite();
         instance.addPrintUuidsBytes(value);
         return this;
@@ -460,7 +460,7 @@ public final class RpcListSharedPrints {
           return DEFAULT_INSTANCE;
         }
         case GET_PARSER: {
-          ProtoParser<RpcListSharedPrintsResponse> parser = PARSER;
+          Parser<RpcListSharedPrintsResponse> parser = PARSER;
           if (parser == null) {
             synchronized (RpcListSharedPrintsResponse.class) {
               parser = PARSER;
@@ -495,9 +495,9 @@ public final class RpcListSharedPrints {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile ProtoParser<RpcListSharedPrintsResponse> PARSER;
+    private static volatile Parser<RpcListSharedPrintsResponse> PARSER;
 
-    public static ProtoParser<RpcListSharedPrintsResponse> parser() {
+    public static Parser<RpcListSharedPrintsResponse> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }

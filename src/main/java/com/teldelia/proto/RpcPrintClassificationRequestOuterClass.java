@@ -1,5 +1,7 @@
 package com.teldelia.proto;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
@@ -11,7 +13,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import jf.Parser;
+import com.google.protobuf.Parser;
 
 public final class RpcPrintClassificationRequestOuterClass {
   private RpcPrintClassificationRequestOuterClass() {}
@@ -19,7 +21,7 @@ public final class RpcPrintClassificationRequestOuterClass {
       ExtensionRegistryLite registry) {
   }
   public interface RpcPrintClassificationRequestOrBuilder extends
-      jf.MessageLiteOrBuilder {
+      MessageLiteOrBuilder {
     java.util.List<PrintOuterClass.PrintPageElementPhotoLocation> 
         getPhotosList();
     PrintOuterClass.PrintPageElementPhotoLocation getPhotos(int index);
@@ -129,12 +131,12 @@ public final class RpcPrintClassificationRequestOuterClass {
     }
 
     public static RpcPrintClassificationRequest parseFrom(
-        jf.ByteString data)
+        ByteString data)
         throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static RpcPrintClassificationRequest parseFrom(
-        jf.ByteString data,
+        ByteString data,
         ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
@@ -385,7 +387,7 @@ public final class RpcPrintClassificationRequestOuterClass {
   }
 
   public interface LocationFeaturesOrBuilder extends
-      jf.MessageLiteOrBuilder {
+      MessageLiteOrBuilder {
 
     int getLocationNumCountries();
 
@@ -563,12 +565,12 @@ public final class RpcPrintClassificationRequestOuterClass {
     }
 
     public static LocationFeatures parseFrom(
-        jf.ByteString data)
+        ByteString data)
         throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static LocationFeatures parseFrom(
-        jf.ByteString data,
+        ByteString data,
         ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
@@ -854,7 +856,7 @@ public final class RpcPrintClassificationRequestOuterClass {
   }
 
   public interface RpcPrintClassificationResponseOrBuilder extends
-      jf.MessageLiteOrBuilder {
+      MessageLiteOrBuilder {
     java.util.List<PrintClassifications.PrintClassification> 
         getClassificationsList();
     PrintClassifications.PrintClassification getClassifications(int index);
@@ -964,12 +966,12 @@ public final class RpcPrintClassificationRequestOuterClass {
     }
 
     public static RpcPrintClassificationResponse parseFrom(
-        jf.ByteString data)
+        ByteString data)
         throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static RpcPrintClassificationResponse parseFrom(
-        jf.ByteString data,
+        ByteString data,
         ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(

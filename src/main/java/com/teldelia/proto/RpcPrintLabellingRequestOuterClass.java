@@ -5,7 +5,6 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.IntArrayList;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLite;
@@ -299,26 +298,26 @@ public final class RpcPrintLabellingRequestOuterClass {
         private void addAllClassificationCategories(Iterable<? extends Classification> iterable) {
             ensureClassificationCategoriesIsMutable();
             for (Classification classification : iterable) {
-                ((IntArrayList) this.classificationCategories_).addInt(classification.getNumber());
+                this.classificationCategories_.addInt(classification.getNumber());
             }
         }
 
         private void addAllClassificationCategoriesValue(Iterable<Integer> iterable) {
             ensureClassificationCategoriesIsMutable();
             for (Integer num : iterable) {
-                ((IntArrayList) this.classificationCategories_).addInt(num.intValue());
+                this.classificationCategories_.addInt(num.intValue());
             }
         }
 
         private void addClassificationCategories(Classification classification) {
             classification.getClass();
             ensureClassificationCategoriesIsMutable();
-            ((IntArrayList) this.classificationCategories_).addInt(classification.getNumber());
+            this.classificationCategories_.addInt(classification.getNumber());
         }
 
         private void addClassificationCategoriesValue(int i) {
             ensureClassificationCategoriesIsMutable();
-            ((IntArrayList) this.classificationCategories_).addInt(i);
+            this.classificationCategories_.addInt(i);
         }
 
         private void clearClassificationCategories() {
@@ -338,7 +337,7 @@ public final class RpcPrintLabellingRequestOuterClass {
         }
 
         private void ensureClassificationCategoriesIsMutable() {
-            if (!((com.google.protobuf.AbstractProtobufList) this.classificationCategories_).isMutable) {
+            if (!this.classificationCategories_.isModifiable()) {
                 this.classificationCategories_ = GeneratedMessageLite.mutableCopy(this.classificationCategories_);
             }
         }
@@ -368,12 +367,12 @@ public final class RpcPrintLabellingRequestOuterClass {
         private void setClassificationCategories(int i, Classification classification) {
             classification.getClass();
             ensureClassificationCategoriesIsMutable();
-            ((IntArrayList) this.classificationCategories_).setInt(i, classification.getNumber());
+            this.classificationCategories_.setInt(i, classification.getNumber());
         }
 
         private void setClassificationCategoriesValue(int i, int i2) {
             ensureClassificationCategoriesIsMutable();
-            ((IntArrayList) this.classificationCategories_).setInt(i, i2);
+            this.classificationCategories_.setInt(i, i2);
         }
 
         private void setIsPositive(boolean z) {
@@ -430,12 +429,12 @@ public final class RpcPrintLabellingRequestOuterClass {
 
         @Override // com.teldelia.proto.RpcPrintLabellingRequestOuterClass.RpcPrintLabellingSelectionRequestOrBuilder
         public Classification getClassificationCategories(int i) {
-            return classificationCategories_converter_.convert(((IntArrayList) this.classificationCategories_).getInt(i));
+            return classificationCategories_converter_.convert(this.classificationCategories_.getInt(i));
         }
 
         @Override // com.teldelia.proto.RpcPrintLabellingRequestOuterClass.RpcPrintLabellingSelectionRequestOrBuilder
         public int getClassificationCategoriesCount() {
-            return ((IntArrayList) this.classificationCategories_).size;
+            return this.classificationCategories_.size();
         }
 
         @Override // com.teldelia.proto.RpcPrintLabellingRequestOuterClass.RpcPrintLabellingSelectionRequestOrBuilder
@@ -445,7 +444,7 @@ public final class RpcPrintLabellingRequestOuterClass {
 
         @Override // com.teldelia.proto.RpcPrintLabellingRequestOuterClass.RpcPrintLabellingSelectionRequestOrBuilder
         public int getClassificationCategoriesValue(int i) {
-            return ((IntArrayList) this.classificationCategories_).getInt(i);
+            return this.classificationCategories_.getInt(i);
         }
 
         @Override // com.teldelia.proto.RpcPrintLabellingRequestOuterClass.RpcPrintLabellingSelectionRequestOrBuilder

@@ -14,9 +14,9 @@ import java.nio.ByteBuffer;
 import java.util.Collections;
 import java.util.List;
 
-import jf.c_2;
-import jf.n_2;
-import jf.t_2;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 public final class RpcRejectedCollections {
     private RpcRejectedCollections() {
@@ -25,30 +25,30 @@ public final class RpcRejectedCollections {
     public static void registerAllExtensions(ExtensionRegistryLite registry) {
     }
 
-    public interface RpcRejectCollectionsRequestOrBuilder extends n_2 {
+    public interface RpcRejectCollectionsRequestOrBuilder extends MessageLiteOrBuilder {
         String getCollectionId();
 
-        c_2 getCollectionIdBytes();
+        ByteString getCollectionIdBytes();
 
-        @Override // jf.n_2
+        @Override // MessageLiteOrBuilder
         MessageLite getDefaultInstanceForType();
 
         String getRejectedCollections(int index);
 
-        c_2 getRejectedCollectionsBytes(int index);
+        ByteString getRejectedCollectionsBytes(int index);
 
         int getRejectedCollectionsCount();
 
         List<String> getRejectedCollectionsList();
 
-        @Override // jf.n_2
+        @Override // MessageLiteOrBuilder
         boolean isInitialized();
     }
 
     public static final class RpcRejectCollectionsRequest extends GeneratedMessageLite<RpcRejectCollectionsRequest, RpcRejectCollectionsRequest.Builder> implements RpcRejectCollectionsRequestOrBuilder {
         public static final int COLLECTION_ID_FIELD_NUMBER = 1;
         private static final RpcRejectCollectionsRequest DEFAULT_INSTANCE;
-        private static volatile t_2<RpcRejectCollectionsRequest> PARSER = null;
+        private static volatile Parser<RpcRejectCollectionsRequest> PARSER = null;
         public static final int REJECTED_COLLECTIONS_FIELD_NUMBER = 2;
         private String collectionId_ = "";
         private Internal.ProtobufList<String> rejectedCollections_ = GeneratedMessageLite.emptyProtobufList();
@@ -62,8 +62,8 @@ public final class RpcRejectedCollections {
         }
 
         @Override // com.teldelia.proto.RpcRejectedCollections.RpcRejectCollectionsRequestOrBuilder
-        public c_2 getCollectionIdBytes() {
-            return c_2.e(this.collectionId_);
+        public ByteString getCollectionIdBytes() {
+            return ByteString.copyFromUtf8(this.collectionId_);
         }
 
         private void setCollectionId(String value) {
@@ -71,9 +71,9 @@ public final class RpcRejectedCollections {
             this.collectionId_ = value;
         }
 
-        private void setCollectionIdBytes(c_2 value) {
+        private void setCollectionIdBytes(ByteString value) {
             AbstractMessageLite.checkByteStringIsUtf8(value);
-            this.collectionId_ = value.t();
+            this.collectionId_ = value.toStringUtf8();
         }
 
         private void clearCollectionId() {
@@ -96,8 +96,8 @@ public final class RpcRejectedCollections {
         }
 
         @Override // com.teldelia.proto.RpcRejectedCollections.RpcRejectCollectionsRequestOrBuilder
-        public c_2 getRejectedCollectionsBytes(int index) {
-            return c_2.e(this.rejectedCollections_.get(index));
+        public ByteString getRejectedCollectionsBytes(int index) {
+            return ByteString.copyFromUtf8(this.rejectedCollections_.get(index));
         }
 
         private void ensureRejectedCollectionsIsMutable() {
@@ -128,10 +128,10 @@ public final class RpcRejectedCollections {
             this.rejectedCollections_ = GeneratedMessageLite.emptyProtobufList();
         }
 
-        private void addRejectedCollectionsBytes(c_2 value) {
+        private void addRejectedCollectionsBytes(ByteString value) {
             AbstractMessageLite.checkByteStringIsUtf8(value);
             ensureRejectedCollectionsIsMutable();
-            this.rejectedCollections_.add(value.t());
+            this.rejectedCollections_.add(value.toStringUtf8());
         }
 
         public static RpcRejectCollectionsRequest parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
@@ -142,11 +142,11 @@ public final class RpcRejectedCollections {
             return (RpcRejectCollectionsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static RpcRejectCollectionsRequest parseFrom(c_2 data) throws InvalidProtocolBufferException {
+        public static RpcRejectCollectionsRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
             return (RpcRejectCollectionsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static RpcRejectCollectionsRequest parseFrom(c_2 data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        public static RpcRejectCollectionsRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return (RpcRejectCollectionsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
@@ -206,7 +206,7 @@ public final class RpcRejectedCollections {
             }
 
             @Override // com.teldelia.proto.RpcRejectedCollections.RpcRejectCollectionsRequestOrBuilder
-            public c_2 getCollectionIdBytes() {
+            public ByteString getCollectionIdBytes() {
                 return ((RpcRejectCollectionsRequest) this.instance).getCollectionIdBytes();
             }
 
@@ -216,7 +216,7 @@ public final class RpcRejectedCollections {
                 return this;
             }
 
-            public Builder setCollectionIdBytes(c_2 value) {
+            public Builder setCollectionIdBytes(ByteString value) {
                 copyOnWrite();
                 ((RpcRejectCollectionsRequest) this.instance).setCollectionIdBytes(value);
                 return this;
@@ -238,7 +238,7 @@ public final class RpcRejectedCollections {
             }
 
             @Override // com.teldelia.proto.RpcRejectedCollections.RpcRejectCollectionsRequestOrBuilder
-            public c_2 getRejectedCollectionsBytes(int index) {
+            public ByteString getRejectedCollectionsBytes(int index) {
                 return ((RpcRejectCollectionsRequest) this.instance).getRejectedCollectionsBytes(index);
             }
 
@@ -266,7 +266,7 @@ public final class RpcRejectedCollections {
                 return this;
             }
 
-            public Builder addRejectedCollectionsBytes(c_2 value) {
+            public Builder addRejectedCollectionsBytes(ByteString value) {
                 copyOnWrite();
                 ((RpcRejectCollectionsRequest) this.instance).addRejectedCollectionsBytes(value);
                 return this;
@@ -292,7 +292,7 @@ public final class RpcRejectedCollections {
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:
-                    t_2<RpcRejectCollectionsRequest> parser = PARSER;
+                    Parser<RpcRejectCollectionsRequest> parser = PARSER;
                     if (parser == null) {
                         synchronized (RpcRejectCollectionsRequest.class) {
                             parser = PARSER;
@@ -322,27 +322,27 @@ public final class RpcRejectedCollections {
             return DEFAULT_INSTANCE;
         }
 
-        public static t_2<RpcRejectCollectionsRequest> parser() {
-            return (t_2) DEFAULT_INSTANCE.getParserForType();
+        public static Parser<RpcRejectCollectionsRequest> parser() {
+            return (Parser) DEFAULT_INSTANCE.getParserForType();
         }
     }
 
-    public interface RpcRejectCollectionsResponseOrBuilder extends n_2 {
-        @Override // jf.n_2
+    public interface RpcRejectCollectionsResponseOrBuilder extends MessageLiteOrBuilder {
+        @Override // MessageLiteOrBuilder
         MessageLite getDefaultInstanceForType();
 
         RpcErrorOuterClass.RpcError getError();
 
         boolean hasError();
 
-        @Override // jf.n_2
+        @Override // MessageLiteOrBuilder
         boolean isInitialized();
     }
 
     public static final class RpcRejectCollectionsResponse extends GeneratedMessageLite<RpcRejectCollectionsResponse, RpcRejectCollectionsResponse.Builder> implements RpcRejectCollectionsResponseOrBuilder {
         public static final int ERROR_FIELD_NUMBER = 999;
         private static final RpcRejectCollectionsResponse DEFAULT_INSTANCE;
-        private static volatile t_2<RpcRejectCollectionsResponse> PARSER;
+        private static volatile Parser<RpcRejectCollectionsResponse> PARSER;
         private RpcErrorOuterClass.RpcError error_;
 
         private RpcRejectCollectionsResponse() {
@@ -386,11 +386,11 @@ public final class RpcRejectedCollections {
             return (RpcRejectCollectionsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static RpcRejectCollectionsResponse parseFrom(c_2 data) throws InvalidProtocolBufferException {
+        public static RpcRejectCollectionsResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
             return (RpcRejectCollectionsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static RpcRejectCollectionsResponse parseFrom(c_2 data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        public static RpcRejectCollectionsResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return (RpcRejectCollectionsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
@@ -492,7 +492,7 @@ public final class RpcRejectedCollections {
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:
-                    t_2<RpcRejectCollectionsResponse> parser = PARSER;
+                    Parser<RpcRejectCollectionsResponse> parser = PARSER;
                     if (parser == null) {
                         synchronized (RpcRejectCollectionsResponse.class) {
                             parser = PARSER;
@@ -522,8 +522,8 @@ public final class RpcRejectedCollections {
             return DEFAULT_INSTANCE;
         }
 
-        public static t_2<RpcRejectCollectionsResponse> parser() {
-            return (t_2) DEFAULT_INSTANCE.getParserForType();
+        public static Parser<RpcRejectCollectionsResponse> parser() {
+            return (Parser) DEFAULT_INSTANCE.getParserForType();
         }
     }
 }

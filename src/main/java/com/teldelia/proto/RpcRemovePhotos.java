@@ -15,9 +15,9 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Objects;
 
-import protobuf.ByteString;
-import protobuf.MessageLiteOrBuilder;
-import protobuf.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 public final class RpcRemovePhotos {
     private RpcRemovePhotos() {

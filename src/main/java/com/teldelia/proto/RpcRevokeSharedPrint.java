@@ -11,9 +11,9 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import jf.c_2;
-import jf.n_2;
-import jf.t_2;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 public final class RpcRevokeSharedPrint {
     private RpcRevokeSharedPrint() {
@@ -22,10 +22,10 @@ public final class RpcRevokeSharedPrint {
     public static void registerAllExtensions(ExtensionRegistryLite registry) {
     }
 
-    public static final class RpcRevokeSharedPrintRequest extends GeneratedMessageLite<RpcRevokeSharedPrintRequest, Builder> implements RpcRevokeSharedPrintRequestOrBuilder {
+    public static final class RpcRevokeSharedPrintRequest extends GeneratedMessageLite<RpcRevokeSharedPrintRequest, RpcRevokeSharedPrintRequest.Builder> implements RpcRevokeSharedPrintRequestOrBuilder {
         private static final RpcRevokeSharedPrintRequest DEFAULT_INSTANCE;
         public static final int PRINT_UUID_FIELD_NUMBER = 1;
-        private static volatile t_2<RpcRevokeSharedPrintRequest> PARSER;
+        private static volatile Parser<RpcRevokeSharedPrintRequest> PARSER;
         private String printUuid_ = "";
 
         private RpcRevokeSharedPrintRequest() {
@@ -37,8 +37,8 @@ public final class RpcRevokeSharedPrint {
         }
 
         @Override
-        public c_2 getPrintUuidBytes() {
-            return c_2.e(this.printUuid_);
+        public ByteString getPrintUuidBytes() {
+            return ByteString.copyFromUtf8(this.printUuid_);
         }
 
         private void setPrintUuid(String value) {
@@ -53,9 +53,9 @@ public final class RpcRevokeSharedPrint {
             this.printUuid_ = getDefaultInstance().getPrintUuid();
         }
 
-        private void setPrintUuidBytes(c_2 value) {
+        private void setPrintUuidBytes(ByteString value) {
             checkByteStringIsUtf8(value);
-            this.printUuid_ = value.t();
+            this.printUuid_ = value.toStringUtf8();
         }
 
         public static RpcRevokeSharedPrintRequest parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
@@ -66,11 +66,11 @@ public final class RpcRevokeSharedPrint {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static RpcRevokeSharedPrintRequest parseFrom(c_2 data) throws InvalidProtocolBufferException {
+        public static RpcRevokeSharedPrintRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static RpcRevokeSharedPrintRequest parseFrom(c_2 data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        public static RpcRevokeSharedPrintRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
@@ -116,7 +116,7 @@ public final class RpcRevokeSharedPrint {
 
         @Override
         public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
-            t_2<RpcRevokeSharedPrintRequest> parser;
+            Parser<RpcRevokeSharedPrintRequest> parser;
             switch (method) {
                 case NEW_MUTABLE_INSTANCE:
                     return new RpcRevokeSharedPrintRequest();
@@ -128,13 +128,13 @@ public final class RpcRevokeSharedPrint {
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:
-                    t_2<RpcRevokeSharedPrintRequest> tmpPrser = PARSER;
+                    Parser<RpcRevokeSharedPrintRequest> tmpPrser = PARSER;
                     if (tmpPrser == null) {
                         synchronized (RpcRevokeSharedPrintRequest.class) {
                             parser = PARSER;
                             tmpPrser = parser;
                             if (parser == null) {
-                                t_2<RpcRevokeSharedPrintRequest> defaultInstanceBasedParser = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                                Parser<RpcRevokeSharedPrintRequest> defaultInstanceBasedParser = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                                 parser = defaultInstanceBasedParser;
                                 PARSER = defaultInstanceBasedParser;
                                 tmpPrser = parser;
@@ -161,7 +161,7 @@ public final class RpcRevokeSharedPrint {
             return DEFAULT_INSTANCE;
         }
 
-        public static t_2<RpcRevokeSharedPrintRequest> parser() {
+        public static Parser<RpcRevokeSharedPrintRequest> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
@@ -173,7 +173,7 @@ public final class RpcRevokeSharedPrint {
             request.setPrintUuid(value);
         }
 
-        public static void setPrintUuidBytesOf(RpcRevokeSharedPrintRequest request, c_2 value) {
+        public static void setPrintUuidBytesOf(RpcRevokeSharedPrintRequest request, ByteString value) {
             request.setPrintUuidBytes(value);
         }
 
@@ -196,7 +196,7 @@ public final class RpcRevokeSharedPrint {
             }
 
             @Override
-            public c_2 getPrintUuidBytes() {
+            public ByteString getPrintUuidBytes() {
                 return this.instance.getPrintUuidBytes();
             }
 
@@ -212,7 +212,7 @@ public final class RpcRevokeSharedPrint {
                 return this;
             }
 
-            public Builder setPrintUuidBytes(c_2 value) {
+            public Builder setPrintUuidBytes(ByteString value) {
                 copyOnWrite();
                 RpcRevokeSharedPrintRequest.setPrintUuidBytesOf(this.instance, value);
                 return this;
@@ -220,22 +220,22 @@ public final class RpcRevokeSharedPrint {
         }
     }
 
-    public interface RpcRevokeSharedPrintRequestOrBuilder extends n_2 {
+    public interface RpcRevokeSharedPrintRequestOrBuilder extends MessageLiteOrBuilder {
         @Override
-        MessageLite getDefaultInstanceForType_2();
+        MessageLite getDefaultInstanceForType();
 
         String getPrintUuid();
 
-        c_2 getPrintUuidBytes();
+        ByteString getPrintUuidBytes();
 
         @Override
         boolean isInitialized();
     }
 
-    public static final class RpcRevokeSharedPrintResponse extends GeneratedMessageLite<RpcRevokeSharedPrintResponse, Builder> implements RpcRevokeSharedPrintResponseOrBuilder {
+    public static final class RpcRevokeSharedPrintResponse extends GeneratedMessageLite<RpcRevokeSharedPrintResponse, RpcRevokeSharedPrintResponse.Builder> implements RpcRevokeSharedPrintResponseOrBuilder {
         private static final RpcRevokeSharedPrintResponse DEFAULT_INSTANCE;
         public static final int ERROR_FIELD_NUMBER = 999;
-        private static volatile t_2<RpcRevokeSharedPrintResponse> PARSER;
+        private static volatile Parser<RpcRevokeSharedPrintResponse> PARSER;
         private RpcError error_;
 
         private RpcRevokeSharedPrintResponse() {
@@ -285,11 +285,11 @@ public final class RpcRevokeSharedPrint {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static RpcRevokeSharedPrintResponse parseFrom(c_2 data) throws InvalidProtocolBufferException {
+        public static RpcRevokeSharedPrintResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static RpcRevokeSharedPrintResponse parseFrom(c_2 data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        public static RpcRevokeSharedPrintResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
@@ -335,7 +335,7 @@ public final class RpcRevokeSharedPrint {
 
         @Override
         public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
-            t_2<RpcRevokeSharedPrintResponse> parser;
+            Parser<RpcRevokeSharedPrintResponse> parser;
             switch (method) {
                 case NEW_MUTABLE_INSTANCE:
                     return new RpcRevokeSharedPrintResponse();
@@ -347,13 +347,13 @@ public final class RpcRevokeSharedPrint {
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:
-                    t_2<RpcRevokeSharedPrintResponse> tmpPrser = PARSER;
+                    Parser<RpcRevokeSharedPrintResponse> tmpPrser = PARSER;
                     if (tmpPrser == null) {
                         synchronized (RpcRevokeSharedPrintResponse.class) {
                             parser = PARSER;
                             tmpPrser = parser;
                             if (parser == null) {
-                                t_2<RpcRevokeSharedPrintResponse> defaultInstanceBasedParser = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                                Parser<RpcRevokeSharedPrintResponse> defaultInstanceBasedParser = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                                 parser = defaultInstanceBasedParser;
                                 PARSER = defaultInstanceBasedParser;
                                 tmpPrser = parser;
@@ -380,7 +380,7 @@ public final class RpcRevokeSharedPrint {
             return DEFAULT_INSTANCE;
         }
 
-        public static t_2<RpcRevokeSharedPrintResponse> parser() {
+        public static Parser<RpcRevokeSharedPrintResponse> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
@@ -445,9 +445,9 @@ public final class RpcRevokeSharedPrint {
         }
     }
 
-    public interface RpcRevokeSharedPrintResponseOrBuilder extends n_2 {
+    public interface RpcRevokeSharedPrintResponseOrBuilder extends MessageLiteOrBuilder {
         @Override
-        MessageLite getDefaultInstanceForType_2();
+        MessageLite getDefaultInstanceForType();
 
         RpcError getError();
 

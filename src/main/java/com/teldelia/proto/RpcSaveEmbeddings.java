@@ -1,10 +1,8 @@
 package com.teldelia.proto;
 
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.FloatArrayList;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
@@ -12,9 +10,9 @@ import com.google.protobuf.MessageLite;
 
 import java.util.Collections;
 
-import protolite.ByteData;
-import protolite.MessageParser;
-import protolite.PreviewCoordinator;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 public final class RpcSaveEmbeddings {
   private RpcSaveEmbeddings() {}
@@ -30,7 +28,7 @@ public final class RpcSaveEmbeddings {
       photoEmbeddings_ = emptyProtobufList();
     }
     public interface PhotoEmbeddingOrBuilder extends
-        PreviewCoordinator {
+        MessageLiteOrBuilder {
 
       @java.lang.Override
       MessageLite getDefaultInstanceForType();
@@ -54,7 +52,7 @@ public final class RpcSaveEmbeddings {
         faceEmbeddings_ = emptyProtobufList();
       }
       public interface FaceEmbeddingOrBuilder extends
-          PreviewCoordinator {
+          MessageLiteOrBuilder {
 
         @java.lang.Override
         MessageLite getDefaultInstanceForType();
@@ -91,15 +89,13 @@ public final class RpcSaveEmbeddings {
         }
         @java.lang.Override
         public float getEmbeddingElements(int index) {
-          FloatArrayList elements = (FloatArrayList) embeddingElements_;
-          elements.ensureIndexInRange(index);
-          return elements.array[index];
+          return embeddingElements_.getFloat(index);
         }
         private int embeddingElementsMemoizedSerializedSize = -1;
         // Replaces a shared immutable list with a writable copy before the first change.
         private void ensureEmbeddingElementsIsMutable() {
           Internal.FloatList elements = embeddingElements_;
-          if (!((AbstractProtobufList<?>) elements).isMutable) {
+          if (!elements.isModifiable()) {
             embeddingElements_ =
                 GeneratedMessageLite.mutableCopy(elements);
           }
@@ -107,16 +103,11 @@ public final class RpcSaveEmbeddings {
         private void setEmbeddingElements(
             int index, float value) {
           ensureEmbeddingElementsIsMutable();
-          FloatArrayList elements = (FloatArrayList) embeddingElements_;
-          elements.ensureIsMutable();
-          elements.ensureIndexInRange(index);
-          float[] array = elements.array;
-          float previous = array[index];
-          array[index] = value;
+          embeddingElements_.setFloat(index, value);
         }
         private void addEmbeddingElements(float value) {
           ensureEmbeddingElementsIsMutable();
-          ((FloatArrayList) embeddingElements_).addFloat(value);
+          embeddingElements_.addFloat(value);
         }
         private void addAllEmbeddingElements(
             java.lang.Iterable<? extends Float> values) {
@@ -180,12 +171,12 @@ public final class RpcSaveEmbeddings {
             throws InvalidProtocolBufferException {
           return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
-        public static FaceEmbedding parseFrom(ByteData data)
+        public static FaceEmbedding parseFrom(ByteString data)
             throws InvalidProtocolBufferException {
           return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
         public static FaceEmbedding parseFrom(
-            ByteData data,
+            ByteString data,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
           return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
@@ -359,7 +350,7 @@ public final class RpcSaveEmbeddings {
               return DEFAULT_INSTANCE;
             }
             case GET_PARSER: {
-              MessageParser<FaceEmbedding> parser = PARSER;
+              Parser<FaceEmbedding> parser = PARSER;
               if (parser == null) {
                 synchronized (FaceEmbedding.class) {
                   parser = PARSER;
@@ -395,9 +386,9 @@ public final class RpcSaveEmbeddings {
           return DEFAULT_INSTANCE;
         }
 
-        private static volatile MessageParser<FaceEmbedding> PARSER;
+        private static volatile Parser<FaceEmbedding> PARSER;
 
-        public static MessageParser<FaceEmbedding> parser() {
+        public static Parser<FaceEmbedding> parser() {
           return DEFAULT_INSTANCE.getParserForType();
         }
       }
@@ -500,12 +491,12 @@ public final class RpcSaveEmbeddings {
           throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
       }
-      public static PhotoEmbedding parseFrom(ByteData data)
+      public static PhotoEmbedding parseFrom(ByteString data)
           throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
       }
       public static PhotoEmbedding parseFrom(
-          ByteData data,
+          ByteString data,
           ExtensionRegistryLite extensionRegistry)
           throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
@@ -691,7 +682,7 @@ public final class RpcSaveEmbeddings {
             return DEFAULT_INSTANCE;
           }
           case GET_PARSER: {
-            MessageParser<PhotoEmbedding> parser = PARSER;
+            Parser<PhotoEmbedding> parser = PARSER;
             if (parser == null) {
               synchronized (PhotoEmbedding.class) {
                 parser = PARSER;
@@ -727,9 +718,9 @@ public final class RpcSaveEmbeddings {
         return DEFAULT_INSTANCE;
       }
 
-      private static volatile MessageParser<PhotoEmbedding> PARSER;
+      private static volatile Parser<PhotoEmbedding> PARSER;
 
-      public static MessageParser<PhotoEmbedding> parser() {
+      public static Parser<PhotoEmbedding> parser() {
         return DEFAULT_INSTANCE.getParserForType();
       }
     }
@@ -804,12 +795,12 @@ public final class RpcSaveEmbeddings {
         throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
-    public static RpcSaveFaceEmbeddingsRequest parseFrom(ByteData data)
+    public static RpcSaveFaceEmbeddingsRequest parseFrom(ByteString data)
         throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static RpcSaveFaceEmbeddingsRequest parseFrom(
-        ByteData data,
+        ByteString data,
         ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
@@ -964,7 +955,7 @@ public final class RpcSaveEmbeddings {
           return DEFAULT_INSTANCE;
         }
         case GET_PARSER: {
-          MessageParser<RpcSaveFaceEmbeddingsRequest> parser = PARSER;
+          Parser<RpcSaveFaceEmbeddingsRequest> parser = PARSER;
           if (parser == null) {
             synchronized (RpcSaveFaceEmbeddingsRequest.class) {
               parser = PARSER;
@@ -1000,15 +991,15 @@ public final class RpcSaveEmbeddings {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile MessageParser<RpcSaveFaceEmbeddingsRequest> PARSER;
+    private static volatile Parser<RpcSaveFaceEmbeddingsRequest> PARSER;
 
-    public static MessageParser<RpcSaveFaceEmbeddingsRequest> parser() {
+    public static Parser<RpcSaveFaceEmbeddingsRequest> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }
 
   public interface RpcSaveFaceEmbeddingsRequestOrBuilder extends
-      PreviewCoordinator {
+      MessageLiteOrBuilder {
 
     @java.lang.Override
     MessageLite getDefaultInstanceForType();
@@ -1066,12 +1057,12 @@ public final class RpcSaveEmbeddings {
         throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
-    public static RpcSaveFaceEmbeddingsResponse parseFrom(ByteData data)
+    public static RpcSaveFaceEmbeddingsResponse parseFrom(ByteString data)
         throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static RpcSaveFaceEmbeddingsResponse parseFrom(
-        ByteData data,
+        ByteString data,
         ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
@@ -1190,7 +1181,7 @@ public final class RpcSaveEmbeddings {
           return DEFAULT_INSTANCE;
         }
         case GET_PARSER: {
-          MessageParser<RpcSaveFaceEmbeddingsResponse> parser = PARSER;
+          Parser<RpcSaveFaceEmbeddingsResponse> parser = PARSER;
           if (parser == null) {
             synchronized (RpcSaveFaceEmbeddingsResponse.class) {
               parser = PARSER;
@@ -1226,15 +1217,15 @@ public final class RpcSaveEmbeddings {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile MessageParser<RpcSaveFaceEmbeddingsResponse> PARSER;
+    private static volatile Parser<RpcSaveFaceEmbeddingsResponse> PARSER;
 
-    public static MessageParser<RpcSaveFaceEmbeddingsResponse> parser() {
+    public static Parser<RpcSaveFaceEmbeddingsResponse> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }
 
   public interface RpcSaveFaceEmbeddingsResponseOrBuilder extends
-      PreviewCoordinator {
+      MessageLiteOrBuilder {
 
     @java.lang.Override
     MessageLite getDefaultInstanceForType();

@@ -14,13 +14,13 @@ import java.nio.ByteBuffer;
 import java.util.Collections;
 import java.util.List;
 
-import protoruntime.ByteData;
-import protoruntime.MessageParser;
-import protoruntime.PreviewCoordinator;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 public final class RpcSaveLibraryMetadata {
 
-    public interface RpcSaveMetadataRequestOrBuilder extends PreviewCoordinator {
+    public interface RpcSaveMetadataRequestOrBuilder extends MessageLiteOrBuilder {
 
         @Override
         MessageLite getDefaultInstanceForType();
@@ -47,7 +47,7 @@ public final class RpcSaveLibraryMetadata {
         public static final int DELETED_METADATA_FIELD_NUMBER = 2;
         public static final int METADATA_FIELD_NUMBER = 1;
 
-        private static volatile MessageParser<RpcSaveMetadataRequest> PARSER;
+        private static volatile Parser<RpcSaveMetadataRequest> PARSER;
         private Internal.ProtobufList<LibraryPhotoMetadataOuterClass.LibraryPhotoMetadata> deletedMetadata_ = GeneratedMessageLite.emptyProtobufList();
         private Internal.ProtobufList<LibraryPhotoMetadataOuterClass.LibraryPhotoMetadata> metadata_ = GeneratedMessageLite.emptyProtobufList();
 
@@ -267,7 +267,7 @@ public final class RpcSaveLibraryMetadata {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static MessageParser<RpcSaveMetadataRequest> parser() {
+        public static Parser<RpcSaveMetadataRequest> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
@@ -309,7 +309,7 @@ public final class RpcSaveLibraryMetadata {
                 case 5:
                     return DEFAULT_INSTANCE;
                 case 6:
-                    MessageParser<RpcSaveMetadataRequest> cached = PARSER;
+                    Parser<RpcSaveMetadataRequest> cached = PARSER;
                     if (cached == null) {
                         synchronized (RpcSaveMetadataRequest.class) {
                             cached = PARSER;
@@ -383,7 +383,7 @@ public final class RpcSaveLibraryMetadata {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static RpcSaveMetadataRequest parseFrom(ByteData input) throws InvalidProtocolBufferException {
+        public static RpcSaveMetadataRequest parseFrom(ByteString input) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
@@ -399,7 +399,7 @@ public final class RpcSaveLibraryMetadata {
             metadata_.add(index, value);
         }
 
-        public static RpcSaveMetadataRequest parseFrom(ByteData input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        public static RpcSaveMetadataRequest parseFrom(ByteString input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
@@ -480,7 +480,7 @@ public final class RpcSaveLibraryMetadata {
         }
     }
 
-    public interface RpcSaveMetadataResponseOrBuilder extends PreviewCoordinator {
+    public interface RpcSaveMetadataResponseOrBuilder extends MessageLiteOrBuilder {
 
         @Override
         MessageLite getDefaultInstanceForType();
@@ -498,7 +498,7 @@ public final class RpcSaveLibraryMetadata {
         private static final RpcSaveMetadataResponse DEFAULT_INSTANCE;
         public static final int ERROR_FIELD_NUMBER = 999;
 
-        private static volatile MessageParser<RpcSaveMetadataResponse> PARSER;
+        private static volatile Parser<RpcSaveMetadataResponse> PARSER;
         private RpcErrorOuterClass.RpcError error_;
 
         public static final class Builder extends GeneratedMessageLite.Builder<RpcSaveMetadataResponse, Builder> implements RpcSaveMetadataResponseOrBuilder {
@@ -585,7 +585,7 @@ public final class RpcSaveLibraryMetadata {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static MessageParser<RpcSaveMetadataResponse> parser() {
+        public static Parser<RpcSaveMetadataResponse> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
@@ -610,7 +610,7 @@ public final class RpcSaveLibraryMetadata {
                 case 5:
                     return DEFAULT_INSTANCE;
                 case 6:
-                    MessageParser<RpcSaveMetadataResponse> cached = PARSER;
+                    Parser<RpcSaveMetadataResponse> cached = PARSER;
                     if (cached == null) {
                         synchronized (RpcSaveMetadataResponse.class) {
                             cached = PARSER;
@@ -649,11 +649,11 @@ public final class RpcSaveLibraryMetadata {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static RpcSaveMetadataResponse parseFrom(ByteData input) throws InvalidProtocolBufferException {
+        public static RpcSaveMetadataResponse parseFrom(ByteString input) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static RpcSaveMetadataResponse parseFrom(ByteData input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        public static RpcSaveMetadataResponse parseFrom(ByteString input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 

@@ -1,5 +1,6 @@
 package com.teldelia.proto;
 
+import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
@@ -13,8 +14,8 @@ import java.nio.ByteBuffer;
 import java.util.Collections;
 import java.util.List;
 
-import jf.n_2;
-import jf.t_2;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 public final class RpcSavePerson {
   private RpcSavePerson() {}
@@ -102,9 +103,9 @@ public final class RpcSavePerson {
      * repeated string device_calendar_ids = 2;
      */
     @Override
-    public jf.c_2
+    public ByteString
         getDeviceCalendarIdsBytes(int index) {
-      return jf.c_2.e(
+      return ByteString.copyFromUtf8(
           deviceCalendarIds_.get(index));
     }
     /**
@@ -154,10 +155,10 @@ public final class RpcSavePerson {
      * repeated string device_calendar_ids = 2;
      */
     private void addDeviceCalendarIdsBytes(
-        jf.c_2 value) {
+        ByteString value) {
       com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
       ensureDeviceCalendarIdsIsMutable();
-      deviceCalendarIds_.add(value.t());
+      deviceCalendarIds_.add(value.toStringUtf8());
     }
 
     public static final int REMINDER_STATE_FIELD_NUMBER = 4;
@@ -210,12 +211,12 @@ public final class RpcSavePerson {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
-    public static RpcSavePersonRequest parseFrom(jf.c_2 data)
+    public static RpcSavePersonRequest parseFrom(ByteString data)
         throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static RpcSavePersonRequest parseFrom(
-        jf.c_2 data,
+        ByteString data,
         ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
@@ -359,7 +360,7 @@ public final class RpcSavePerson {
        * repeated string device_calendar_ids = 2;
        */
       @Override
-      public jf.c_2
+      public ByteString
           getDeviceCalendarIdsBytes(int index) {
         return instance.getDeviceCalendarIdsBytes(index);
       }
@@ -402,7 +403,7 @@ public final class RpcSavePerson {
        * repeated string device_calendar_ids = 2;
        */
       public Builder addDeviceCalendarIdsBytes(
-          jf.c_2 value) {
+          ByteString value) {
         copyOnWrite();
         instance.addDeviceCalendarIdsBytes(value);
         return this;
@@ -474,7 +475,7 @@ public final class RpcSavePerson {
           return DEFAULT_INSTANCE;
         }
         case 6: {
-          t_2<RpcSavePersonRequest> parser = PARSER;
+          Parser<RpcSavePersonRequest> parser = PARSER;
           if (parser == null) {
             synchronized (RpcSavePersonRequest.class) {
               parser = PARSER;
@@ -506,14 +507,14 @@ public final class RpcSavePerson {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile t_2<RpcSavePersonRequest> PARSER;
+    private static volatile Parser<RpcSavePersonRequest> PARSER;
 
-    public static t_2<RpcSavePersonRequest> parser() {
+    public static Parser<RpcSavePersonRequest> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }
   public interface RpcSavePersonRequestOrBuilder extends
-      n_2 {
+      MessageLiteOrBuilder {
 
     /**
      * Person person = 1;
@@ -540,7 +541,7 @@ public final class RpcSavePerson {
     /**
      * repeated string device_calendar_ids = 2;
      */
-    jf.c_2
+    ByteString
         getDeviceCalendarIdsBytes(int index);
 
     /**
@@ -553,7 +554,7 @@ public final class RpcSavePerson {
     UserEventOuterClass.UserEvent.ReminderState getReminderState();
 
     @Override
-    MessageLite getDefaultInstanceForType_2();
+    MessageLite getDefaultInstanceForType();
 
     @Override
     boolean isInitialized();
@@ -624,9 +625,9 @@ public final class RpcSavePerson {
      * string birthday_event_uuid = 2;
      */
     @Override
-    public jf.c_2
+    public ByteString
         getBirthdayEventUuidBytes() {
-      return jf.c_2.e(birthdayEventUuid_);
+      return ByteString.copyFromUtf8(birthdayEventUuid_);
     }
     /**
      * string birthday_event_uuid = 2;
@@ -647,9 +648,9 @@ public final class RpcSavePerson {
      * string birthday_event_uuid = 2;
      */
     private void setBirthdayEventUuidBytes(
-        jf.c_2 value) {
+        ByteString value) {
       com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
-      birthdayEventUuid_ = value.t();
+      birthdayEventUuid_ = value.toStringUtf8();
 
     }
 
@@ -708,12 +709,12 @@ public final class RpcSavePerson {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
-    public static RpcSavePersonResponse parseFrom(jf.c_2 data)
+    public static RpcSavePersonResponse parseFrom(ByteString data)
         throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static RpcSavePersonResponse parseFrom(
-        jf.c_2 data,
+        ByteString data,
         ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
@@ -842,7 +843,7 @@ public final class RpcSavePerson {
        * string birthday_event_uuid = 2;
        */
       @Override
-      public jf.c_2
+      public ByteString
           getBirthdayEventUuidBytes() {
         return instance.getBirthdayEventUuidBytes();
       }
@@ -867,7 +868,7 @@ public final class RpcSavePerson {
        * string birthday_event_uuid = 2;
        */
       public Builder setBirthdayEventUuidBytes(
-          jf.c_2 value) {
+          ByteString value) {
         copyOnWrite();
         instance.setBirthdayEventUuidBytes(value);
         return this;
@@ -948,7 +949,7 @@ public final class RpcSavePerson {
           return DEFAULT_INSTANCE;
         }
         case 6: {
-          t_2<RpcSavePersonResponse> parser = PARSER;
+          Parser<RpcSavePersonResponse> parser = PARSER;
           if (parser == null) {
             synchronized (RpcSavePersonResponse.class) {
               parser = PARSER;
@@ -980,14 +981,14 @@ public final class RpcSavePerson {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile t_2<RpcSavePersonResponse> PARSER;
+    private static volatile Parser<RpcSavePersonResponse> PARSER;
 
-    public static t_2<RpcSavePersonResponse> parser() {
+    public static Parser<RpcSavePersonResponse> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }
   public interface RpcSavePersonResponseOrBuilder extends
-      n_2 {
+      MessageLiteOrBuilder {
 
     /**
      * Person person = 1;
@@ -1005,7 +1006,7 @@ public final class RpcSavePerson {
     /**
      * string birthday_event_uuid = 2;
      */
-    jf.c_2
+    ByteString
         getBirthdayEventUuidBytes();
 
     /**
@@ -1018,7 +1019,7 @@ public final class RpcSavePerson {
     RpcErrorOuterClass.RpcError getError();
 
     @Override
-    MessageLite getDefaultInstanceForType_2();
+    MessageLite getDefaultInstanceForType();
 
     @Override
     boolean isInitialized();

@@ -10,9 +10,9 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import jf.ByteData;
-import jf.Parser;
-import jf.PreviewCoordinator;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 public final class RpcSavePublicEventPreference {
   private RpcSavePublicEventPreference() {
@@ -46,9 +46,9 @@ public final class RpcSavePublicEventPreference {
    * @return The bytes for instanceUuid.
    */
   @Override
-  public ByteData
+  public ByteString
       getInstanceUuidBytes() {
-    return ByteData.copyFromUtf8(instanceUuid_);
+    return ByteString.copyFromUtf8(instanceUuid_);
   }
   /**
    * <code>string instance_uuid = 1;</code>
@@ -81,14 +81,14 @@ public final class RpcSavePublicEventPreference {
    * @param value The bytes for instanceUuid to set.
    */
   private void setInstanceUuidBytes(
-      ByteData 
+      ByteString 
       value) {
     com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
     instanceUuid_ = value.toStringUtf8();
   }
   public static void setInstanceUuidBytes2(
        RpcSavePublicEventPreferenceRequest request,
-      ByteData 
+      ByteString 
        value) {
      request.setInstanceUuidBytes(value);
     
@@ -144,13 +144,13 @@ public final class RpcSavePublicEventPreference {
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static RpcSavePublicEventPreferenceRequest parseFrom(
-      ByteData data)
+      ByteString data)
       throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data);
   }
   public static RpcSavePublicEventPreferenceRequest parseFrom(
-      ByteData data,
+      ByteString data,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(
@@ -239,7 +239,7 @@ public final class RpcSavePublicEventPreference {
      * @return The bytes for instanceUuid.
      */
     @Override
-    public ByteData
+    public ByteString
         getInstanceUuidBytes() {
       return instance.getInstanceUuidBytes();
     }
@@ -266,7 +266,7 @@ public final class RpcSavePublicEventPreference {
      * @param value The bytes for instanceUuid to set.
      */
     public Builder setInstanceUuidBytes(
-        ByteData 
+        ByteString 
         value) {
       copyOnWrite();
       instance.setInstanceUuidBytes2(instance, value);
@@ -383,7 +383,7 @@ public final class RpcSavePublicEventPreference {
 
 
   public interface RpcSavePublicEventPreferenceRequestOrBuilder extends
-      PreviewCoordinator {
+      MessageLiteOrBuilder {
 
     /**
      * <code>string instance_uuid = 1;</code>
@@ -394,7 +394,7 @@ public final class RpcSavePublicEventPreference {
      * <code>string instance_uuid = 1;</code>
      * @return The bytes for instanceUuid.
      */
-    ByteData
+    ByteString
         getInstanceUuidBytes();
 
     /**
@@ -493,13 +493,13 @@ public final class RpcSavePublicEventPreference {
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static RpcSavePublicEventPreferenceResponse parseFrom(
-      ByteData data)
+      ByteString data)
       throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data);
   }
   public static RpcSavePublicEventPreferenceResponse parseFrom(
-      ByteData data,
+      ByteString data,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(
@@ -705,7 +705,7 @@ public final class RpcSavePublicEventPreference {
 
 
   public interface RpcSavePublicEventPreferenceResponseOrBuilder extends
-      PreviewCoordinator {
+      MessageLiteOrBuilder {
 
     /**
      * <code>.RpcError error = 999;</code>

@@ -1,5 +1,6 @@
 package com.teldelia.proto;
 
+import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
@@ -12,8 +13,8 @@ import java.nio.ByteBuffer;
 import java.util.Collections;
 import java.util.List;
 
-import jf.n_2;
-import jf.t_2;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 public final class RpcSaveSuggestedAlbumFeedback {
   private RpcSaveSuggestedAlbumFeedback() {}
@@ -22,10 +23,10 @@ public final class RpcSaveSuggestedAlbumFeedback {
   }
 
   public interface RpcSaveSuggestedAlbumFeedbackRequestOrBuilder extends
-      n_2 {
+      MessageLiteOrBuilder {
 
     String getTitleSuggestionRequestId();
-    jf.c_2
+    ByteString
         getTitleSuggestionRequestIdBytes();
 
     boolean hasLikeAlbum();
@@ -64,8 +65,8 @@ public final class RpcSaveSuggestedAlbumFeedback {
     }
 
      @Override
-     public jf.c_2 getTitleSuggestionRequestIdBytes() {
-      return jf.c_2.e(
+     public ByteString getTitleSuggestionRequestIdBytes() {
+      return ByteString.copyFromUtf8(
           titleSuggestionRequestId_);
     }
 
@@ -76,9 +77,9 @@ public final class RpcSaveSuggestedAlbumFeedback {
     }
 
      private void setTitleSuggestionRequestIdBytes(
-        jf.c_2 value) {
+        ByteString value) {
       com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
-      titleSuggestionRequestId_ = value.t();
+      titleSuggestionRequestId_ = value.toStringUtf8();
     }
 
     public static final int LIKE_ALBUM_FIELD_NUMBER = 2;
@@ -231,12 +232,12 @@ public final class RpcSaveSuggestedAlbumFeedback {
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static RpcSaveSuggestedAlbumFeedbackRequest parseFrom(
-        jf.c_2 data)
+        ByteString data)
         throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static RpcSaveSuggestedAlbumFeedbackRequest parseFrom(
-        jf.c_2 data,
+        ByteString data,
         ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
@@ -307,7 +308,7 @@ public final class RpcSaveSuggestedAlbumFeedback {
         return instance.getTitleSuggestionRequestId();
       }
        @Override
-       public jf.c_2 getTitleSuggestionRequestIdBytes() {
+       public ByteString getTitleSuggestionRequestIdBytes() {
         return instance.getTitleSuggestionRequestIdBytes();
       }
        public Builder setTitleSuggestionRequestId(
@@ -324,7 +325,7 @@ public final class RpcSaveSuggestedAlbumFeedback {
       }
 
        public Builder setTitleSuggestionRequestIdBytes(
-          jf.c_2 value) {
+          ByteString value) {
         copyOnWrite();
         instance.setTitleSuggestionRequestIdBytes(value);
         return this;
@@ -488,7 +489,7 @@ public final class RpcSaveSuggestedAlbumFeedback {
           return DEFAULT_INSTANCE;
         }
         case GET_PARSER: {
-          t_2<RpcSaveSuggestedAlbumFeedbackRequest> parser = PARSER;
+          Parser<RpcSaveSuggestedAlbumFeedbackRequest> parser = PARSER;
           if (parser == null) {
             synchronized (RpcSaveSuggestedAlbumFeedbackRequest.class) {
               parser = PARSER;
@@ -525,15 +526,15 @@ public final class RpcSaveSuggestedAlbumFeedback {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile t_2<RpcSaveSuggestedAlbumFeedbackRequest> PARSER;
+    private static volatile Parser<RpcSaveSuggestedAlbumFeedbackRequest> PARSER;
     
-    public static t_2<RpcSaveSuggestedAlbumFeedbackRequest> parser() {
+    public static Parser<RpcSaveSuggestedAlbumFeedbackRequest> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }
 
   public interface RpcSaveSuggestedAlbumFeedbackResponseOrBuilder extends
-      n_2 {
+      MessageLiteOrBuilder {
 
     boolean hasError();
     RpcErrorOuterClass.RpcError getError();
@@ -587,12 +588,12 @@ public final class RpcSaveSuggestedAlbumFeedback {
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static RpcSaveSuggestedAlbumFeedbackResponse parseFrom(
-        jf.c_2 data)
+        ByteString data)
         throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static RpcSaveSuggestedAlbumFeedbackResponse parseFrom(
-        jf.c_2 data,
+        ByteString data,
         ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
@@ -715,7 +716,7 @@ public final class RpcSaveSuggestedAlbumFeedback {
           return DEFAULT_INSTANCE;
         }
         case GET_PARSER: {
-          t_2<RpcSaveSuggestedAlbumFeedbackResponse> parser = PARSER;
+          Parser<RpcSaveSuggestedAlbumFeedbackResponse> parser = PARSER;
           if (parser == null) {
             synchronized (RpcSaveSuggestedAlbumFeedbackResponse.class) {
               parser = PARSER;
@@ -752,9 +753,9 @@ public final class RpcSaveSuggestedAlbumFeedback {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile t_2<RpcSaveSuggestedAlbumFeedbackResponse> PARSER;
+    private static volatile Parser<RpcSaveSuggestedAlbumFeedbackResponse> PARSER;
     
-    public static t_2<RpcSaveSuggestedAlbumFeedbackResponse> parser() {
+    public static Parser<RpcSaveSuggestedAlbumFeedbackResponse> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }

@@ -10,9 +10,9 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import protolite.ByteSequence;
-import protolite.LiteMessageOrBuilder;
-import protolite.MessageParser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 public final class RpcScheduleUserDeletion {
   private RpcScheduleUserDeletion() {}
@@ -21,7 +21,7 @@ public final class RpcScheduleUserDeletion {
   }
 
   public interface RpcScheduleUserDeletionRequestOrBuilder extends
-      LiteMessageOrBuilder {
+      MessageLiteOrBuilder {
 
     @Override
     MessageLite getDefaultInstanceForType();
@@ -102,14 +102,14 @@ public final class RpcScheduleUserDeletion {
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static RpcScheduleUserDeletionRequest parseFrom(ByteSequence data)
+    public static RpcScheduleUserDeletionRequest parseFrom(ByteString data)
             throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
 
     public static RpcScheduleUserDeletionRequest parseFrom(
-            ByteSequence data,
+            ByteString data,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
@@ -256,7 +256,7 @@ public final class RpcScheduleUserDeletion {
           return DEFAULT_INSTANCE;
         }
         case GET_PARSER: {
-          MessageParser<RpcScheduleUserDeletionRequest> parser = PARSER;
+          Parser<RpcScheduleUserDeletionRequest> parser = PARSER;
           if (parser == null) {
             synchronized (RpcScheduleUserDeletionRequest.class) {
               parser = PARSER;
@@ -291,15 +291,15 @@ public final class RpcScheduleUserDeletion {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile MessageParser<RpcScheduleUserDeletionRequest> PARSER;
+    private static volatile Parser<RpcScheduleUserDeletionRequest> PARSER;
 
-    public static MessageParser<RpcScheduleUserDeletionRequest> parser() {
+    public static Parser<RpcScheduleUserDeletionRequest> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }
 
   public interface RpcScheduleUserDeletionResponseOrBuilder extends
-      LiteMessageOrBuilder {
+      MessageLiteOrBuilder {
 
     @Override
     MessageLite getDefaultInstanceForType();
@@ -386,14 +386,14 @@ public final class RpcScheduleUserDeletion {
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static RpcScheduleUserDeletionResponse parseFrom(ByteSequence data)
+    public static RpcScheduleUserDeletionResponse parseFrom(ByteString data)
             throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
 
     public static RpcScheduleUserDeletionResponse parseFrom(
-            ByteSequence data,
+            ByteString data,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
@@ -543,7 +543,7 @@ public final class RpcScheduleUserDeletion {
           return DEFAULT_INSTANCE;
         }
         case GET_PARSER: {
-          MessageParser<RpcScheduleUserDeletionResponse> parser = PARSER;
+          Parser<RpcScheduleUserDeletionResponse> parser = PARSER;
           if (parser == null) {
             synchronized (RpcScheduleUserDeletionResponse.class) {
               parser = PARSER;
@@ -578,9 +578,9 @@ public final class RpcScheduleUserDeletion {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile MessageParser<RpcScheduleUserDeletionResponse> PARSER;
+    private static volatile Parser<RpcScheduleUserDeletionResponse> PARSER;
 
-    public static MessageParser<RpcScheduleUserDeletionResponse> parser() {
+    public static Parser<RpcScheduleUserDeletionResponse> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }

@@ -10,9 +10,9 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import jf.c_2;
-import jf.n_2;
-import jf.t_2;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 public final class RpcSetPrintSharingPermission {
     private RpcSetPrintSharingPermission() {
@@ -24,7 +24,7 @@ public final class RpcSetPrintSharingPermission {
     public static final class RpcSetPrintSharingPermissionRequest extends GeneratedMessageLite<RpcSetPrintSharingPermissionRequest, RpcSetPrintSharingPermissionRequest.Builder> implements RpcSetPrintSharingPermissionRequestOrBuilder {
         public static final int PERMISSION_FIELD_NUMBER = 2;
         public static final int PRINT_UUID_FIELD_NUMBER = 1;
-        private static volatile t_2<RpcSetPrintSharingPermissionRequest> PARSER;
+        private static volatile Parser<RpcSetPrintSharingPermissionRequest> PARSER;
         private static final RpcSetPrintSharingPermissionRequest DEFAULT_INSTANCE;
         private int permission_;
         private String printUuid_ = "";
@@ -40,7 +40,7 @@ public final class RpcSetPrintSharingPermission {
             }
 
             @Override
-            public c_2 getPrintUuidBytes() {
+            public ByteString getPrintUuidBytes() {
                 return this.instance.getPrintUuidBytes();
             }
 
@@ -56,7 +56,7 @@ public final class RpcSetPrintSharingPermission {
                 return this;
             }
 
-            public Builder setPrintUuidBytes(c_2 value) {
+            public Builder setPrintUuidBytes(ByteString value) {
                 copyOnWrite();
                 RpcSetPrintSharingPermissionRequest.accessSetPrintUuidBytes(this.instance, value);
                 return this;
@@ -106,9 +106,9 @@ public final class RpcSetPrintSharingPermission {
             this.printUuid_ = getDefaultInstance().getPrintUuid();
         }
 
-        private void setPrintUuidBytes(c_2 value) {
+        private void setPrintUuidBytes(ByteString value) {
             checkByteStringIsUtf8(value);
-            this.printUuid_ = value.t();
+            this.printUuid_ = value.toStringUtf8();
         }
 
         private void setPermissionValue(int value) {
@@ -131,7 +131,7 @@ public final class RpcSetPrintSharingPermission {
             return DEFAULT_INSTANCE;
         }
 
-        public static t_2<RpcSetPrintSharingPermissionRequest> parser() {
+        public static Parser<RpcSetPrintSharingPermissionRequest> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
@@ -179,8 +179,8 @@ public final class RpcSetPrintSharingPermission {
         }
 
         @Override
-        public c_2 getPrintUuidBytes() {
-            return c_2.e(this.printUuid_);
+        public ByteString getPrintUuidBytes() {
+            return ByteString.copyFromUtf8(this.printUuid_);
         }
 
         @Override
@@ -215,7 +215,7 @@ public final class RpcSetPrintSharingPermission {
             request.setPrintUuid(value);
         }
 
-        public static void accessSetPrintUuidBytes(RpcSetPrintSharingPermissionRequest request, c_2 value) {
+        public static void accessSetPrintUuidBytes(RpcSetPrintSharingPermissionRequest request, ByteString value) {
             request.setPrintUuidBytes(value);
         }
 
@@ -247,11 +247,11 @@ public final class RpcSetPrintSharingPermission {
             return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static RpcSetPrintSharingPermissionRequest parseFrom(c_2 data) throws InvalidProtocolBufferException {
+        public static RpcSetPrintSharingPermissionRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static RpcSetPrintSharingPermissionRequest parseFrom(c_2 data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        public static RpcSetPrintSharingPermissionRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
@@ -280,29 +280,29 @@ public final class RpcSetPrintSharingPermission {
         }
     }
 
-    public interface RpcSetPrintSharingPermissionRequestOrBuilder extends n_2 {
+    public interface RpcSetPrintSharingPermissionRequestOrBuilder extends MessageLiteOrBuilder {
         SharedPrint.PrintSharingPermission getPermission();
 
         int getPermissionValue();
 
         String getPrintUuid();
 
-        c_2 getPrintUuidBytes();
+        ByteString getPrintUuidBytes();
 
         @Override
-        MessageLite getDefaultInstanceForType_2();
+        MessageLite getDefaultInstanceForType();
 
         @Override
         boolean isInitialized();
     }
 
-    public interface RpcSetPrintSharingPermissionResponseOrBuilder extends n_2 {
+    public interface RpcSetPrintSharingPermissionResponseOrBuilder extends MessageLiteOrBuilder {
         RpcErrorOuterClass.RpcError getError();
 
         boolean hasError();
 
         @Override
-        MessageLite getDefaultInstanceForType_2();
+        MessageLite getDefaultInstanceForType();
 
         @Override
         boolean isInitialized();
@@ -310,7 +310,7 @@ public final class RpcSetPrintSharingPermission {
 
     public static final class RpcSetPrintSharingPermissionResponse extends GeneratedMessageLite<RpcSetPrintSharingPermissionResponse, RpcSetPrintSharingPermissionResponse.Builder> implements RpcSetPrintSharingPermissionResponseOrBuilder {
         public static final int ERROR_FIELD_NUMBER = 999;
-        private static volatile t_2<RpcSetPrintSharingPermissionResponse> PARSER;
+        private static volatile Parser<RpcSetPrintSharingPermissionResponse> PARSER;
         private static final RpcSetPrintSharingPermissionResponse DEFAULT_INSTANCE;
         private RpcErrorOuterClass.RpcError error_;
 
@@ -386,7 +386,7 @@ public final class RpcSetPrintSharingPermission {
             return DEFAULT_INSTANCE;
         }
 
-        public static t_2<RpcSetPrintSharingPermissionResponse> parser() {
+        public static Parser<RpcSetPrintSharingPermissionResponse> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
@@ -480,11 +480,11 @@ public final class RpcSetPrintSharingPermission {
             return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static RpcSetPrintSharingPermissionResponse parseFrom(c_2 data) throws InvalidProtocolBufferException {
+        public static RpcSetPrintSharingPermissionResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static RpcSetPrintSharingPermissionResponse parseFrom(c_2 data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        public static RpcSetPrintSharingPermissionResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 

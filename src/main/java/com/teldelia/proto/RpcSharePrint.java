@@ -1,5 +1,6 @@
 package com.teldelia.proto;
 
+import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
@@ -10,8 +11,8 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import protobuf.MessageLiteOrBuilder;
-import protobuf.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 public final class RpcSharePrint {
   private RpcSharePrint() {}
@@ -40,9 +41,9 @@ public final class RpcSharePrint {
      * @return The bytes for shareUrl.
      */
     @Override
-    public protobuf.ByteString
+    public ByteString
         getShareUrlBytes() {
-      return protobuf.ByteString.copyFromUtf8(shareUrl_);
+      return ByteString.copyFromUtf8(shareUrl_);
     }
     /**
      * <code>string share_url = 1;</code>
@@ -65,7 +66,7 @@ public final class RpcSharePrint {
      * @param value The bytes for shareUrl to set.
      */
     private void setShareUrlBytes(
-        protobuf.ByteString value) {
+        ByteString value) {
       com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
       shareUrl_ = value.toStringUtf8();
     }
@@ -168,12 +169,12 @@ public final class RpcSharePrint {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static RpcSharePrintResponse parseFrom(
-        protobuf.ByteString data)
+        ByteString data)
         throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static RpcSharePrintResponse parseFrom(
-        protobuf.ByteString data,
+        ByteString data,
         ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
@@ -249,7 +250,7 @@ public final class RpcSharePrint {
        * @return The bytes for shareUrl.
        */
       @Override
-      public protobuf.ByteString
+      public ByteString
           getShareUrlBytes() {
         return instance.getShareUrlBytes();
       }
@@ -279,7 +280,7 @@ public final class RpcSharePrint {
        * @return This builder for chaining.
        */
       public Builder setShareUrlBytes(
-          protobuf.ByteString value) {
+          ByteString value) {
         copyOnWrite();
         instance.setShareUrlBytes(value);
         return this;
@@ -459,7 +460,7 @@ public final class RpcSharePrint {
      * <code>string share_url = 1;</code>
      * @return The bytes for shareUrl.
      */
-    protobuf.ByteString
+    ByteString
         getShareUrlBytes();
 
     /**
@@ -493,7 +494,7 @@ public final class RpcSharePrint {
       RpcSharePrintRequestOrBuilder {
     private RpcSharePrintRequest() {
       printUuid_ = "";
-      imagePreview_ = protobuf.ByteString.EMPTY;
+      imagePreview_ = ByteString.EMPTY;
     }
     public static final int PRINT_UUID_FIELD_NUMBER = 1;
     private String printUuid_;
@@ -510,9 +511,9 @@ public final class RpcSharePrint {
      * @return The bytes for printUuid.
      */
     @Override
-    public protobuf.ByteString
+    public ByteString
         getPrintUuidBytes() {
-      return protobuf.ByteString.copyFromUtf8(printUuid_);
+      return ByteString.copyFromUtf8(printUuid_);
     }
     /**
      * <code>string print_uuid = 1;</code>
@@ -535,26 +536,26 @@ public final class RpcSharePrint {
      * @param value The bytes for printUuid to set.
      */
     private void setPrintUuidBytes(
-        protobuf.ByteString value) {
+        ByteString value) {
       com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
       printUuid_ = value.toStringUtf8();
     }
 
     public static final int IMAGE_PREVIEW_FIELD_NUMBER = 2;
-    private protobuf.ByteString imagePreview_;
+    private ByteString imagePreview_;
     /**
      * <code>bytes image_preview = 2;</code>
      * @return The imagePreview.
      */
     @Override
-    public protobuf.ByteString getImagePreview() {
+    public ByteString getImagePreview() {
       return imagePreview_;
     }
     /**
      * <code>bytes image_preview = 2;</code>
      * @param value The imagePreview to set.
      */
-    private void setImagePreview(protobuf.ByteString value) {
+    private void setImagePreview(ByteString value) {
       value.getClass();
   imagePreview_ = value;
     }
@@ -578,12 +579,12 @@ public final class RpcSharePrint {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static RpcSharePrintRequest parseFrom(
-        protobuf.ByteString data)
+        ByteString data)
         throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static RpcSharePrintRequest parseFrom(
-        protobuf.ByteString data,
+        ByteString data,
         ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
@@ -659,7 +660,7 @@ public final class RpcSharePrint {
        * @return The bytes for printUuid.
        */
       @Override
-      public protobuf.ByteString
+      public ByteString
           getPrintUuidBytes() {
         return instance.getPrintUuidBytes();
       }
@@ -689,7 +690,7 @@ public final class RpcSharePrint {
        * @return This builder for chaining.
        */
       public Builder setPrintUuidBytes(
-          protobuf.ByteString value) {
+          ByteString value) {
         copyOnWrite();
         instance.setPrintUuidBytes(value);
         return this;
@@ -700,7 +701,7 @@ public final class RpcSharePrint {
        * @return The imagePreview.
        */
       @Override
-      public protobuf.ByteString getImagePreview() {
+      public ByteString getImagePreview() {
         return instance.getImagePreview();
       }
       /**
@@ -708,7 +709,7 @@ public final class RpcSharePrint {
        * @param value The imagePreview to set.
        * @return This builder for chaining.
        */
-      public Builder setImagePreview(protobuf.ByteString value) {
+      public Builder setImagePreview(ByteString value) {
         copyOnWrite();
         instance.setImagePreview(value);
         return this;
@@ -802,14 +803,14 @@ public final class RpcSharePrint {
      * <code>string print_uuid = 1;</code>
      * @return The bytes for printUuid.
      */
-    protobuf.ByteString
+    ByteString
         getPrintUuidBytes();
 
     /**
      * <code>bytes image_preview = 2;</code>
      * @return The imagePreview.
      */
-    protobuf.ByteString getImagePreview();
+    ByteString getImagePreview();
 
     @Override
     MessageLite getDefaultInstanceForType();

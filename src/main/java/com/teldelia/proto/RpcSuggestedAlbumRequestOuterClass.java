@@ -14,9 +14,9 @@ import java.nio.ByteBuffer;
 import java.util.Collections;
 import java.util.List;
 
-import jf.c_2;
-import jf.n_2;
-import jf.t_2;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 public final class RpcSuggestedAlbumRequestOuterClass {
     private RpcSuggestedAlbumRequestOuterClass() {
@@ -25,9 +25,9 @@ public final class RpcSuggestedAlbumRequestOuterClass {
     public static void registerAllExtensions(ExtensionRegistryLite registry) {
     }
 
-    public interface RpcSuggestedAlbumRequestOrBuilder extends n_2 {
+    public interface RpcSuggestedAlbumRequestOrBuilder extends MessageLiteOrBuilder {
         @Override
-        MessageLite getDefaultInstanceForType_2();
+        MessageLite getDefaultInstanceForType();
 
         Geocoordinates.GeoCoordinate getFamiliarLocations(int i);
 
@@ -53,7 +53,7 @@ public final class RpcSuggestedAlbumRequestOuterClass {
         private static final RpcSuggestedAlbumRequest DEFAULT_INSTANCE = new RpcSuggestedAlbumRequest();
         public static final int FAMILIAR_LOCATIONS_FIELD_NUMBER = 2;
         public static final int LOCALE_FIELD_NUMBER = 3;
-        private static volatile t_2<RpcSuggestedAlbumRequest> PARSER = null;
+        private static volatile Parser<RpcSuggestedAlbumRequest> PARSER = null;
         public static final int PHOTOS_FIELD_NUMBER = 1;
         private Internal.ProtobufList<Geocoordinates.GeoCoordinate> familiarLocations_ = GeneratedMessageLite.emptyProtobufList();
         private PrintOuterClass.Print.Locale locale_;
@@ -214,11 +214,11 @@ public final class RpcSuggestedAlbumRequestOuterClass {
             return (RpcSuggestedAlbumRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static RpcSuggestedAlbumRequest parseFrom(c_2 data) throws InvalidProtocolBufferException {
+        public static RpcSuggestedAlbumRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
             return (RpcSuggestedAlbumRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static RpcSuggestedAlbumRequest parseFrom(c_2 data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        public static RpcSuggestedAlbumRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return (RpcSuggestedAlbumRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
@@ -266,7 +266,7 @@ public final class RpcSuggestedAlbumRequestOuterClass {
             return DEFAULT_INSTANCE;
         }
 
-        public static t_2<RpcSuggestedAlbumRequest> parser() {
+        public static Parser<RpcSuggestedAlbumRequest> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
@@ -286,7 +286,7 @@ public final class RpcSuggestedAlbumRequestOuterClass {
                 case 5:
                     return DEFAULT_INSTANCE;
                 case 6:
-                    t_2<RpcSuggestedAlbumRequest> parser = PARSER;
+                    Parser<RpcSuggestedAlbumRequest> parser = PARSER;
                     if (parser == null) {
                         synchronized (RpcSuggestedAlbumRequest.class) {
                             parser = PARSER;
@@ -545,7 +545,7 @@ public final class RpcSuggestedAlbumRequestOuterClass {
         }
     }
 
-    public interface RpcSuggestedAlbumResponseOrBuilder extends n_2 {
+    public interface RpcSuggestedAlbumResponseOrBuilder extends MessageLiteOrBuilder {
         PrintClassifications.PrintClassification getClassifications(int i);
 
         int getClassificationsCount();
@@ -553,13 +553,13 @@ public final class RpcSuggestedAlbumRequestOuterClass {
         List<PrintClassifications.PrintClassification> getClassificationsList();
 
         @Override
-        MessageLite getDefaultInstanceForType_2();
+        MessageLite getDefaultInstanceForType();
 
         RpcErrorOuterClass.RpcError getError();
 
         String getRequestUuid();
 
-        c_2 getRequestUuidBytes();
+        ByteString getRequestUuidBytes();
 
         DateRangeOuterClass.DateRange getSuggestedDateRange();
 
@@ -567,7 +567,7 @@ public final class RpcSuggestedAlbumRequestOuterClass {
 
         String getVersion();
 
-        c_2 getVersionBytes();
+        ByteString getVersionBytes();
 
         boolean hasError();
 
@@ -583,7 +583,7 @@ public final class RpcSuggestedAlbumRequestOuterClass {
         public static final int CLASSIFICATIONS_FIELD_NUMBER = 4;
         private static final RpcSuggestedAlbumResponse DEFAULT_INSTANCE = new RpcSuggestedAlbumResponse();
         public static final int ERROR_FIELD_NUMBER = 999;
-        private static volatile t_2<RpcSuggestedAlbumResponse> PARSER = null;
+        private static volatile Parser<RpcSuggestedAlbumResponse> PARSER = null;
         public static final int REQUEST_UUID_FIELD_NUMBER = 1;
         public static final int SUGGESTED_DATE_RANGE_FIELD_NUMBER = 5;
         public static final int TITLE_SUGGESTION_FIELD_NUMBER = 2;
@@ -661,8 +661,8 @@ public final class RpcSuggestedAlbumRequestOuterClass {
             return this.requestUuid_;
         }
 
-        public c_2 getRequestUuidBytes() {
-            return c_2.e(this.requestUuid_);
+        public ByteString getRequestUuidBytes() {
+            return ByteString.copyFromUtf8(this.requestUuid_);
         }
 
         private void setRequestUuid(String value) {
@@ -670,9 +670,9 @@ public final class RpcSuggestedAlbumRequestOuterClass {
             this.requestUuid_ = value;
         }
 
-        private void setRequestUuidBytes(c_2 value) {
+        private void setRequestUuidBytes(ByteString value) {
             AbstractMessageLite.checkByteStringIsUtf8(value);
-            this.requestUuid_ = value.t();
+            this.requestUuid_ = value.toStringUtf8();
         }
 
         private void clearRequestUuid() {
@@ -709,8 +709,8 @@ public final class RpcSuggestedAlbumRequestOuterClass {
             return this.version_;
         }
 
-        public c_2 getVersionBytes() {
-            return c_2.e(this.version_);
+        public ByteString getVersionBytes() {
+            return ByteString.copyFromUtf8(this.version_);
         }
 
         private void setVersion(String value) {
@@ -718,9 +718,9 @@ public final class RpcSuggestedAlbumRequestOuterClass {
             this.version_ = value;
         }
 
-        private void setVersionBytes(c_2 value) {
+        private void setVersionBytes(ByteString value) {
             AbstractMessageLite.checkByteStringIsUtf8(value);
-            this.version_ = value.t();
+            this.version_ = value.toStringUtf8();
         }
 
         private void clearVersion() {
@@ -787,11 +787,11 @@ public final class RpcSuggestedAlbumRequestOuterClass {
             return (RpcSuggestedAlbumResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static RpcSuggestedAlbumResponse parseFrom(c_2 data) throws InvalidProtocolBufferException {
+        public static RpcSuggestedAlbumResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
             return (RpcSuggestedAlbumResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static RpcSuggestedAlbumResponse parseFrom(c_2 data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        public static RpcSuggestedAlbumResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return (RpcSuggestedAlbumResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
@@ -839,7 +839,7 @@ public final class RpcSuggestedAlbumRequestOuterClass {
             return DEFAULT_INSTANCE;
         }
 
-        public static t_2<RpcSuggestedAlbumResponse> parser() {
+        public static Parser<RpcSuggestedAlbumResponse> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
@@ -859,7 +859,7 @@ public final class RpcSuggestedAlbumRequestOuterClass {
                 case 5:
                     return DEFAULT_INSTANCE;
                 case 6:
-                    t_2<RpcSuggestedAlbumResponse> parser = PARSER;
+                    Parser<RpcSuggestedAlbumResponse> parser = PARSER;
                     if (parser == null) {
                         synchronized (RpcSuggestedAlbumResponse.class) {
                             parser = PARSER;
@@ -883,7 +883,7 @@ public final class RpcSuggestedAlbumRequestOuterClass {
             response.setRequestUuid(value);
         }
 
-        public static void assignRequestUuidBytes(RpcSuggestedAlbumResponse response, c_2 value) {
+        public static void assignRequestUuidBytes(RpcSuggestedAlbumResponse response, ByteString value) {
             response.setRequestUuidBytes(value);
         }
 
@@ -899,7 +899,7 @@ public final class RpcSuggestedAlbumRequestOuterClass {
             response.setVersion(value);
         }
 
-        public static void assignVersionBytes(RpcSuggestedAlbumResponse response, c_2 value) {
+        public static void assignVersionBytes(RpcSuggestedAlbumResponse response, ByteString value) {
             response.setVersionBytes(value);
         }
 
@@ -1046,7 +1046,7 @@ public final class RpcSuggestedAlbumRequestOuterClass {
                 return ((RpcSuggestedAlbumResponse) this.instance).getRequestUuid();
             }
 
-            public c_2 getRequestUuidBytes() {
+            public ByteString getRequestUuidBytes() {
                 return ((RpcSuggestedAlbumResponse) this.instance).getRequestUuidBytes();
             }
 
@@ -1056,7 +1056,7 @@ public final class RpcSuggestedAlbumRequestOuterClass {
                 return this;
             }
 
-            public Builder setRequestUuidBytes(c_2 value) {
+            public Builder setRequestUuidBytes(ByteString value) {
                 copyOnWrite();
                 RpcSuggestedAlbumResponse.assignRequestUuidBytes((RpcSuggestedAlbumResponse) this.instance, value);
                 return this;
@@ -1104,7 +1104,7 @@ public final class RpcSuggestedAlbumRequestOuterClass {
                 return ((RpcSuggestedAlbumResponse) this.instance).getVersion();
             }
 
-            public c_2 getVersionBytes() {
+            public ByteString getVersionBytes() {
                 return ((RpcSuggestedAlbumResponse) this.instance).getVersionBytes();
             }
 
@@ -1114,7 +1114,7 @@ public final class RpcSuggestedAlbumRequestOuterClass {
                 return this;
             }
 
-            public Builder setVersionBytes(c_2 value) {
+            public Builder setVersionBytes(ByteString value) {
                 copyOnWrite();
                 RpcSuggestedAlbumResponse.assignVersionBytes((RpcSuggestedAlbumResponse) this.instance, value);
                 return this;

@@ -10,9 +10,9 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import jf.ByteString;
-import jf.MessageLiteOrBuilder;
-import jf.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 public final class RpcUpdateConvertPrint {
   private RpcUpdateConvertPrint() {}

@@ -1,10 +1,8 @@
 package com.teldelia.proto;
 
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.FloatArrayList;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
@@ -16,18 +14,18 @@ import java.nio.ByteBuffer;
 import java.util.Collections;
 import java.util.List;
 
-import jf.c_2;
-import jf.n_2;
-import jf.t_2;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 public final class RpcUpdateFaceList {
 
-	public interface FaceEmbeddingOrBuilder extends n_2 {
+	public interface FaceEmbeddingOrBuilder extends MessageLiteOrBuilder {
 
 		long getCreatedAt();
 
 		@Override
-		MessageLite getDefaultInstanceForType_2();
+		MessageLite getDefaultInstanceForType();
 
 		float getElements(int i);
 
@@ -43,18 +41,18 @@ public final class RpcUpdateFaceList {
 		boolean isInitialized();
 	}
 
-	public interface FaceLocationOrBuilder extends n_2 {
+	public interface FaceLocationOrBuilder extends MessageLiteOrBuilder {
 
 		long getCreatedAt();
 
 		@Override
-		MessageLite getDefaultInstanceForType_2();
+		MessageLite getDefaultInstanceForType();
 
 		PhotoAnalysisOuterClass.PhotoAnalysisFace getFaceAnalysis();
 
 		String getFaceId();
 
-		c_2 getFaceIdBytes();
+		ByteString getFaceIdBytes();
 
 		boolean hasFaceAnalysis();
 
@@ -62,26 +60,26 @@ public final class RpcUpdateFaceList {
 		boolean isInitialized();
 	}
 
-	public interface ClusterFeedbackOrBuilder extends n_2 {
+	public interface ClusterFeedbackOrBuilder extends MessageLiteOrBuilder {
 
 		String getClusterName();
 
-		c_2 getClusterNameBytes();
+		ByteString getClusterNameBytes();
 
 		String getCorrectlyLabelled(int i);
 
-		c_2 getCorrectlyLabelledBytes(int i);
+		ByteString getCorrectlyLabelledBytes(int i);
 
 		int getCorrectlyLabelledCount();
 
 		List<String> getCorrectlyLabelledList();
 
 		@Override
-		MessageLite getDefaultInstanceForType_2();
+		MessageLite getDefaultInstanceForType();
 
 		String getIncorrectlyLabelled(int i);
 
-		c_2 getIncorrectlyLabelledBytes(int i);
+		ByteString getIncorrectlyLabelledBytes(int i);
 
 		int getIncorrectlyLabelledCount();
 
@@ -91,12 +89,12 @@ public final class RpcUpdateFaceList {
 		boolean isInitialized();
 	}
 
-	public interface RpcFaceAnalysisClusterFeedbackRequestOrBuilder extends n_2 {
+	public interface RpcFaceAnalysisClusterFeedbackRequestOrBuilder extends MessageLiteOrBuilder {
 
 		int getClusterId();
 
 		@Override
-		MessageLite getDefaultInstanceForType_2();
+		MessageLite getDefaultInstanceForType();
 
 		ClusterFeedback getFeedback();
 
@@ -108,12 +106,12 @@ public final class RpcUpdateFaceList {
 		boolean isInitialized();
 	}
 
-	public interface RpcUpdateFaceAnalysisResponseOrBuilder extends n_2 {
+	public interface RpcUpdateFaceAnalysisResponseOrBuilder extends MessageLiteOrBuilder {
 
 		RpcErrorOuterClass.RpcError getError();
 
 		@Override
-		MessageLite getDefaultInstanceForType_2();
+		MessageLite getDefaultInstanceForType();
 
 		int getJobIdentifier();
 
@@ -127,10 +125,10 @@ public final class RpcUpdateFaceList {
 		boolean isInitialized();
 	}
 
-	public interface RpcFaceEmbeddingsUploadRequestOrBuilder extends n_2 {
+	public interface RpcFaceEmbeddingsUploadRequestOrBuilder extends MessageLiteOrBuilder {
 
 		@Override
-		MessageLite getDefaultInstanceForType_2();
+		MessageLite getDefaultInstanceForType();
 
 		int getJobIdentifier();
 
@@ -138,7 +136,7 @@ public final class RpcUpdateFaceList {
 		boolean isInitialized();
 	}
 
-	public interface RpcGetFaceAnalysisJobResponseOrBuilder extends n_2 {
+	public interface RpcGetFaceAnalysisJobResponseOrBuilder extends MessageLiteOrBuilder {
 
 		RpcGetFaceAnalysisJobResponse.Cluster getClusters(int i);
 
@@ -147,7 +145,7 @@ public final class RpcUpdateFaceList {
 		List<RpcGetFaceAnalysisJobResponse.Cluster> getClustersList();
 
 		@Override
-		MessageLite getDefaultInstanceForType_2();
+		MessageLite getDefaultInstanceForType();
 
 		RpcErrorOuterClass.RpcError getError();
 
@@ -187,36 +185,29 @@ public final class RpcUpdateFaceList {
 
 		@Override
 		public int getElementsCount() {
-			return ((FloatArrayList) elements_).size;
+			return elements_.size();
 		}
 
 		@Override
 		public float getElements(int index) {
-			FloatArrayList list = (FloatArrayList) elements_;
-			list.ensureIndexInRange(index);
-			return list.array[index];
+			return elements_.getFloat(index);
 		}
 
 		private void ensureElementsIsMutable() {
 			Internal.FloatList tmp = elements_;
-			if (!((AbstractProtobufList) tmp).isMutable) {
+			if (!tmp.isModifiable()) {
 				elements_ = GeneratedMessageLite.mutableCopy(tmp);
 			}
 		}
 
 		private void setElements(int index, float value) {
 			ensureElementsIsMutable();
-			FloatArrayList list = (FloatArrayList) elements_;
-			list.ensureIsMutable();
-			list.ensureIndexInRange(index);
-			float[] array = list.array;
-			float previous = array[index];
-			array[index] = value;
+			elements_.setFloat(index, value);
 		}
 
 		private void addElements(float value) {
 			ensureElementsIsMutable();
-			((FloatArrayList) elements_).addFloat(value);
+			elements_.addFloat(value);
 		}
 
 		private void addAllElements(Iterable<? extends Float> values) {
@@ -276,7 +267,7 @@ public final class RpcUpdateFaceList {
 			return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
 		}
 
-		public static t_2<FaceEmbedding> parser() {
+		public static Parser<FaceEmbedding> parser() {
 			return DEFAULT_INSTANCE.getParserForType();
 		}
 
@@ -290,12 +281,12 @@ public final class RpcUpdateFaceList {
 			return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
 		}
 
-		public static FaceEmbedding parseFrom(c_2 data)
+		public static FaceEmbedding parseFrom(ByteString data)
 				throws InvalidProtocolBufferException {
 			return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
 		}
 
-		public static FaceEmbedding parseFrom(c_2 data, ExtensionRegistryLite extensionRegistry)
+		public static FaceEmbedding parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry)
 				throws InvalidProtocolBufferException {
 			return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
 		}
@@ -461,7 +452,7 @@ public final class RpcUpdateFaceList {
 				case 5:
 					return DEFAULT_INSTANCE;
 				case 6: {
-					t_2 parser = PARSER;
+					Parser parser = PARSER;
 					if (parser == null) {
 						synchronized (FaceEmbedding.class) {
 							parser = PARSER;
@@ -491,7 +482,7 @@ public final class RpcUpdateFaceList {
 		public static FaceEmbedding getDefaultInstance() {
 			return DEFAULT_INSTANCE;
 		}
-		private static volatile t_2<FaceEmbedding> PARSER;
+		private static volatile Parser<FaceEmbedding> PARSER;
 
 		private static final FaceEmbedding DEFAULT_INSTANCE;
 
@@ -594,8 +585,8 @@ public final class RpcUpdateFaceList {
 		}
 
 		@Override
-		public c_2 getFaceIdBytes() {
-			return c_2.e(faceId_);
+		public ByteString getFaceIdBytes() {
+			return ByteString.copyFromUtf8(faceId_);
 		}
 
 		private void setFaceId(String value) {
@@ -607,9 +598,9 @@ public final class RpcUpdateFaceList {
 			faceId_ = getDefaultInstance().getFaceId();
 		}
 
-		private void setFaceIdBytes(c_2 value) {
+		private void setFaceIdBytes(ByteString value) {
 			AbstractMessageLite.checkByteStringIsUtf8(value);
-			faceId_ = value.t();
+			faceId_ = value.toStringUtf8();
 		}
 
 		public static Builder newBuilder() {
@@ -620,7 +611,7 @@ public final class RpcUpdateFaceList {
 			return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
 		}
 
-		public static t_2<FaceLocation> parser() {
+		public static Parser<FaceLocation> parser() {
 			return DEFAULT_INSTANCE.getParserForType();
 		}
 
@@ -634,12 +625,12 @@ public final class RpcUpdateFaceList {
 			return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
 		}
 
-		public static FaceLocation parseFrom(c_2 data)
+		public static FaceLocation parseFrom(ByteString data)
 				throws InvalidProtocolBufferException {
 			return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
 		}
 
-		public static FaceLocation parseFrom(c_2 data, ExtensionRegistryLite extensionRegistry)
+		public static FaceLocation parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry)
 				throws InvalidProtocolBufferException {
 			return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
 		}
@@ -750,7 +741,7 @@ public final class RpcUpdateFaceList {
 			}
 
 			@Override
-			public c_2 getFaceIdBytes() {
+			public ByteString getFaceIdBytes() {
 				return instance.getFaceIdBytes();
 			}
 
@@ -766,7 +757,7 @@ public final class RpcUpdateFaceList {
 				return this;
 			}
 
-			public Builder setFaceIdBytes(c_2 value) {
+			public Builder setFaceIdBytes(ByteString value) {
 				copyOnWrite();
 				assignFaceIdBytes(instance, value);
 				return this;
@@ -794,7 +785,7 @@ public final class RpcUpdateFaceList {
 				case 5:
 					return DEFAULT_INSTANCE;
 				case 6: {
-					t_2 parser = PARSER;
+					Parser parser = PARSER;
 					if (parser == null) {
 						synchronized (FaceLocation.class) {
 							parser = PARSER;
@@ -823,7 +814,7 @@ public final class RpcUpdateFaceList {
 		public static FaceLocation getDefaultInstance() {
 			return DEFAULT_INSTANCE;
 		}
-		private static volatile t_2<FaceLocation> PARSER;
+		private static volatile Parser<FaceLocation> PARSER;
 
 		private static final FaceLocation DEFAULT_INSTANCE;
 
@@ -860,7 +851,7 @@ public final class RpcUpdateFaceList {
 			instance.clearFaceId();
 		}
 
-		public static void assignFaceIdBytes(FaceLocation instance, c_2 value) {
+		public static void assignFaceIdBytes(FaceLocation instance, ByteString value) {
 			instance.setFaceIdBytes(value);
 		}
 	}
@@ -883,8 +874,8 @@ public final class RpcUpdateFaceList {
 		}
 
 		@Override
-		public c_2 getClusterNameBytes() {
-			return c_2.e(clusterName_);
+		public ByteString getClusterNameBytes() {
+			return ByteString.copyFromUtf8(clusterName_);
 		}
 
 		private void setClusterName(String value) {
@@ -896,9 +887,9 @@ public final class RpcUpdateFaceList {
 			clusterName_ = getDefaultInstance().getClusterName();
 		}
 
-		private void setClusterNameBytes(c_2 value) {
+		private void setClusterNameBytes(ByteString value) {
 			AbstractMessageLite.checkByteStringIsUtf8(value);
-			clusterName_ = value.t();
+			clusterName_ = value.toStringUtf8();
 		}
 
 		@Override
@@ -917,8 +908,8 @@ public final class RpcUpdateFaceList {
 		}
 
 		@Override
-		public c_2 getIncorrectlyLabelledBytes(int index) {
-			return c_2.e(incorrectlyLabelled_.get(index));
+		public ByteString getIncorrectlyLabelledBytes(int index) {
+			return ByteString.copyFromUtf8(incorrectlyLabelled_.get(index));
 		}
 
 		private void ensureIncorrectlyLabelledIsMutable() {
@@ -949,10 +940,10 @@ public final class RpcUpdateFaceList {
 			incorrectlyLabelled_ = GeneratedMessageLite.emptyProtobufList();
 		}
 
-		private void addIncorrectlyLabelledBytes(c_2 value) {
+		private void addIncorrectlyLabelledBytes(ByteString value) {
 			AbstractMessageLite.checkByteStringIsUtf8(value);
 			ensureIncorrectlyLabelledIsMutable();
-			incorrectlyLabelled_.add(value.t());
+			incorrectlyLabelled_.add(value.toStringUtf8());
 		}
 
 		@Override
@@ -971,8 +962,8 @@ public final class RpcUpdateFaceList {
 		}
 
 		@Override
-		public c_2 getCorrectlyLabelledBytes(int index) {
-			return c_2.e(correctlyLabelled_.get(index));
+		public ByteString getCorrectlyLabelledBytes(int index) {
+			return ByteString.copyFromUtf8(correctlyLabelled_.get(index));
 		}
 
 		private void ensureCorrectlyLabelledIsMutable() {
@@ -1003,10 +994,10 @@ public final class RpcUpdateFaceList {
 			correctlyLabelled_ = GeneratedMessageLite.emptyProtobufList();
 		}
 
-		private void addCorrectlyLabelledBytes(c_2 value) {
+		private void addCorrectlyLabelledBytes(ByteString value) {
 			AbstractMessageLite.checkByteStringIsUtf8(value);
 			ensureCorrectlyLabelledIsMutable();
-			correctlyLabelled_.add(value.t());
+			correctlyLabelled_.add(value.toStringUtf8());
 		}
 
 		public static Builder newBuilder() {
@@ -1017,7 +1008,7 @@ public final class RpcUpdateFaceList {
 			return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
 		}
 
-		public static t_2<ClusterFeedback> parser() {
+		public static Parser<ClusterFeedback> parser() {
 			return DEFAULT_INSTANCE.getParserForType();
 		}
 
@@ -1031,12 +1022,12 @@ public final class RpcUpdateFaceList {
 			return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
 		}
 
-		public static ClusterFeedback parseFrom(c_2 data)
+		public static ClusterFeedback parseFrom(ByteString data)
 				throws InvalidProtocolBufferException {
 			return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
 		}
 
-		public static ClusterFeedback parseFrom(c_2 data, ExtensionRegistryLite extensionRegistry)
+		public static ClusterFeedback parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry)
 				throws InvalidProtocolBufferException {
 			return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
 		}
@@ -1096,7 +1087,7 @@ public final class RpcUpdateFaceList {
 			}
 
 			@Override
-			public c_2 getClusterNameBytes() {
+			public ByteString getClusterNameBytes() {
 				return instance.getClusterNameBytes();
 			}
 
@@ -1112,7 +1103,7 @@ public final class RpcUpdateFaceList {
 				return this;
 			}
 
-			public Builder setClusterNameBytes(c_2 value) {
+			public Builder setClusterNameBytes(ByteString value) {
 				copyOnWrite();
 				assignClusterNameBytes(instance, value);
 				return this;
@@ -1134,7 +1125,7 @@ public final class RpcUpdateFaceList {
 			}
 
 			@Override
-			public c_2 getIncorrectlyLabelledBytes(int index) {
+			public ByteString getIncorrectlyLabelledBytes(int index) {
 				return instance.getIncorrectlyLabelledBytes(index);
 			}
 
@@ -1162,7 +1153,7 @@ public final class RpcUpdateFaceList {
 				return this;
 			}
 
-			public Builder addIncorrectlyLabelledBytes(c_2 value) {
+			public Builder addIncorrectlyLabelledBytes(ByteString value) {
 				copyOnWrite();
 				appendIncorrectlyLabelledBytes(instance, value);
 				return this;
@@ -1184,7 +1175,7 @@ public final class RpcUpdateFaceList {
 			}
 
 			@Override
-			public c_2 getCorrectlyLabelledBytes(int index) {
+			public ByteString getCorrectlyLabelledBytes(int index) {
 				return instance.getCorrectlyLabelledBytes(index);
 			}
 
@@ -1212,7 +1203,7 @@ public final class RpcUpdateFaceList {
 				return this;
 			}
 
-			public Builder addCorrectlyLabelledBytes(c_2 value) {
+			public Builder addCorrectlyLabelledBytes(ByteString value) {
 				copyOnWrite();
 				appendCorrectlyLabelledBytes(instance, value);
 				return this;
@@ -1240,7 +1231,7 @@ public final class RpcUpdateFaceList {
 				case 5:
 					return DEFAULT_INSTANCE;
 				case 6: {
-					t_2 parser = PARSER;
+					Parser parser = PARSER;
 					if (parser == null) {
 						synchronized (ClusterFeedback.class) {
 							parser = PARSER;
@@ -1269,7 +1260,7 @@ public final class RpcUpdateFaceList {
 		public static ClusterFeedback getDefaultInstance() {
 			return DEFAULT_INSTANCE;
 		}
-		private static volatile t_2<ClusterFeedback> PARSER;
+		private static volatile Parser<ClusterFeedback> PARSER;
 
 		private static final ClusterFeedback DEFAULT_INSTANCE;
 
@@ -1282,7 +1273,7 @@ public final class RpcUpdateFaceList {
 			instance.setClusterName(value);
 		}
 
-		public static void assignClusterNameBytes(ClusterFeedback instance, c_2 value) {
+		public static void assignClusterNameBytes(ClusterFeedback instance, ByteString value) {
 			instance.setClusterNameBytes(value);
 		}
 
@@ -1302,7 +1293,7 @@ public final class RpcUpdateFaceList {
 			instance.clearIncorrectlyLabelled();
 		}
 
-		public static void appendIncorrectlyLabelledBytes(ClusterFeedback instance, c_2 value) {
+		public static void appendIncorrectlyLabelledBytes(ClusterFeedback instance, ByteString value) {
 			instance.addIncorrectlyLabelledBytes(value);
 		}
 
@@ -1322,7 +1313,7 @@ public final class RpcUpdateFaceList {
 			instance.clearCorrectlyLabelled();
 		}
 
-		public static void appendCorrectlyLabelledBytes(ClusterFeedback instance, c_2 value) {
+		public static void appendCorrectlyLabelledBytes(ClusterFeedback instance, ByteString value) {
 			instance.addCorrectlyLabelledBytes(value);
 		}
 
@@ -1401,7 +1392,7 @@ public final class RpcUpdateFaceList {
 			return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
 		}
 
-		public static t_2<RpcFaceAnalysisClusterFeedbackRequest> parser() {
+		public static Parser<RpcFaceAnalysisClusterFeedbackRequest> parser() {
 			return DEFAULT_INSTANCE.getParserForType();
 		}
 
@@ -1415,12 +1406,12 @@ public final class RpcUpdateFaceList {
 			return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
 		}
 
-		public static RpcFaceAnalysisClusterFeedbackRequest parseFrom(c_2 data)
+		public static RpcFaceAnalysisClusterFeedbackRequest parseFrom(ByteString data)
 				throws InvalidProtocolBufferException {
 			return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
 		}
 
-		public static RpcFaceAnalysisClusterFeedbackRequest parseFrom(c_2 data, ExtensionRegistryLite extensionRegistry)
+		public static RpcFaceAnalysisClusterFeedbackRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry)
 				throws InvalidProtocolBufferException {
 			return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
 		}
@@ -1564,7 +1555,7 @@ public final class RpcUpdateFaceList {
 				case 5:
 					return DEFAULT_INSTANCE;
 				case 6: {
-					t_2 parser = PARSER;
+					Parser parser = PARSER;
 					if (parser == null) {
 						synchronized (RpcFaceAnalysisClusterFeedbackRequest.class) {
 							parser = PARSER;
@@ -1593,7 +1584,7 @@ public final class RpcUpdateFaceList {
 		public static RpcFaceAnalysisClusterFeedbackRequest getDefaultInstance() {
 			return DEFAULT_INSTANCE;
 		}
-		private static volatile t_2<RpcFaceAnalysisClusterFeedbackRequest> PARSER;
+		private static volatile Parser<RpcFaceAnalysisClusterFeedbackRequest> PARSER;
 
 		private static final RpcFaceAnalysisClusterFeedbackRequest DEFAULT_INSTANCE;
 
@@ -1659,7 +1650,7 @@ public final class RpcUpdateFaceList {
 			return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
 		}
 
-		public static t_2<RpcFaceEmbeddingsUploadRequest> parser() {
+		public static Parser<RpcFaceEmbeddingsUploadRequest> parser() {
 			return DEFAULT_INSTANCE.getParserForType();
 		}
 
@@ -1673,12 +1664,12 @@ public final class RpcUpdateFaceList {
 			return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
 		}
 
-		public static RpcFaceEmbeddingsUploadRequest parseFrom(c_2 data)
+		public static RpcFaceEmbeddingsUploadRequest parseFrom(ByteString data)
 				throws InvalidProtocolBufferException {
 			return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
 		}
 
-		public static RpcFaceEmbeddingsUploadRequest parseFrom(c_2 data, ExtensionRegistryLite extensionRegistry)
+		public static RpcFaceEmbeddingsUploadRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry)
 				throws InvalidProtocolBufferException {
 			return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
 		}
@@ -1771,7 +1762,7 @@ public final class RpcUpdateFaceList {
 				case 5:
 					return DEFAULT_INSTANCE;
 				case 6: {
-					t_2 parser = PARSER;
+					Parser parser = PARSER;
 					if (parser == null) {
 						synchronized (RpcFaceEmbeddingsUploadRequest.class) {
 							parser = PARSER;
@@ -1798,7 +1789,7 @@ public final class RpcUpdateFaceList {
 		public static RpcFaceEmbeddingsUploadRequest getDefaultInstance() {
 			return DEFAULT_INSTANCE;
 		}
-		private static volatile t_2<RpcFaceEmbeddingsUploadRequest> PARSER;
+		private static volatile Parser<RpcFaceEmbeddingsUploadRequest> PARSER;
 
 		private static final RpcFaceEmbeddingsUploadRequest DEFAULT_INSTANCE;
 
@@ -1900,7 +1891,7 @@ public final class RpcUpdateFaceList {
 			return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
 		}
 
-		public static t_2<RpcUpdateFaceAnalysisResponse> parser() {
+		public static Parser<RpcUpdateFaceAnalysisResponse> parser() {
 			return DEFAULT_INSTANCE.getParserForType();
 		}
 
@@ -1914,12 +1905,12 @@ public final class RpcUpdateFaceList {
 			return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
 		}
 
-		public static RpcUpdateFaceAnalysisResponse parseFrom(c_2 data)
+		public static RpcUpdateFaceAnalysisResponse parseFrom(ByteString data)
 				throws InvalidProtocolBufferException {
 			return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
 		}
 
-		public static RpcUpdateFaceAnalysisResponse parseFrom(c_2 data, ExtensionRegistryLite extensionRegistry)
+		public static RpcUpdateFaceAnalysisResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry)
 				throws InvalidProtocolBufferException {
 			return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
 		}
@@ -2080,7 +2071,7 @@ public final class RpcUpdateFaceList {
 				case 5:
 					return DEFAULT_INSTANCE;
 				case 6: {
-					t_2 parser = PARSER;
+					Parser parser = PARSER;
 					if (parser == null) {
 						synchronized (RpcUpdateFaceAnalysisResponse.class) {
 							parser = PARSER;
@@ -2109,7 +2100,7 @@ public final class RpcUpdateFaceList {
 		public static RpcUpdateFaceAnalysisResponse getDefaultInstance() {
 			return DEFAULT_INSTANCE;
 		}
-		private static volatile t_2<RpcUpdateFaceAnalysisResponse> PARSER;
+		private static volatile Parser<RpcUpdateFaceAnalysisResponse> PARSER;
 
 		private static final RpcUpdateFaceAnalysisResponse DEFAULT_INSTANCE;
 
@@ -2299,7 +2290,7 @@ public final class RpcUpdateFaceList {
 			return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
 		}
 
-		public static t_2<RpcGetFaceAnalysisJobResponse> parser() {
+		public static Parser<RpcGetFaceAnalysisJobResponse> parser() {
 			return DEFAULT_INSTANCE.getParserForType();
 		}
 
@@ -2313,12 +2304,12 @@ public final class RpcUpdateFaceList {
 			return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
 		}
 
-		public static RpcGetFaceAnalysisJobResponse parseFrom(c_2 data)
+		public static RpcGetFaceAnalysisJobResponse parseFrom(ByteString data)
 				throws InvalidProtocolBufferException {
 			return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
 		}
 
-		public static RpcGetFaceAnalysisJobResponse parseFrom(c_2 data, ExtensionRegistryLite extensionRegistry)
+		public static RpcGetFaceAnalysisJobResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry)
 				throws InvalidProtocolBufferException {
 			return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
 		}
@@ -2549,7 +2540,7 @@ public final class RpcUpdateFaceList {
 				case 5:
 					return DEFAULT_INSTANCE;
 				case 6: {
-					t_2 parser = PARSER;
+					Parser parser = PARSER;
 					if (parser == null) {
 						synchronized (RpcGetFaceAnalysisJobResponse.class) {
 							parser = PARSER;
@@ -2580,7 +2571,7 @@ public final class RpcUpdateFaceList {
 		public static RpcGetFaceAnalysisJobResponse getDefaultInstance() {
 			return DEFAULT_INSTANCE;
 		}
-		private static volatile t_2<RpcGetFaceAnalysisJobResponse> PARSER;
+		private static volatile Parser<RpcGetFaceAnalysisJobResponse> PARSER;
 
 		private static final RpcGetFaceAnalysisJobResponse DEFAULT_INSTANCE;
 
@@ -2860,7 +2851,7 @@ public final class RpcUpdateFaceList {
 				return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
 			}
 
-			public static t_2<Cluster> parser() {
+			public static Parser<Cluster> parser() {
 				return DEFAULT_INSTANCE.getParserForType();
 			}
 
@@ -2874,12 +2865,12 @@ public final class RpcUpdateFaceList {
 				return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
 			}
 
-			public static Cluster parseFrom(c_2 data)
+			public static Cluster parseFrom(ByteString data)
 					throws InvalidProtocolBufferException {
 				return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
 			}
 
-			public static Cluster parseFrom(c_2 data, ExtensionRegistryLite extensionRegistry)
+			public static Cluster parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry)
 					throws InvalidProtocolBufferException {
 				return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
 			}
@@ -3179,7 +3170,7 @@ public final class RpcUpdateFaceList {
 					case 5:
 						return DEFAULT_INSTANCE;
 					case 6: {
-						t_2 parser = PARSER;
+						Parser parser = PARSER;
 						if (parser == null) {
 							synchronized (Cluster.class) {
 								parser = PARSER;
@@ -3211,7 +3202,7 @@ public final class RpcUpdateFaceList {
 			public static Cluster getDefaultInstance() {
 				return DEFAULT_INSTANCE;
 			}
-			private static volatile t_2<Cluster> PARSER;
+			private static volatile Parser<Cluster> PARSER;
 
 			private static final Cluster DEFAULT_INSTANCE;
 
@@ -3305,7 +3296,7 @@ public final class RpcUpdateFaceList {
 			}
 		}
 
-		public interface ClusterOrBuilder extends n_2 {
+		public interface ClusterOrBuilder extends MessageLiteOrBuilder {
 
 			int getClusterId();
 
@@ -3316,7 +3307,7 @@ public final class RpcUpdateFaceList {
 			List<FaceLocation> getConfirmationListList();
 
 			@Override
-			MessageLite getDefaultInstanceForType_2();
+			MessageLite getDefaultInstanceForType();
 
 			FaceLocation getFaceLocation(int i);
 

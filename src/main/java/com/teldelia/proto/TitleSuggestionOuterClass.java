@@ -11,9 +11,9 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import jf.ByteString;
-import jf.Parser;
-import jf.PreviewCoordinator;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 public final class TitleSuggestionOuterClass {
     private TitleSuggestionOuterClass() {
@@ -429,7 +429,7 @@ public final class TitleSuggestionOuterClass {
         }
     }
 
-    public interface TitleSuggestionOrBuilder extends PreviewCoordinator {
+    public interface TitleSuggestionOrBuilder extends MessageLiteOrBuilder {
         PrintClassifications.Classification getCategory();
 
         int getCategoryValue();

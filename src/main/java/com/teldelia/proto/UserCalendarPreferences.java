@@ -10,9 +10,9 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import jf.ByteString;
-import jf.Parser;
-import jf.PreviewCoordinator;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 public final class UserCalendarPreferences {
     private UserCalendarPreferences() {
@@ -260,7 +260,7 @@ public final class UserCalendarPreferences {
         }
     }
 
-    public interface UserCalendarPreferenceOrBuilder extends PreviewCoordinator {
+    public interface UserCalendarPreferenceOrBuilder extends MessageLiteOrBuilder {
         PublicEventOuterClass.PublicEvent.Category getCategory();
 
         int getCategoryValue();

@@ -13,9 +13,9 @@ import java.nio.ByteBuffer;
 import java.util.Collections;
 import java.util.List;
 
-import jf.ByteSequence;
-import jf.MessageParser;
-import jf.PreviewCoordinator;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 public final class UserEventOuterClass {
     private UserEventOuterClass() {
@@ -24,7 +24,7 @@ public final class UserEventOuterClass {
     public static void registerAllExtensions(ExtensionRegistryLite extensionRegistry) {
     }
 
-    public interface UserEventOrBuilder extends PreviewCoordinator {
+    public interface UserEventOrBuilder extends MessageLiteOrBuilder {
 
         UserEvent.Category getCategory();
 
@@ -33,11 +33,11 @@ public final class UserEventOuterClass {
         UserEvent.Date getDate();
 
         @Override
-        MessageLite getDefaultInstanceForType_2();
+        MessageLite getDefaultInstanceForType();
 
         String getDeviceCalendarIds(int i10);
 
-        ByteSequence getDeviceCalendarIdsBytes(int i10);
+        ByteString getDeviceCalendarIdsBytes(int i10);
 
         int getDeviceCalendarIdsCount();
 
@@ -45,23 +45,23 @@ public final class UserEventOuterClass {
 
         String getEventUuid();
 
-        ByteSequence getEventUuidBytes();
+        ByteString getEventUuidBytes();
 
         String getInstanceId();
 
-        ByteSequence getInstanceIdBytes();
+        ByteString getInstanceIdBytes();
 
         String getLocalizedName();
 
-        ByteSequence getLocalizedNameBytes();
+        ByteString getLocalizedNameBytes();
 
         String getNameOverride();
 
-        ByteSequence getNameOverrideBytes();
+        ByteString getNameOverrideBytes();
 
         String getPersonUuids(int i10);
 
-        ByteSequence getPersonUuidsBytes(int i10);
+        ByteString getPersonUuidsBytes(int i10);
 
         int getPersonUuidsCount();
 
@@ -87,7 +87,7 @@ public final class UserEventOuterClass {
         public static final int INSTANCE_ID_FIELD_NUMBER = 7;
         public static final int LOCALIZED_NAME_FIELD_NUMBER = 3;
         public static final int NAME_OVERRIDE_FIELD_NUMBER = 4;
-        private static volatile MessageParser<UserEvent> PARSER = null;
+        private static volatile Parser<UserEvent> PARSER = null;
         public static final int PERSON_UUIDS_FIELD_NUMBER = 5;
         public static final int REMINDER_STATE_FIELD_NUMBER = 10;
         private int category_;
@@ -182,7 +182,7 @@ public final class UserEventOuterClass {
             public static final int DAY_FIELD_NUMBER = 3;
             private static final Date DEFAULT_INSTANCE = new Date();
             public static final int MONTH_FIELD_NUMBER = 2;
-            private static volatile MessageParser<Date> PARSER = null;
+            private static volatile Parser<Date> PARSER = null;
             public static final int YEAR_FIELD_NUMBER = 1;
             private int day_;
             private int month_;
@@ -332,7 +332,7 @@ public final class UserEventOuterClass {
                 return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
             }
 
-            public static MessageParser<Date> parser() {
+            public static Parser<Date> parser() {
                 return DEFAULT_INSTANCE.getParserForType();
             }
 
@@ -383,7 +383,7 @@ public final class UserEventOuterClass {
                     return DEFAULT_INSTANCE;
                 }
                 if (iOrdinal == 6) {
-                    MessageParser<Date> parser = PARSER;
+                    Parser<Date> parser = PARSER;
                     if (parser == null) {
                         synchronized (Date.class) {
                             parser = PARSER;
@@ -431,11 +431,11 @@ public final class UserEventOuterClass {
                 return DEFAULT_INSTANCE;
             }
 
-            public static Date parseFrom(ByteSequence bytes) throws InvalidProtocolBufferException {
+            public static Date parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
                 return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
             }
 
-            public static Date parseFrom(ByteSequence bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            public static Date parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
                 return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
             }
 
@@ -464,12 +464,12 @@ public final class UserEventOuterClass {
             }
         }
 
-        public interface DateOrBuilder extends PreviewCoordinator {
+        public interface DateOrBuilder extends MessageLiteOrBuilder {
 
             int getDay();
 
             @Override
-            MessageLite getDefaultInstanceForType_2();
+            MessageLite getDefaultInstanceForType();
 
             int getMonth();
 
@@ -504,7 +504,7 @@ public final class UserEventOuterClass {
             this.deviceCalendarIds_.add(str);
         }
 
-        private void addDeviceCalendarIdsBytes(ByteSequence bytes) {
+        private void addDeviceCalendarIdsBytes(ByteString bytes) {
             com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(bytes);
             ensureDeviceCalendarIdsIsMutable();
             this.deviceCalendarIds_.add(bytes.toStringUtf8());
@@ -516,7 +516,7 @@ public final class UserEventOuterClass {
             this.personUuids_.add(str);
         }
 
-        private void addPersonUuidsBytes(ByteSequence bytes) {
+        private void addPersonUuidsBytes(ByteString bytes) {
             com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(bytes);
             ensurePersonUuidsIsMutable();
             this.personUuids_.add(bytes.toStringUtf8());
@@ -604,7 +604,7 @@ public final class UserEventOuterClass {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
         }
 
-        public static MessageParser<UserEvent> parser() {
+        public static Parser<UserEvent> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
@@ -632,7 +632,7 @@ public final class UserEventOuterClass {
             this.eventUuid_ = str;
         }
 
-        private void setEventUuidBytes(ByteSequence bytes) {
+        private void setEventUuidBytes(ByteString bytes) {
             com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(bytes);
             this.eventUuid_ = bytes.toStringUtf8();
         }
@@ -642,7 +642,7 @@ public final class UserEventOuterClass {
             this.instanceId_ = str;
         }
 
-        private void setInstanceIdBytes(ByteSequence bytes) {
+        private void setInstanceIdBytes(ByteString bytes) {
             com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(bytes);
             this.instanceId_ = bytes.toStringUtf8();
         }
@@ -652,7 +652,7 @@ public final class UserEventOuterClass {
             this.localizedName_ = str;
         }
 
-        private void setLocalizedNameBytes(ByteSequence bytes) {
+        private void setLocalizedNameBytes(ByteString bytes) {
             com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(bytes);
             this.localizedName_ = bytes.toStringUtf8();
         }
@@ -662,7 +662,7 @@ public final class UserEventOuterClass {
             this.nameOverride_ = str;
         }
 
-        private void setNameOverrideBytes(ByteSequence bytes) {
+        private void setNameOverrideBytes(ByteString bytes) {
             com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(bytes);
             this.nameOverride_ = bytes.toStringUtf8();
         }
@@ -703,7 +703,7 @@ public final class UserEventOuterClass {
                 return DEFAULT_INSTANCE;
             }
             if (iOrdinal == 6) {
-                MessageParser<UserEvent> parser = PARSER;
+                Parser<UserEvent> parser = PARSER;
                 if (parser == null) {
                     synchronized (UserEvent.class) {
                         parser = PARSER;
@@ -741,8 +741,8 @@ public final class UserEventOuterClass {
         }
 
         @Override
-        public ByteSequence getDeviceCalendarIdsBytes(int i10) {
-            return ByteSequence.copyFromUtf8(this.deviceCalendarIds_.get(i10));
+        public ByteString getDeviceCalendarIdsBytes(int i10) {
+            return ByteString.copyFromUtf8(this.deviceCalendarIds_.get(i10));
         }
 
         @Override
@@ -761,8 +761,8 @@ public final class UserEventOuterClass {
         }
 
         @Override
-        public ByteSequence getEventUuidBytes() {
-            return ByteSequence.copyFromUtf8(this.eventUuid_);
+        public ByteString getEventUuidBytes() {
+            return ByteString.copyFromUtf8(this.eventUuid_);
         }
 
         @Override
@@ -771,8 +771,8 @@ public final class UserEventOuterClass {
         }
 
         @Override
-        public ByteSequence getInstanceIdBytes() {
-            return ByteSequence.copyFromUtf8(this.instanceId_);
+        public ByteString getInstanceIdBytes() {
+            return ByteString.copyFromUtf8(this.instanceId_);
         }
 
         @Override
@@ -781,8 +781,8 @@ public final class UserEventOuterClass {
         }
 
         @Override
-        public ByteSequence getLocalizedNameBytes() {
-            return ByteSequence.copyFromUtf8(this.localizedName_);
+        public ByteString getLocalizedNameBytes() {
+            return ByteString.copyFromUtf8(this.localizedName_);
         }
 
         @Override
@@ -791,8 +791,8 @@ public final class UserEventOuterClass {
         }
 
         @Override
-        public ByteSequence getNameOverrideBytes() {
-            return ByteSequence.copyFromUtf8(this.nameOverride_);
+        public ByteString getNameOverrideBytes() {
+            return ByteString.copyFromUtf8(this.nameOverride_);
         }
 
         @Override
@@ -801,8 +801,8 @@ public final class UserEventOuterClass {
         }
 
         @Override
-        public ByteSequence getPersonUuidsBytes(int i10) {
-            return ByteSequence.copyFromUtf8(this.personUuids_.get(i10));
+        public ByteString getPersonUuidsBytes(int i10) {
+            return ByteString.copyFromUtf8(this.personUuids_.get(i10));
         }
 
         @Override
@@ -847,7 +847,7 @@ public final class UserEventOuterClass {
             userEvent.setEventUuid(str);
         }
 
-        public static void setEventUuidBytes2(UserEvent userEvent, ByteSequence bytes) {
+        public static void setEventUuidBytes2(UserEvent userEvent, ByteString bytes) {
             userEvent.setEventUuidBytes(bytes);
         }
 
@@ -855,7 +855,7 @@ public final class UserEventOuterClass {
             userEvent.setLocalizedName(str);
         }
 
-        public static void setLocalizedNameBytes3(UserEvent userEvent, ByteSequence bytes) {
+        public static void setLocalizedNameBytes3(UserEvent userEvent, ByteString bytes) {
             userEvent.setLocalizedNameBytes(bytes);
         }
 
@@ -863,7 +863,7 @@ public final class UserEventOuterClass {
             userEvent.setNameOverride(str);
         }
 
-        public static void setNameOverrideBytes2(UserEvent userEvent, ByteSequence bytes) {
+        public static void setNameOverrideBytes2(UserEvent userEvent, ByteString bytes) {
             userEvent.setNameOverrideBytes(bytes);
         }
 
@@ -879,7 +879,7 @@ public final class UserEventOuterClass {
             userEvent.setInstanceId(str);
         }
 
-        public static void setInstanceIdBytes2(UserEvent userEvent, ByteSequence bytes) {
+        public static void setInstanceIdBytes2(UserEvent userEvent, ByteString bytes) {
             userEvent.setInstanceIdBytes(bytes);
         }
 
@@ -891,7 +891,7 @@ public final class UserEventOuterClass {
             userEvent.addAllDeviceCalendarIds(iterable);
         }
 
-        public static void addDeviceCalendarIdsBytes2(UserEvent userEvent, ByteSequence bytes) {
+        public static void addDeviceCalendarIdsBytes2(UserEvent userEvent, ByteString bytes) {
             userEvent.addDeviceCalendarIdsBytes(bytes);
         }
 
@@ -923,7 +923,7 @@ public final class UserEventOuterClass {
             userEvent.addPersonUuids(str);
         }
 
-        public static void addPersonUuidsBytes2(UserEvent userEvent, ByteSequence bytes) {
+        public static void addPersonUuidsBytes2(UserEvent userEvent, ByteString bytes) {
             userEvent.addPersonUuidsBytes(bytes);
         }
 
@@ -967,11 +967,11 @@ public final class UserEventOuterClass {
             userEvent.clearDate();
         }
 
-        public static UserEvent parseFrom(ByteSequence bytes) throws InvalidProtocolBufferException {
+        public static UserEvent parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
         }
 
-        public static UserEvent parseFrom(ByteSequence bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        public static UserEvent parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
         }
 
@@ -1023,7 +1023,7 @@ public final class UserEventOuterClass {
                 return this;
             }
 
-            public Builder addDeviceCalendarIdsBytes(ByteSequence bytes) {
+            public Builder addDeviceCalendarIdsBytes(ByteString bytes) {
                 copyOnWrite();
                 UserEvent.addDeviceCalendarIdsBytes2(this.instance, bytes);
                 return this;
@@ -1035,7 +1035,7 @@ public final class UserEventOuterClass {
                 return this;
             }
 
-            public Builder addPersonUuidsBytes(ByteSequence bytes) {
+            public Builder addPersonUuidsBytes(ByteString bytes) {
                 copyOnWrite();
                 UserEvent.addPersonUuidsBytes2(this.instance, bytes);
                 return this;
@@ -1116,7 +1116,7 @@ public final class UserEventOuterClass {
             }
 
             @Override
-            public ByteSequence getDeviceCalendarIdsBytes(int i10) {
+            public ByteString getDeviceCalendarIdsBytes(int i10) {
                 return this.instance.getDeviceCalendarIdsBytes(i10);
             }
 
@@ -1136,7 +1136,7 @@ public final class UserEventOuterClass {
             }
 
             @Override
-            public ByteSequence getEventUuidBytes() {
+            public ByteString getEventUuidBytes() {
                 return this.instance.getEventUuidBytes();
             }
 
@@ -1146,7 +1146,7 @@ public final class UserEventOuterClass {
             }
 
             @Override
-            public ByteSequence getInstanceIdBytes() {
+            public ByteString getInstanceIdBytes() {
                 return this.instance.getInstanceIdBytes();
             }
 
@@ -1156,7 +1156,7 @@ public final class UserEventOuterClass {
             }
 
             @Override
-            public ByteSequence getLocalizedNameBytes() {
+            public ByteString getLocalizedNameBytes() {
                 return this.instance.getLocalizedNameBytes();
             }
 
@@ -1166,7 +1166,7 @@ public final class UserEventOuterClass {
             }
 
             @Override
-            public ByteSequence getNameOverrideBytes() {
+            public ByteString getNameOverrideBytes() {
                 return this.instance.getNameOverrideBytes();
             }
 
@@ -1176,7 +1176,7 @@ public final class UserEventOuterClass {
             }
 
             @Override
-            public ByteSequence getPersonUuidsBytes(int i10) {
+            public ByteString getPersonUuidsBytes(int i10) {
                 return this.instance.getPersonUuidsBytes(i10);
             }
 
@@ -1241,7 +1241,7 @@ public final class UserEventOuterClass {
                 return this;
             }
 
-            public Builder setEventUuidBytes(ByteSequence bytes) {
+            public Builder setEventUuidBytes(ByteString bytes) {
                 copyOnWrite();
                 UserEvent.setEventUuidBytes2(this.instance, bytes);
                 return this;
@@ -1253,7 +1253,7 @@ public final class UserEventOuterClass {
                 return this;
             }
 
-            public Builder setInstanceIdBytes(ByteSequence bytes) {
+            public Builder setInstanceIdBytes(ByteString bytes) {
                 copyOnWrite();
                 UserEvent.setInstanceIdBytes2(this.instance, bytes);
                 return this;
@@ -1265,7 +1265,7 @@ public final class UserEventOuterClass {
                 return this;
             }
 
-            public Builder setLocalizedNameBytes(ByteSequence bytes) {
+            public Builder setLocalizedNameBytes(ByteString bytes) {
                 copyOnWrite();
                 UserEvent.setLocalizedNameBytes3(this.instance, bytes);
                 return this;
@@ -1277,7 +1277,7 @@ public final class UserEventOuterClass {
                 return this;
             }
 
-            public Builder setNameOverrideBytes(ByteSequence bytes) {
+            public Builder setNameOverrideBytes(ByteString bytes) {
                 copyOnWrite();
                 UserEvent.setNameOverrideBytes2(this.instance, bytes);
                 return this;

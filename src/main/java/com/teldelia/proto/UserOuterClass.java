@@ -120,6 +120,24 @@ public final class UserOuterClass {
         ByteString getPhoneNumberBytes();
     }
 
+    public enum UserDeletionReason implements Internal.EnumLite {
+        USER_DELETION_REASON_UNKNOWN(0),
+        UNRECOGNIZED(-1);
+
+        private final int value;
+
+        UserDeletionReason(int value) { this.value = value; }
+
+        public final int getNumber() {
+            if (this == UNRECOGNIZED) {
+                throw new IllegalArgumentException("Can't get the number of an unknown enum value.");
+            }
+            return value;
+        }
+
+        public static UserDeletionReason forNumber(int i) { return i == 0 ? USER_DELETION_REASON_UNKNOWN : null; }
+    }
+
     public enum UserSignUpMethod implements Internal.EnumLite {
         SIGN_UP_METHOD_UNKNOWN(0),
         SIGN_UP_METHOD_EMAIL(1),

@@ -12,9 +12,9 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import jf.ByteString;
-import jf.MessageLiteOrBuilder;
-import jf.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 public final class UserPreferenceOuterClass {
     private UserPreferenceOuterClass() {
@@ -387,7 +387,7 @@ public final class UserPreferenceOuterClass {
 
         int getCategoryValue();
 
-        @Override // jf.MessageLiteOrBuilder
+        @Override // MessageLiteOrBuilder
         MessageLite getDefaultInstanceForType();
 
         boolean getEnabled();
@@ -400,7 +400,7 @@ public final class UserPreferenceOuterClass {
 
         ByteString getUserUuidBytes();
 
-        @Override // jf.MessageLiteOrBuilder
+        @Override // MessageLiteOrBuilder
         boolean isInitialized();
     }
 

@@ -160,6 +160,14 @@ public final class VoucherOuterClass {
       ctaButtonBackgroundColorHex_ = "";
       smallPrintItems_ = emptyProtobufList();
     }
+    public interface SmallPrintItemOrBuilder extends MessageLiteOrBuilder {
+      int getIconValue();
+      VoucherSmallPrintIcon getIcon();
+      String getTitle();
+      com.google.protobuf.ByteString getTitleBytes();
+      String getBody();
+      com.google.protobuf.ByteString getBodyBytes();
+    }
     /**
      * Protobuf type {@code Voucher.SmallPrintItem}
      */

@@ -1188,7 +1188,7 @@ class Analytics @Inject constructor(
     fun trackRetryPaymentTapped(method: PaymentMethods.PaymentMethod) {
         track(
             event = EVENT_RETRY_PAYMENT_TAPPED,
-            properties = properties(PROPERTY_FAILED_PAYMENT_METHOD to method.getAnalyticsName())
+            properties = properties(PROPERTY_FAILED_PAYMENT_METHOD to method.analyticsName)
         )
     }
 
@@ -1465,8 +1465,8 @@ class Analytics @Inject constructor(
         track(
             EVENT_CALENDAR_FIRST_DAY_OF_WEEK_CHANGED,
             properties = properties(
-                PROPERTY_DAY to day.getAnalyticsName(),
-                PROPERTY_PREVIOUS_DAY to previousDay.getAnalyticsName(),
+                PROPERTY_DAY to day.analyticsName,
+                PROPERTY_PREVIOUS_DAY to previousDay.analyticsName,
             ),
         )
     }
@@ -1478,8 +1478,8 @@ class Analytics @Inject constructor(
         track(
             EVENT_DOCUMENT_LANGUAGE_CHANGED,
             properties = properties(
-                PROPERTY_LANGUAGE to language.getAnalyticsName(),
-                PROPERTY_PREVIOUS_LANGUAGE to previousLanguage.getAnalyticsName(),
+                PROPERTY_LANGUAGE to language.analyticsName,
+                PROPERTY_PREVIOUS_LANGUAGE to previousLanguage.analyticsName,
             ),
         )
     }

@@ -11,7 +11,7 @@ import org.json.JSONObject
 import teldelia.com.repository.ErrorReporter
 import teldelia.com.repository.repo.user.User
 
-internal abstract class BaseAnalytics(protected val mixPanel: MixpanelAPI, val context: Context) {
+abstract class BaseAnalytics(protected val mixPanel: MixpanelAPI, val context: Context) {
 
     protected object BaseProperty {
         const val IMAGE_SOURCES = "Image Sources"
@@ -118,8 +118,8 @@ internal abstract class BaseAnalytics(protected val mixPanel: MixpanelAPI, val c
 
         // Overwritten on every identify so the profile follows the current default locale, unlike
         // the set-once properties.
-        setUserProperty(BaseProperty.LOCALE, Locale.getDefault().toString(), setOnce = false)
-        setUserProperty(BaseProperty.USES_ANDROID, true, toLeanplum = true)
+        setUserProperty(BaseProperty.LOCALE, Locale.getDefault().toString(), once = false)
+        setUserProperty(BaseProperty.USES_ANDROID, true, isImportant = true)
         Leanplum.setUserId(user.uuid)
     }
 
@@ -135,30 +135,30 @@ internal abstract class BaseAnalytics(protected val mixPanel: MixpanelAPI, val c
         currentUser = null
     }
 
-    protected fun track(eventName: String, triggerLocation: String? = null) {
-        track(eventName, mutableMapOf(), triggerLocation)
+    protected fun track(event: String, location: String? = null) {
+        track(event, mutableMapOf(), location)
     }
 
     protected fun track(
-        eventName: String,
-        properties: MutableMap<String, Any> = mutableMapOf(),
-        triggerLocation: String? = null,
-        toLeanplum: Boolean = false
+        event: String,
+        properties: MutableMap<String, Any?> = mutableMapOf(),
+        location: String? = null,
+        isImportant: Boolean = false
     ) {
         // Writes into the caller's map, so a map passed in is changed by this call.
-        triggerLocation?.let { properties.put(BaseProperty.TRIGGER_LOCATION, it) }
+        location?.let { properties.put(BaseProperty.TRIGGER_LOCATION, it) }
 
         // Mixpanel events are only sent once a user has been identified
-        currentUser?.let { mixPanel.track(eventName, JSONObject(properties)) }
-        if (toLeanplum) Leanplum.track(eventName, properties.toValidLeanplum())
-        ErrorReporter.addBreadcrumb(eventName)
+        currentUser?.let { mixPanel.track(event, JSONObject(properties)) }
+        if (isImportant) Leanplum.track(event, properties.toValidLeanplum())
+        ErrorReporter.addBreadcrumb(event)
     }
 
-    protected fun setUserProperty(key: String, value: Any?, setOnce: Boolean = true, toLeanplum: Boolean = false) {
-        // With setOnce, Mixpanel keeps the first value ever written for the key and ignores later
+    protected fun setUserProperty(name: String, value: Any?, once: Boolean = true, isImportant: Boolean = false) {
+        // With once, Mixpanel keeps the first value ever written for the name and ignores later
         // ones.
-        if (setOnce) mixPanel.people.setOnce(key, value) else mixPanel.people.set(key, value)
-        if (toLeanplum) Leanplum.setUserAttributes(mapOf(key to value).toValidLeanplum())
+        if (once) mixPanel.people.setOnce(name, value) else mixPanel.people.set(name, value)
+        if (isImportant) Leanplum.setUserAttributes(mapOf(name to value).toValidLeanplum())
     }
 
     /**

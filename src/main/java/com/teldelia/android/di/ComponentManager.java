@@ -12,21 +12,22 @@ import teldelia.com.repository.repo.remote_photos.dropbox.ArtificialDropboxFolde
  */
 public enum ComponentManager {
     /**
-     * A single enum constant, so the JVM guarantees one shared holder of the component references.
+     * Java callers read the static members through this constant, Kotlin callers through the class;
+     * both reach the one set of component references.
      */
     INSTANCE;
 
     /**
      * Must be set before any create or get method runs, since each one dereferences it.
      */
-    public AppComponent appComponent;
+    public static AppComponent appComponent;
 
 
     // ImagePicker Component. Has a lifetime of one flow of selecting images from the users gallery
-    private ImageMultiPickerComponent imagePickerComponent;
+    private static ImageMultiPickerComponent imagePickerComponent;
 
     // Returns the current ImagePicker component
-    public synchronized ImageMultiPickerComponent getImagePickerComponent() {
+    public static synchronized ImageMultiPickerComponent getImagePickerComponent() {
         return imagePickerComponent;
     }
 
@@ -34,19 +35,19 @@ public enum ComponentManager {
      * Each create call replaces any previous picker component, so objects scoped to it are rebuilt
      * for the new flow.
      */
-    public synchronized void createImagePickerComponentForBookPrintCreation(String productCode) {
+    public static synchronized void createImagePickerComponentForBookPrintCreation(String productCode) {
         // Thumbnails stay on for the whole picker flow and are switched off again in
         // releaseImagePickerComponent.
         LocalImageLoader.Companion.setUseThumbnails(true);
         imagePickerComponent = appComponent.withImagePickerComponent(ImageMultiPickerModule.forBookPrintCreation(productCode));
     }
 
-    public synchronized void createImagePickerComponentForAddingPages(int numOfPages, ImagePickerMode mode) {
+    public static synchronized void createImagePickerComponentForAddingPages(int numOfPages, ImagePickerMode mode) {
         LocalImageLoader.Companion.setUseThumbnails(true);
         imagePickerComponent = appComponent.withImagePickerComponent(ImageMultiPickerModule.forAddingPages(numOfPages, mode));
     }
 
-    public synchronized void createImagePickerComponentForLoosePrintCreation(String productCode, int specifiedMinNumPhotos) {
+    public static synchronized void createImagePickerComponentForLoosePrintCreation(String productCode, int specifiedMinNumPhotos) {
         LocalImageLoader.Companion.setUseThumbnails(true);
         imagePickerComponent = appComponent.withImagePickerComponent(ImageMultiPickerModule.forLoosePrintCreation(productCode, specifiedMinNumPhotos));
     }
@@ -55,7 +56,7 @@ public enum ComponentManager {
      * Unlike the other methods this one is not synchronized, so it can interleave with a create
      * call on another thread.
      */
-    public void releaseImagePickerComponent() {
+    public static void releaseImagePickerComponent() {
 
         // Clearing the reference lets the scoped PhotoSelectionManager and PrintManager be
         // discarded with the component.
@@ -69,13 +70,13 @@ public enum ComponentManager {
     }
 
     // Created lazily and kept until releasePrintLayoutComponent() is called.
-    private CommonImagePickerComponent commonImagePickerComponent;
+    private static CommonImagePickerComponent commonImagePickerComponent;
 
     /**
      * Returns the same instance on every call until releasePrintLayoutComponent clears it, after
      * which a new one is built.
      */
-    public synchronized CommonImagePickerComponent getCommonImagePickerComponent() {
+    public static synchronized CommonImagePickerComponent getCommonImagePickerComponent() {
         if (commonImagePickerComponent == null) {
             commonImagePickerComponent = appComponent.withPrintLayoutComponent()
                     .builder(new CommonImagePickerModule())
@@ -84,24 +85,24 @@ public enum ComponentManager {
         return commonImagePickerComponent;
     }
 
-    public synchronized void releasePrintLayoutComponent() {
+    public static synchronized void releasePrintLayoutComponent() {
         commonImagePickerComponent = null;
     }
 
     // Created lazily and kept until releaseSetUpComponent() is called.
-    private SetUpComponent setUpComponent;
+    private static SetUpComponent setUpComponent;
 
     /**
      * Returns the same instance on every call until releaseSetUpComponent clears it.
      */
-    public synchronized SetUpComponent getSetUpComponent() {
+    public static synchronized SetUpComponent getSetUpComponent() {
         if (setUpComponent == null) {
             setUpComponent = appComponent.withSetUpComponent();
         }
         return setUpComponent;
     }
 
-    public void releaseSetUpComponent() {
+    public static void releaseSetUpComponent() {
         setUpComponent = null;
     }
 }

@@ -27,8 +27,8 @@ class ReviewPromptDialog : DialogFragment() {
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
         return TeldeliaDialog.reviewPrompt(
             context!!,
-            onLeaveReviewClick = ::onLeaveReviewClick,
-            onNoThanksClick = ::onNoThanksClick,
+            onPositive = ::onLeaveReviewClick,
+            onNegative = ::onNoThanksClick,
         )
     }
 

@@ -137,15 +137,15 @@ class HomeActivity : BaseFragmentActivity() {
             workScheduler.scheduleCatalogSync()
         }
 
-        toolbarUpdate.getBasketUpdates().observe(this) { count ->
+        toolbarUpdate.basketUpdates.observe(this) { count ->
             home_basket_badge.handleToolbarUpdate(count)
         }
-        toolbarUpdate.getTransactionsUpdates().observe(this) { count ->
+        toolbarUpdate.transactionsUpdates.observe(this) { count ->
             home_new_order_badge.handleToolbarUpdate(count)
         }
 
         // Without any prints, go straight to the products overview instead.
-        if (printRepository.isEmpty()) {
+        if (printRepository.isEmpty) {
             ProductsOverviewActivity.startWithNoParent(this)
             finish()
         }
@@ -199,7 +199,7 @@ class HomeActivity : BaseFragmentActivity() {
     private fun checkTipOverlay() {
         // The tip shows only right after the first order, when exactly one transaction is known
         // and prints exist; any other case removes an overlay left from before.
-        if (justCompletedOrder && transactionRepository.transactions.size == 1 && !printRepository.isEmpty()) {
+        if (justCompletedOrder && transactionRepository.transactions.size == 1 && !printRepository.isEmpty) {
             TransitionManager.beginDelayedTransition(home_overlay, Fade())
             home_overlay.visibility = View.VISIBLE
             home_overlay.addTipFor(home_order, 3, Gravity.END, true, getString(R.string.notice_a_snapshot_of_order))

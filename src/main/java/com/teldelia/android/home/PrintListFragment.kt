@@ -75,9 +75,9 @@ class PrintListFragment : BaseFragment() {
                 // print has since left printModels, and !! throws if the list was never loaded.
                 val printModel = viewModel.printModels.value!!.first { it.print.uuid == printId }
                 viewModel.editPrintTitle(
-                    model = printModel,
-                    title = title.title,
-                    subtitle = title.subtitle
+                    printModel = printModel,
+                    newTitle = title.title,
+                    newSubtitle = title.subtitle
                 )
             }
         }
@@ -91,11 +91,11 @@ class PrintListFragment : BaseFragment() {
             ViewModelProviders.of(this, viewModelFactory).get(PrintListFragmentViewModel::class.java)
 
         printAdapter = PrintListAdapter(
-            getNextPrintsEnabledCallback = viewModel::hasMorePrintPages,
-            onPrintSelectedCallback = onPrintSelected,
-            deletePrintCallback = ::deletePrint,
-            duplicatePrintCallback = duplicatePrint,
-            renamePrintCallback = editPrintTitle,
+            hasMorePages = viewModel::hasMorePrintPages,
+            onPrintSelected = onPrintSelected,
+            deletePrint = ::deletePrint,
+            duplicatePrint = duplicatePrint,
+            editPrintTitle = editPrintTitle,
             overlayTooltipHost = baseFragmentActivity!! as OverlayTooltipHost
         )
 
@@ -126,8 +126,8 @@ class PrintListFragment : BaseFragment() {
             addOnScrollListener(printScrollListener)
             initialize(
                 printAdapter,
-                layoutManager = layoutManager,
-                gridDecoration = StaggeredGridBorderDecoration(printGridPadding)
+                layoutManager,
+                StaggeredGridBorderDecoration(printGridPadding)
             )
         }
 
@@ -174,7 +174,7 @@ class PrintListFragment : BaseFragment() {
     private fun observeData() {
         viewModel.printModels.observe(this, Observer {
             // The adapter gets the full list on every emission. A null value throws here.
-            printAdapter.setPrintsList(it!!)
+            printAdapter.printsList = it!!
 
             with(requireView().findViewById<SwipeRefreshLayout>(R.id.print_list_srl)) {
                 // A swipe refresh ends when new data arrives. The list then returns to the top so
@@ -206,7 +206,7 @@ class PrintListFragment : BaseFragment() {
         }
 
         // Fetch the first page of remote prints only if it hasn't been fetched yet
-        if (viewModel.isFirstPrintsPageFetched == false) {
+        if (viewModel.isFirstPrintsPageFetched() == false) {
             viewModel.fetchRemotePrintsFirstPage()
         }
 
@@ -253,7 +253,7 @@ class PrintListFragment : BaseFragment() {
 
         // The print's textAppearanceId must exist in the repository, otherwise first() throws.
         val textAppearance =
-            textAppearanceRepository.getTextAppearances().first { it.id == print.textAppearanceId }
+            textAppearanceRepository.textAppearances.first { it.id == print.textAppearanceId }
         val titleConditions = coverPageModel.getTextConditions(
             ProductElementOuterClass.ProductElementTextSubtype.TITLE,
             productTemplateRepository,
@@ -272,10 +272,9 @@ class PrintListFragment : BaseFragment() {
         }
 
         val titleMode = TextEditorMode.Title(
-            appearance = textAppearance,
-            titleConditions = titleConditions,
-            subtitleConditions = subtitleConditions,
-            bookId = null,
+            textAppearance = textAppearance,
+            title = titleConditions,
+            subtitle = subtitleConditions,
             printId = print.uuid
         )
         TextEditorActivity.startForResult(context!!, REQUEST_CODE_PRINT_TITLE, titleMode)

@@ -115,7 +115,7 @@ class PrintListFragmentViewModel @Inject constructor(
                         print.subtitle = newSubtitle ?: ""
 
                         analytics.trackTitleChanged(
-                            oldTitle = oldTitle,
+                            previousTitle = oldTitle,
                             newTitle = newTitle
                         )
 
@@ -252,7 +252,7 @@ class PrintListFragmentViewModel @Inject constructor(
         }
     }
 
-    private fun mapPrint(print: Print): MyPrintModel {
+    private fun mapPrint(print: Print): MyPrintModel? {
         // Throws inside the stream if a print's product is unknown, which ends the print feed and
         // reports the error.
         val product = productRepository.getProduct(print.productCode)!!

@@ -62,20 +62,20 @@ class UpgradeAppActivity : AppCompatActivity() {
         if (maintenance) {
             TeldeliaDialog.plannedMaintenance(
                 context = this,
-                close = { finishEverything() }
+                onDismiss = { finishEverything() }
             ).show()
         } else {
             TeldeliaDialog.updateAvailable(
                 context = this,
-                update = {
+                onPositive = {
                     startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(GOOGLE_PLAY_APP_URL)))
                 },
-                close = if (mandatory) {
+                onDismiss = if (mandatory) {
                     { finishEverything() }
                 } else {
                     { finish() }
                 },
-                cancellable = !mandatory
+                showSkip = !mandatory
             ).show()
         }
 

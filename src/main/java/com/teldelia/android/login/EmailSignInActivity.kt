@@ -65,7 +65,7 @@ class EmailSignInActivity : BaseFragmentActivity(), MailcheckDialog.Listener {
                     // Not cancelable by touch, but dismissing it disposes the in-flight call, and
                     // the doOnEvent that would clear isLoading never runs, so the dialog relies on
                     // this callback to stop.
-                    showLoadingDialog(cancelable = false) { viewModel.cancelSignIn() }
+                    showLoadingDialog(false) { viewModel.cancelSignIn() }
                 } else {
                     hideLoadingDialog()
                 }
@@ -120,12 +120,12 @@ class EmailSignInActivity : BaseFragmentActivity(), MailcheckDialog.Listener {
             EmailLoginResponse.Companion.Status.GOOGLE_LOGIN_REQUIRED -> {
                 showRepositoryErrorMessage(response.serverError, {
                     finishToLaunchThirdPartyLogin(ThirdPartyService.SERVICE_GOOGLE)
-                }, cancelable = true)
+                }, withCancelButton = true)
             }
             EmailLoginResponse.Companion.Status.FACEBOOK_LOGIN_REQUIRED -> {
                 showRepositoryErrorMessage(response.serverError, {
                     finishToLaunchThirdPartyLogin(ThirdPartyService.SERVICE_FACEBOOK)
-                }, cancelable = true)
+                }, withCancelButton = true)
             }
             else -> {
                 showRepositoryErrorMessage(response.serverError)

@@ -105,8 +105,7 @@ class EnterPasswordActivity : BaseFragmentActivity() {
         })
     }
 
-    override val layout: Int
-        get() = R.layout.activity_enter_password
+    override fun getLayout(): Int = R.layout.activity_enter_password
 
     private fun onForgotPasswordClick() {
         ForgotPasswordActivity.start(this, emailAddress, REQ_CODE_FORGOT_PWD)
@@ -158,7 +157,7 @@ class EnterPasswordActivity : BaseFragmentActivity() {
         After logging in, local setup has to be executed before proceeding to Home.
      */
     private fun setUpAndProceed() {
-        setUpManager.setActivityContext(this)
+        setUpManager.activityContext = this
         // The subscription is added to the view model's disposables, so it is disposed when the
         // view model is cleared, not when this activity instance is destroyed.
         val disposable = setUpManager.statusSubject.subscribe { status ->
@@ -181,7 +180,7 @@ class EnterPasswordActivity : BaseFragmentActivity() {
         }
         viewModel.disposables.add(disposable)
         // Subscribing before begin ensures the first status emitted by the setup is not missed.
-        setUpManager.begin(firstSignIn = true)
+        setUpManager.begin(true)
         // Shown again because handleLogin hid the dialog before setup started; FAILED hides it.
         showLoadingDialog(false)
     }

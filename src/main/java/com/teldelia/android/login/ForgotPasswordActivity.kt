@@ -33,7 +33,7 @@ class ForgotPasswordActivity : ArticleActivity() {
 
     private var resetPasswordCall: Disposable? = null
 
-    override fun getArticle(): Article {
+    override val article: Article get() {
         return Article(
             "ARTWORK_PASSWORD",
             R.color.teal,
@@ -59,7 +59,7 @@ class ForgotPasswordActivity : ArticleActivity() {
             findViewById<LinearLayout>(R.id.article_action),
             true
         )
-        setArticleActionCardVisible(true)
+        isArticleActionCardVisible = true
 
         findViewById<TextInputEditText>(R.id.forgot_pwd_email_input)
             .setText(intent!!.getStringExtra(KEY_EMAIL_ADDRESS))

@@ -64,7 +64,7 @@ class GetStartedFragment : BaseFragment() {
     private val fbCallbackManager = CallbackManager.Factory.create()
     private var googleClient: GoogleSignInClient? = null
 
-    override fun getLayoutRes(): Int = R.layout.fragment_get_started
+    override val layoutRes = R.layout.fragment_get_started
 
     override fun initialize(savedInstanceState: Bundle?) {
         super.initialize(savedInstanceState)
@@ -162,7 +162,7 @@ class GetStartedFragment : BaseFragment() {
         }
 
         val playServicesAvailable =
-            GoogleApiAvailability.getInstance().isGooglePlayServicesAvailable(activity)
+            GoogleApiAvailability.getInstance().isGooglePlayServicesAvailable(activity!!)
         if (playServicesAvailable == ConnectionResult.SUCCESS) {
             // The loading dialog opened above stays up while the Google sign-in screen is shown,
             // and is hidden in onActivityResult whether the result is OK or not.
@@ -170,7 +170,7 @@ class GetStartedFragment : BaseFragment() {
         } else {
             // When Play Services can't be used, the dialog opened on entry is hidden again here,
             // because no result will come back to hide it.
-            GoogleApiAvailability.getInstance().getErrorDialog(activity, playServicesAvailable, 0).show()
+            GoogleApiAvailability.getInstance().getErrorDialog(activity!!, playServicesAvailable, 0)?.show()
             baseFragmentActivity?.hideLoadingDialog()
         }
     }
@@ -184,7 +184,7 @@ class GetStartedFragment : BaseFragment() {
             fbCallbackManager,
             object : FacebookCallback<LoginResult> {
 
-                override fun onSuccess(result: LoginResult?) {
+                override fun onSuccess(result: LoginResult) {
                     // A null result is dropped without a message, so the user sees nothing happen.
                     if (result != null) {
                         loginWithFacebook(result.accessToken.token)
@@ -195,7 +195,7 @@ class GetStartedFragment : BaseFragment() {
                     // Do nothing
                 }
 
-                override fun onError(error: FacebookException?) {
+                override fun onError(error: FacebookException) {
                     ErrorReporter.report(error)
                     analytics.trackFacebookLoginFailed(error?.message)
                     activity?.let { context ->
@@ -228,7 +228,7 @@ class GetStartedFragment : BaseFragment() {
     }
 
     private fun setUpAndProceed() {
-        setUpManager.setActivityContext(baseFragmentActivity)
+        setUpManager.activityContext = baseFragmentActivity
 
         // The subscription is added to the view model's disposables, so it is tied to the view
         // model's life rather than to the view. Only SUCCESS and FAILED change the screen; other

@@ -102,7 +102,7 @@ class SetPasswordActivity : BaseFragmentActivity() {
         if (validatePassword()) {
             // The dialog cannot be dismissed by the user while the login call runs; the isLoading
             // observer hides it when the call ends.
-            showLoadingDialog(cancelable = false, onCancel = { viewModel.cancelLoginCall() })
+            showLoadingDialog(false) { viewModel.cancelLoginCall() }
             viewModel.setPasswordAndLogin(emailAddress, password)
         }
     }
@@ -136,7 +136,7 @@ class SetPasswordActivity : BaseFragmentActivity() {
      * subscription is made before begin(true), so a status emitted straight away is not missed.
      */
     private fun setUpAndProceed() {
-        setUpManager.setActivityContext(this)
+        setUpManager.activityContext = this
         val disposable = setUpManager.statusSubject.subscribe {
             when (it) {
                 SetUpManager.Status.SUCCESS -> {
@@ -149,6 +149,7 @@ class SetPasswordActivity : BaseFragmentActivity() {
                     hideLoadingDialog()
                     showServerErrorMessage(it.failure)
                 }
+                else -> {}
             }
         }
         // The subscription is held in the view model's disposables, so it is cleared along with
@@ -157,7 +158,7 @@ class SetPasswordActivity : BaseFragmentActivity() {
         setUpManager.begin(true)
         // The non-cancelable dialog covers set-up until a SUCCESS or FAILED status; only FAILED
         // hides it here.
-        showLoadingDialog(cancelable = false)
+        showLoadingDialog(false)
     }
 
     private fun validatePassword(): Boolean {

@@ -57,8 +57,7 @@ class MyAccountActivity : BaseFragmentActivity() {
     @Inject
     lateinit var userRepository: UserRepository
 
-    override val layout: Int
-        get() = R.layout.activity_my_account
+    override fun getLayout(): Int = R.layout.activity_my_account
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -83,7 +82,7 @@ class MyAccountActivity : BaseFragmentActivity() {
         }
         my_account_contact_support_btn.setOnClickListener {
             analytics.trackSupportContacted(AppLocation.MyAccount)
-            SupportUtils.startZendeskWeb(this, userRepository.user, null)
+            SupportUtils.startZendeskWeb(this, userRepository.getUser(), null)
         }
     }
 
@@ -91,7 +90,7 @@ class MyAccountActivity : BaseFragmentActivity() {
         val menu = TeldeliaPopupMenu(this)
         // The user is captured when the menu opens, so the email flag sent to analytics and the
         // phone label reflect that moment.
-        val user = userRepository.user!!
+        val user = userRepository.getUser()!!
 
         val onItemClick = { itemId: Int ->
             when (itemId) {
@@ -116,13 +115,13 @@ class MyAccountActivity : BaseFragmentActivity() {
             R.id.account_menu_item_edit_name,
             R.drawable.icon_edit_profile,
             R.string.label_change_name,
-            onItemClick = onItemClick
+            onClickListener = onItemClick
         )
         menu.add(
             R.id.account_menu_edit_email,
             R.drawable.icon_email_outline,
             R.string.label_change_email_address,
-            onItemClick = onItemClick
+            onClickListener = onItemClick
         )
         // The label switches between add and edit on whether a phone number is stored, but both
         // lead to the same screen.
@@ -130,7 +129,7 @@ class MyAccountActivity : BaseFragmentActivity() {
             R.id.account_menu_edit_phone,
             R.drawable.ic_phone_outline,
             if (user.phoneNumber.isNullOrEmpty()) R.string.label_add_phone_number else R.string.label_edit_phone_number,
-            onItemClick = onItemClick
+            onClickListener = onItemClick
         )
         // Users with no password, for example those signed in another way, get no change-password
         // item.
@@ -139,7 +138,7 @@ class MyAccountActivity : BaseFragmentActivity() {
                 R.id.account_menu_item_change_pwd,
                 R.drawable.icon_password_outline,
                 R.string.label_change_password,
-                onItemClick = onItemClick
+                onClickListener = onItemClick
             )
         }
 
@@ -158,7 +157,7 @@ class MyAccountActivity : BaseFragmentActivity() {
     private fun populateDetails() {
         // This throws if no user is loaded; the screen assumes it is only reachable while logged
         // in.
-        val user = userRepository.user!!
+        val user = userRepository.getUser()!!
         my_account_name.text = user.fullName.nullIfBlank() ?: getString(R.string.account_name_placeholder)
         my_account_email.text =
             user.email.nullIfEmpty() ?: getString(R.string.account_tap_here_add_email)
@@ -192,7 +191,7 @@ class MyAccountActivity : BaseFragmentActivity() {
             analytics.trackSupportContacted(AppLocation.MyAccount)
             // The uuid may be null here because the user is read with a safe call, unlike the
             // other places on this screen.
-            startActivity(EmailUtils.getDeleteAccountEmailIntent(this, userRepository.user?.uuid))
+            startActivity(EmailUtils.getDeleteAccountEmailIntent(this, userRepository.getUser()?.uuid))
         }.show()
     }
 
@@ -203,7 +202,7 @@ class MyAccountActivity : BaseFragmentActivity() {
     private fun performLogout() {
         // Logout is blocked when any order photo has isUploaded false. An empty list lets it go
         // ahead.
-        val uploadsBlocked = uploadRepository.orderPhotosToUpload.any { !it.isUploaded }
+        val uploadsBlocked = uploadRepository.getOrderPhotosToUpload().any { !it.isUploaded }
         if (uploadsBlocked) {
             TeldeliaDialog.uploadsBlockLogout(this).show()
         } else {

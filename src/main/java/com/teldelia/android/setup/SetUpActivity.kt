@@ -42,9 +42,9 @@ class SetUpActivity : BaseFragmentActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         // Injection has to happen before super.onCreate so the injected fields are set before the
         // base class runs.
-        ComponentManager.setUpComponent.inject(this)
+        ComponentManager.getSetUpComponent().inject(this)
         super.onCreate(savedInstanceState)
-        setUpManager.setActivityContext(this)
+        setUpManager.activityContext = this
 
         // IN_PROGRESS hides the loader and marks manual dismissal, so a later SUCCESS waits for
         // the Continue button instead of leaving at once.
@@ -70,7 +70,7 @@ class SetUpActivity : BaseFragmentActivity() {
         // the whole task.
         showLoadingDialog(false) {
             if (!manualDismissOnFinish) {
-                setUpManager.setActivityContext(null)
+                setUpManager.activityContext = null
                 finishAffinity()
             }
         }
@@ -78,7 +78,7 @@ class SetUpActivity : BaseFragmentActivity() {
 
     override fun onDestroy() {
         super.onDestroy()
-        setUpManager.setActivityContext(null)
+        setUpManager.activityContext = null
         // The set-up component is only released when the activity is really finishing, so a
         // configuration change keeps it.
         if (isFinishing) {

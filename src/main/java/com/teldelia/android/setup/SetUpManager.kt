@@ -88,7 +88,7 @@ class SetUpManager @Inject constructor(
         // task so back cannot return here.
         if (!authenticationManager.isAuthenticated) {
             activityContext.overridePendingTransition(0, 0)
-            LoginActivity.start(activityContext, joinInsteadOfLogin = false)
+            LoginActivity.start(activityContext, false)
             activityContext.finishAffinity()
             return false
         }
@@ -119,14 +119,14 @@ class SetUpManager @Inject constructor(
 
             // Migrates legacy prints only when the new store is empty, then clears the legacy
             // store so the copy happens once; addresses and cards are refreshed alongside.
-            if (printRepository.isEmpty() && !legacyPrintRepository.isEmpty()) {
+            if (printRepository.isEmpty && !legacyPrintRepository.isEmpty()) {
                 printRepository.copyFromLegacy(legacyPrintRepository)
                 legacyPrintRepository.clear()
                 addressRepository.getRemoteAddressList().consume()
                 cardRepository.getRemoteCards().consume()
             }
 
-            if (printRepository.isEmpty()) {
+            if (printRepository.isEmpty) {
                 if (shouldFetchPrints) {
                     printRepository.fetchRemotePrints(null)
                         .observeOn(rxSchedulers.main())
@@ -144,14 +144,14 @@ class SetUpManager @Inject constructor(
                     val defaultDimensions = productRepository.getProduct(print.productCode)!!.defaultProductDimensions
                     if (defaultDimensions != null) {
                         print.productDimensions = defaultDimensions
-                        printRepository.savePrint(print, sync = false).consume()
+                        printRepository.savePrint(print, saveToServer = false).consume()
                     }
                 }
             }
 
             // Asked at most once per begin(); denial also sets the flag, so setup continues
             // without the permission rather than asking again.
-            if (!printRepository.isEmpty() &&
+            if (!printRepository.isEmpty &&
                 !haveCheckedPermissions && !activityContext.hasPermission(READ_EXTERNAL_STORAGE)
             ) {
                 requestLocalStoragePermission()
@@ -160,7 +160,7 @@ class SetUpManager @Inject constructor(
 
             // Only the first page is fetched, and only when no transactions exist locally; an
             // error leaves the flow waiting without emitting a status.
-            if (transactionRepository.getTransactions().isEmpty() && shouldFetchOrders) {
+            if (transactionRepository.transactions.isEmpty() && shouldFetchOrders) {
                 transactionRepository.fetchTransactionsFirstPage()
                     .observeOn(rxSchedulers.main())
                     .subscribe({
@@ -197,7 +197,7 @@ class SetUpManager @Inject constructor(
         Dexter.withActivity(activityContext)
             .withPermission(READ_EXTERNAL_STORAGE)
             .withListener(object : PermissionListenerAdapter() {
-                override fun onPermissionGranted(response: PermissionGrantedResponse) {
+                override fun onPermissionGranted(response: PermissionGrantedResponse?) {
                     super.onPermissionGranted(response)
                     analytics.trackPhotoLibraryAccessGranted()
                     haveCheckedPermissions = true

@@ -6,6 +6,6 @@ interface BackgroundAttribute : BackgroundValues {
     fun background(resources: Resources) : Int? {
         // Resolution goes through getColor, which takes the raw colour value and the resource id
         // together and may return null.
-        return getColor(resources, background, backgroundRes)
+        return resources.getColor(background, backgroundRes)
     }
 }

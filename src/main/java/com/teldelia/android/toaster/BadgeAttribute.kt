@@ -7,6 +7,6 @@ interface BadgeAttribute : BadgeValues {
     fun badge(resources: Resources) : Drawable? {
         // Resolution goes through getDrawable with both the inline drawable and the resource id,
         // so either may be left null.
-        return getDrawable(resources, badge, badgeRes)
+        return resources.getDrawable(badge, badgeRes)
     }
 }

@@ -25,11 +25,11 @@ class LargeLoadingToastie private constructor(viewModel : ToastieViewModel) : To
         var messageTwo : String? = null
 
         internal fun messageOne(resources: Resources) : String? {
-            return getString(resources, messageOne, messageOneRes)
+            return resources.getString(messageOne, messageOneRes)
         }
 
         internal fun messageTwo(resources: Resources) : String? {
-            return getString(resources, messageTwo, messageTwoRes)
+            return resources.getString(messageTwo, messageTwoRes)
         }
     }
 

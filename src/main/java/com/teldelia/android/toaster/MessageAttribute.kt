@@ -7,6 +7,6 @@ import android.content.res.Resources
  */
 interface MessageAttribute : MessageValues {
     fun message(resources: Resources) : String? {
-        return getString(resources, message, messageRes)
+        return resources.getString(message, messageRes)
     }
 }

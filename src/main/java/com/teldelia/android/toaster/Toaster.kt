@@ -14,7 +14,7 @@ import timber.log.Timber
  * also creates an easy way to coordinate the dismissal of Toasties. All Toasties that are pushed in at the
  * same time will be released together and can be dismissed at the same time.
  */
-class Toaster(context: Context) : ToasterFragment.OnCreatedListener {
+internal class Toaster(context: Context) : ToasterFragment.OnCreatedListener {
 
     private val fragmentManager: FragmentManager = context.getFragmentManager()
 

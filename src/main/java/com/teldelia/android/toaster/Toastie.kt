@@ -90,7 +90,7 @@ abstract class Toastie internal constructor(
         /**
          * Create an attributes object for the subclass.
          */
-        internal abstract fun createAttributes(function: (A) -> Unit): A
+        internal abstract fun createAttributes(function: A.() -> Unit): A
 
         /**
          * Create a view model for the subclass.
@@ -112,7 +112,7 @@ abstract class Toastie internal constructor(
          * }
          * ```
          */
-        fun make(context: Context, attributesInput: (A) -> Unit): T {
+        fun make(context: Context, attributesInput: A.() -> Unit): T {
             // Order matters: the view model needs the attributes, and the toastie needs the view
             // model.
             val attributes = createAttributes(attributesInput)
@@ -176,7 +176,7 @@ abstract class Toastie internal constructor(
         /**
          * Shorthand for small.make, so an unqualified make yields a SmallToastie.
          */
-        fun make(context: Context, attributesInput: (SmallToastie.Attributes) -> Unit): SmallToastie {
+        fun make(context: Context, attributesInput: SmallToastie.Attributes.() -> Unit): SmallToastie {
             return small.make(context, attributesInput)
         }
 

@@ -7,9 +7,8 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.LinearLayout
 import android.widget.TextView
-import com.google.android.exoplayer2.ExoPlayerFactory
 import com.google.android.exoplayer2.SimpleExoPlayer
-import com.google.android.exoplayer2.source.ExtractorMediaSource
+import com.google.android.exoplayer2.source.ProgressiveMediaSource
 import com.google.android.exoplayer2.ui.PlayerView
 import com.google.android.exoplayer2.upstream.DataSource
 import com.google.android.exoplayer2.upstream.FileDataSource
@@ -58,7 +57,7 @@ abstract class TutorialVideoBottomSheet : ExpandedBottomSheetDialogFragment() {
         populateStepsList()
 
         // The player reads only the local file; it is not streamed from the URL.
-        exoPlayer = ExoPlayerFactory.newSimpleInstance(context!!)
+        exoPlayer = SimpleExoPlayer.Builder(context!!).build()
         requireView().findViewById<PlayerView>(R.id.onboarding_video).requestFocus()
         requireView().findViewById<PlayerView>(R.id.onboarding_video).player = exoPlayer
         requireView().findViewById<PlayerView>(R.id.onboarding_video).useController = false
@@ -69,7 +68,7 @@ abstract class TutorialVideoBottomSheet : ExpandedBottomSheetDialogFragment() {
 
         // This is the MediaSource representing the media to be played.
         val videoSource =
-            ExtractorMediaSource.Factory(dataSourceFactory)
+            ProgressiveMediaSource.Factory(dataSourceFactory)
                 .createMediaSource(Uri.fromFile(videoFile))
         // The video loops until the sheet is closed.
         exoPlayer.repeatMode = SimpleExoPlayer.REPEAT_MODE_ALL

@@ -137,7 +137,7 @@ object Mailcheck
         topLevelDomains: List<String> = defaultTopLevelDomains
     ): Suggestion?
     {
-        val lowerCasedEmail = email.toLowerCase()
+        val lowerCasedEmail = email.lowercase()
         val emailComponents = split(lowerCasedEmail)
 
         if (emailComponents != null)

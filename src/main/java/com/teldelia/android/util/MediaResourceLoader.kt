@@ -73,11 +73,11 @@ class MediaResourceLoader private constructor(private val context: Application) 
         return GlideUrl(sourceImage.uri.toString(), builder.build())
     }
 
-    fun load(uri: Uri) = load(null, uri)
+    fun load(uri: Uri?) = load(null, uri)
 
     private fun load(
         modifiedAt: Long?,
-        uri: Uri
+        uri: Uri?
     ): RequestBuilder<Drawable> {
         return loadFromUri(modifiedAt, uri)
     }
@@ -103,7 +103,7 @@ class MediaResourceLoader private constructor(private val context: Application) 
 
     private fun loadFromUri(
         modifiedAt: Long?,
-        uri: Uri
+        uri: Uri?
     ): RequestBuilder<Drawable> = setInternalOptions(
         Glide.with(context)
             .load(uri)

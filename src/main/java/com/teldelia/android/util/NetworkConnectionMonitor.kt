@@ -7,6 +7,7 @@ import android.net.Network
 import android.net.NetworkRequest
 
 import androidx.collection.ArraySet
+import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 
 import com.teldelia.android.AppStateDetector
@@ -30,6 +31,7 @@ class NetworkConnectionMonitor @Inject constructor(
      *   - false if network its disconnected.
      */
     val status: MutableLiveData<Boolean> = MutableLiveData()
+    val connectivity: LiveData<Boolean> get() = status
     /**
      * Keeps a set of live network handles because several networks can be up at once. Losing one
      * still leaves the device connected if another remains.

@@ -1,3 +1,5 @@
+@file:JvmName("DialogFragmentExtKt")
+
 package com.teldelia.util.extensions
 
 import androidx.fragment.app.DialogFragment

@@ -48,7 +48,7 @@ fun View.setHeight(height: Int) = setSize(this.layoutParams.width, height = heig
 
 fun View.getColor(@ColorRes colorRes: Int): Int = ContextCompat.getColor(context, colorRes)
 
-fun View.getDimension(@DimenRes dimenRes: Int) = getDimension(context, dimenRes)
+fun View.getDimension(@DimenRes dimenRes: Int) = context.getDimension(dimenRes)
 
 fun View.wrapWidth() {
     setSize(WRAP_CONTENT, this.layoutParams.height)
@@ -231,7 +231,7 @@ fun View.showKeyboard() {
     // When showSoftInput reports it did not act, the activity window's soft input mode is set to
     // visible instead.
     if (!getInputService(context).showSoftInput(this, SHOW_IMPLICIT)) {
-        findActivity(this.context)?.window?.setSoftInputMode(SOFT_INPUT_STATE_VISIBLE)
+        this.context.findActivity()?.window?.setSoftInputMode(SOFT_INPUT_STATE_VISIBLE)
     }
 }
 

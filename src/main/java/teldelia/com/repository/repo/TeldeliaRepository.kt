@@ -116,16 +116,16 @@ class TeldeliaRepository(
                 // inside create ends in the error handler as a failure.
                 webClient.catalogService.getCatalog(authenticationStore.authToken!!, countryCode, currencyCode,
                         object : TeldeliaWebListener<RpcGetCatalogResponse> {
-                            override fun onSuccess(response: RpcGetCatalogResponse) {
+                            override fun callSuccessful(response: RpcGetCatalogResponse) {
                                 observable.onNext(Resource.success(response))
                             }
 
-                            override fun onFailure(failure: Failure) {
+                            override fun callFailed(failure: Failure) {
                                 observable.onNext(Resource.error(failure))
                             }
                         })
             else
-                observable.onNext(Resource.error(Failure(message = "No user found, needed to fetch catalog!")))
+                observable.onNext(Resource.error(Failure(debugMessage = "No user found, needed to fetch catalog!")))
         }
                 .subscribe({
                     when (it.status) {
@@ -137,12 +137,12 @@ class TeldeliaRepository(
                         }
                         Resource.Status.ERROR -> {
                             it.failure?.let { failure -> syncCallback.syncFailed(failure) }
-                                    ?: syncCallback.syncFailed(Failure(message = "Catalogue sync failed with no Failure"))
+                                    ?: syncCallback.syncFailed(Failure(debugMessage = "Catalogue sync failed with no Failure"))
                         }
                         else -> {
                         }
                     }
-                }, { error -> syncCallback.syncFailed(Failure(message = error.toString())) })
+                }, { error -> syncCallback.syncFailed(Failure(debugMessage = error.toString())) })
     }
 
     interface SyncCallback {
@@ -167,20 +167,20 @@ class TeldeliaRepository(
 
     /** Saves the catalog data into the repositories */
     private fun saveCatalog(data: RpcGetCatalogResponse) {
-        countryRepository.setCountries(countryConverter.listFromWeb(data.countriesList)!!)
-        currencyRepository.setCurrencies(currencyConverter.listFromWeb(data.currenciesList)!!)
-        textAppearancesRepository.setTextAppearances(textAppearanceConverter.listFromWeb(data.textAppearancesList)!!)
+        countryRepository.countries = countryConverter.listFromWeb(data.countriesList)!!
+        currencyRepository.currencies = currencyConverter.listFromWeb(data.currenciesList)!!
+        textAppearancesRepository.textAppearances = textAppearanceConverter.listFromWeb(data.textAppearancesList)!!
         productRepository.setProducts(productConverter.listFromWeb(data.productsList)!!)
         // The root product codes map is stored beside the product list because offering sizes may
         // reference product codes through it.
-        productRepository.setProductCodesMap(data.rootProductCodesMap)
-        productThemeRepository.setProductThemes(productThemeConverter.listFromWeb(data.themesList)!!)
-        productThemeArtRepository.setProductThemeArt(productThemeArtConverter.listFromWeb(data.themeArtList)!!)
-        productThemeGroupRepository.setProductThemeGroups(productThemeGroupConverter.listFromWeb(data.themeGroupsList)!!)
-        productOfferingRepository.setProductOfferings(productOfferingConverter.listFromWeb(data.offeringList)!!)
-        productTemplateRepository.setProductTemplates(productTemplateConverter.listFromWeb(data.templatesList)!!)
+        productRepository.productCodesMap = data.rootProductCodesMap
+        productThemeRepository.productThemes = productThemeConverter.listFromWeb(data.themesList)!!
+        productThemeArtRepository.productThemeArt = productThemeArtConverter.listFromWeb(data.themeArtList)!!
+        productThemeGroupRepository.productThemeGroups = productThemeGroupConverter.listFromWeb(data.themeGroupsList)!!
+        productOfferingRepository.productOfferings = productOfferingConverter.listFromWeb(data.offeringList)!!
+        productTemplateRepository.productTemplates = productTemplateConverter.listFromWeb(data.templatesList)!!
         // Nulls from the group conversion are dropped here and nowhere else in this method.
-        productTemplateRepository.setProductTemplateGroups(productTemplateGroupConverter.listFromWeb(data.templateGroupsList)!!.filterNotNull())
+        productTemplateRepository.productTemplateGroups = productTemplateGroupConverter.listFromWeb(data.templateGroupsList)!!.filterNotNull()
     }
 
     /**
@@ -252,10 +252,10 @@ class TeldeliaRepository(
      */
     private fun checkSavedCatalog() {
         // Integrity check for text template text attributes
-        val hasMissingTextAttributes = productTemplateRepository.getProductTemplates().any { template ->
+        val hasMissingTextAttributes = productTemplateRepository.productTemplates.any { template ->
             template.elements
                     .filter { it.type == ProductElementType.TEXT }
-                    .any { !it.textAttributes.isPopulated }
+                    .any { !it.textAttributes.isPopulated() }
         }
 
         if (hasMissingTextAttributes) {
@@ -277,11 +277,11 @@ class TeldeliaRepository(
         if (!productRepository.isNotEmpty()) missingData += "productRepository"
         if (!productOfferingRepository.isNotEmpty()) missingData += "productOfferingRepository"
         if (!productTemplateRepository.isNotEmpty()) missingData += "productTemplateRepository"
-        if (!productThemeRepository.isNotEmpty()) missingData += "productThemeRepository"
-        if (!productThemeArtRepository.isNotEmpty()) missingData += "productThemeArtRepository"
-        if (!productThemeGroupRepository.isNotEmpty()) missingData += "productThemeGroupRepository"
+        if (!productThemeRepository.isNotEmpty) missingData += "productThemeRepository"
+        if (!productThemeArtRepository.isNotEmpty) missingData += "productThemeArtRepository"
+        if (!productThemeGroupRepository.isNotEmpty) missingData += "productThemeGroupRepository"
         if (!countryRepository.isNotEmpty()) missingData += "countryRepository"
-        if (!currencyRepository.isNotEmpty()) missingData += "currencyRepository"
+        if (!currencyRepository.isNotEmpty) missingData += "currencyRepository"
         if (!textAppearancesRepository.isNotEmpty()) missingData += "textAppearancesRepository"
 
         // Reporting is optional, but the result is false whenever any repository is empty.

@@ -15,6 +15,7 @@ abstract class ErrorSafeRest(
 ) {
 
     protected fun <T> Single<T>.handleNetworkErrors() = handleNetworkRequest(rxSchedulers, networkAnalytics)
+    @JvmName("handleNetworkErrorsOf") protected fun <T> handleNetworkErrors(single: Single<T>) = single.handleNetworkErrors()
 
     private fun <T> Single<T>.handleNetworkRequest(
         rxSchedulers: RxSchedulers,

@@ -46,7 +46,7 @@ abstract class TeldeliaCallback<T> protected constructor(
                 if (!failure.isBusinessAsUsualError()) {
                     ErrorReporter.report(failure.toException(tag))
                 }
-                logger.e(TAG, "$tag failed: ${response.code()} $failure.debugMessage")
+                logger.e(TAG, "$tag failed: ${response.code()} ${failure.debugMessage}")
                 it.callFailed(failure)
             }
         }
@@ -75,10 +75,10 @@ abstract class TeldeliaCallback<T> protected constructor(
             // string becomes the fixed message.
             Failure(debugMessage = response.errorBody()?.string()?.takeIf { !it.isNullOrEmpty() }
                     ?: "Error received with no body",
-                    errorCode = response.code())
+                    httpStatusCode = response.code())
         } catch (e: IOException) {
             ErrorReporter.report(e)
-            Failure(debugMessage = "Unknown failure", errorCode = response.code())
+            Failure(debugMessage = "Unknown failure", httpStatusCode = response.code())
         }
     }
 
@@ -98,9 +98,9 @@ abstract class TeldeliaCallback<T> protected constructor(
     }
 
     override fun onFailure(call: Call<T>, throwable: Throwable) {
-        // errorCode 0 marks a transport failure with no HTTP status; the message holds method,
+        // httpStatusCode 0 marks a transport failure with no HTTP status; the message holds method,
         // path and cause.
-        val failure = Failure(errorCode = 0, debugMessage = "${call.request()?.method()} ${call.request()?.url()?.pathSegments()?.joinToString("/")}\n${throwable.message}")
+        val failure = Failure(httpStatusCode = 0, debugMessage = "${call.request()?.method} ${call.request()?.url?.pathSegments?.joinToString("/")}\n${throwable.message}")
         ErrorReporter.report(failure.toException(tag), ErrorReporter.Severity.INFO)
         logger.e(TAG, "$tag failed: ${throwable.message}")
         listener?.callFailed(failure)

@@ -102,7 +102,7 @@ public class TeldeliaWebClient {
     private Retrofit getRetrofit() {
         if (retrofit == null) {
             retrofit = new Retrofit.Builder()
-                    .baseUrl(BaseService.DEFAULT_BASE_URL)
+                    .baseUrl(ServerUrl.of(BaseService.DEFAULT_BASE_URL))
                     .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
                     .addConverterFactory(SafeProtoConverterFactory.create())
                     .client(getOkHttpClient())

@@ -4,7 +4,7 @@
  * in a fixed order, handing each result to a public static setter that writes one field of the
  * factory. Most sources are resolved with get() at injection time, so the factory holds concrete
  * values. The API request options source is handed over unresolved, and the two flow result
- * processor sources are wrapped by c_2.a before being stored.
+ * processor sources are wrapped by DoubleCheck.lazy before being stored.
  */
 package com.stripe.android.payments.paymentlauncher;
 
@@ -20,34 +20,34 @@ import com.stripe.android.payments.core.injection.UIContext;
 
 import java.util.Map;
 
-import jm.a_2;
+import javax.inject.Provider;
 
-import pj.b_2;
+import dagger.MembersInjector;
 
-import qj.c_2;
+import dagger.internal.DoubleCheck;
 
-import qm.f_2;
+import kotlin.coroutines.CoroutineContext;
 
-public final class PaymentLauncherViewModel_Factory_MembersInjector implements b_2<PaymentLauncherViewModel.Factory> {
-  private final a_2<ApiRequest.Options> apiRequestOptionsProvider;
+public final class PaymentLauncherViewModel_Factory_MembersInjector implements MembersInjector<PaymentLauncherViewModel.Factory> {
+  private final Provider<ApiRequest.Options> apiRequestOptionsProvider;
 
-  private final a_2<AnalyticsRequestFactory> analyticsRequestFactoryProvider;
+  private final Provider<AnalyticsRequestFactory> analyticsRequestFactoryProvider;
 
-  private final a_2<DefaultAnalyticsRequestExecutor> analyticsRequestExecutorProvider;
+  private final Provider<DefaultAnalyticsRequestExecutor> analyticsRequestExecutorProvider;
 
-  private final a_2<PaymentAuthenticatorRegistry> authenticatorRegistryProvider;
+  private final Provider<PaymentAuthenticatorRegistry> authenticatorRegistryProvider;
 
-  private final a_2<DefaultReturnUrl> defaultReturnUrlProvider;
+  private final Provider<DefaultReturnUrl> defaultReturnUrlProvider;
 
-  private final a_2<StripeRepository> stripeApiRepositoryProvider;
+  private final Provider<StripeRepository> stripeApiRepositoryProvider;
 
-  private final a_2<Map<String, String>> threeDs1IntentReturnUrlMapProvider;
+  private final Provider<Map<String, String>> threeDs1IntentReturnUrlMapProvider;
 
-  private final a_2<PaymentIntentFlowResultProcessor> paymentIntentFlowResultProcessorProvider;
+  private final Provider<PaymentIntentFlowResultProcessor> paymentIntentFlowResultProcessorProvider;
 
-  private final a_2<SetupIntentFlowResultProcessor> setupIntentFlowResultProcessorProvider;
+  private final Provider<SetupIntentFlowResultProcessor> setupIntentFlowResultProcessorProvider;
 
-  private final a_2<f_2> uiContextProvider;
+  private final Provider<CoroutineContext> uiContextProvider;
 
   /**
    * The parameter order here does not match the field declaration order. It starts with the
@@ -55,15 +55,15 @@ public final class PaymentLauncherViewModel_Factory_MembersInjector implements b
    * order.
    */
   public PaymentLauncherViewModel_Factory_MembersInjector(
-      a_2<StripeRepository> stripeApiRepositoryProvider,
-      a_2<PaymentAuthenticatorRegistry> authenticatorRegistryProvider,
-      a_2<DefaultReturnUrl> defaultReturnUrlProvider, a_2<ApiRequest.Options> apiRequestOptionsProvider,
-      a_2<Map<String, String>> threeDs1IntentReturnUrlMapProvider,
-      a_2<PaymentIntentFlowResultProcessor> paymentIntentFlowResultProcessorProvider,
-      a_2<SetupIntentFlowResultProcessor> setupIntentFlowResultProcessorProvider,
-      a_2<DefaultAnalyticsRequestExecutor> analyticsRequestExecutorProvider,
-      a_2<AnalyticsRequestFactory> analyticsRequestFactoryProvider,
-      a_2<f_2> uiContextProvider) {
+      Provider<StripeRepository> stripeApiRepositoryProvider,
+      Provider<PaymentAuthenticatorRegistry> authenticatorRegistryProvider,
+      Provider<DefaultReturnUrl> defaultReturnUrlProvider, Provider<ApiRequest.Options> apiRequestOptionsProvider,
+      Provider<Map<String, String>> threeDs1IntentReturnUrlMapProvider,
+      Provider<PaymentIntentFlowResultProcessor> paymentIntentFlowResultProcessorProvider,
+      Provider<SetupIntentFlowResultProcessor> setupIntentFlowResultProcessorProvider,
+      Provider<DefaultAnalyticsRequestExecutor> analyticsRequestExecutorProvider,
+      Provider<AnalyticsRequestFactory> analyticsRequestFactoryProvider,
+      Provider<CoroutineContext> uiContextProvider) {
     this.stripeApiRepositoryProvider = stripeApiRepositoryProvider;
     this.authenticatorRegistryProvider = authenticatorRegistryProvider;
     this.defaultReturnUrlProvider = defaultReturnUrlProvider;
@@ -78,18 +78,18 @@ public final class PaymentLauncherViewModel_Factory_MembersInjector implements b
 
   /**
    * Builds a new injector on every call and keeps nothing between calls. It returns the instance
-   * typed as b_2 of the factory, taking the same parameter order as the constructor.
+   * typed as MembersInjector of the factory, taking the same parameter order as the constructor.
    */
-  public static b_2<PaymentLauncherViewModel.Factory> create(
-      a_2<StripeRepository> stripeApiRepositoryProvider,
-      a_2<PaymentAuthenticatorRegistry> authenticatorRegistryProvider,
-      a_2<DefaultReturnUrl> defaultReturnUrlProvider,
-      a_2<ApiRequest.Options> apiRequestOptionsProvider,
-      a_2<Map<String, String>> threeDs1IntentReturnUrlMapProvider,
-      a_2<PaymentIntentFlowResultProcessor> paymentIntentFlowResultProcessorProvider,
-      a_2<SetupIntentFlowResultProcessor> setupIntentFlowResultProcessorProvider,
-      a_2<DefaultAnalyticsRequestExecutor> analyticsRequestExecutorProvider,
-      a_2<AnalyticsRequestFactory> analyticsRequestFactoryProvider, a_2<f_2> uiContextProvider
+  public static MembersInjector<PaymentLauncherViewModel.Factory> create(
+      Provider<StripeRepository> stripeApiRepositoryProvider,
+      Provider<PaymentAuthenticatorRegistry> authenticatorRegistryProvider,
+      Provider<DefaultReturnUrl> defaultReturnUrlProvider,
+      Provider<ApiRequest.Options> apiRequestOptionsProvider,
+      Provider<Map<String, String>> threeDs1IntentReturnUrlMapProvider,
+      Provider<PaymentIntentFlowResultProcessor> paymentIntentFlowResultProcessorProvider,
+      Provider<SetupIntentFlowResultProcessor> setupIntentFlowResultProcessorProvider,
+      Provider<DefaultAnalyticsRequestExecutor> analyticsRequestExecutorProvider,
+      Provider<AnalyticsRequestFactory> analyticsRequestFactoryProvider, Provider<CoroutineContext> uiContextProvider
       ) {
     return new PaymentLauncherViewModel_Factory_MembersInjector(stripeApiRepositoryProvider, authenticatorRegistryProvider, defaultReturnUrlProvider, apiRequestOptionsProvider, threeDs1IntentReturnUrlMapProvider, paymentIntentFlowResultProcessorProvider, setupIntentFlowResultProcessorProvider, analyticsRequestExecutorProvider, analyticsRequestFactoryProvider, uiContextProvider);
   }
@@ -116,10 +116,10 @@ public final class PaymentLauncherViewModel_Factory_MembersInjector implements b
     // it reads the field.
     injectApiRequestOptionsProvider(instance, apiRequestOptionsProvider);
     injectThreeDs1IntentReturnUrlMap(instance, threeDs1IntentReturnUrlMapProvider.get());
-    // No processor is obtained from the source here. The source is wrapped by c_2.a, and the
-    // wrapper is stored in a field typed pj.a_2.
-    injectLazyPaymentIntentFlowResultProcessor(instance, c_2.a(paymentIntentFlowResultProcessorProvider));
-    injectLazySetupIntentFlowResultProcessor(instance, c_2.a(setupIntentFlowResultProcessorProvider));
+    // No processor is obtained from the source here. The source is wrapped by DoubleCheck.lazy, and the
+    // wrapper is stored in a field typed dagger.Lazy.
+    injectLazyPaymentIntentFlowResultProcessor(instance, DoubleCheck.lazy(paymentIntentFlowResultProcessorProvider));
+    injectLazySetupIntentFlowResultProcessor(instance, DoubleCheck.lazy(setupIntentFlowResultProcessorProvider));
     injectAnalyticsRequestExecutor(instance, analyticsRequestExecutorProvider.get());
     injectAnalyticsRequestFactory(instance, analyticsRequestFactoryProvider.get());
     // The UI context is always written last, after both analytics fields.
@@ -145,11 +145,11 @@ public final class PaymentLauncherViewModel_Factory_MembersInjector implements b
   }
 
   /**
-   * Unlike the other setters, this one takes the source type a_2 rather than a resolved value,
+   * Unlike the other setters, this one takes the source type Provider rather than a resolved value,
    * matching the call in injectMembers.
    */
   public static void injectApiRequestOptionsProvider(PaymentLauncherViewModel.Factory instance,
-      a_2<ApiRequest.Options> apiRequestOptionsProvider) {
+      Provider<ApiRequest.Options> apiRequestOptionsProvider) {
     instance.apiRequestOptionsProvider = apiRequestOptionsProvider;
   }
 
@@ -159,12 +159,12 @@ public final class PaymentLauncherViewModel_Factory_MembersInjector implements b
   }
 
   public static void injectLazyPaymentIntentFlowResultProcessor(PaymentLauncherViewModel.Factory instance,
-      pj.a_2<PaymentIntentFlowResultProcessor> lazyPaymentIntentFlowResultProcessor) {
+      dagger.Lazy<PaymentIntentFlowResultProcessor> lazyPaymentIntentFlowResultProcessor) {
     instance.lazyPaymentIntentFlowResultProcessor = lazyPaymentIntentFlowResultProcessor;
   }
 
   public static void injectLazySetupIntentFlowResultProcessor(PaymentLauncherViewModel.Factory instance,
-      pj.a_2<SetupIntentFlowResultProcessor> lazySetupIntentFlowResultProcessor) {
+      dagger.Lazy<SetupIntentFlowResultProcessor> lazySetupIntentFlowResultProcessor) {
     instance.lazySetupIntentFlowResultProcessor = lazySetupIntentFlowResultProcessor;
   }
 
@@ -179,7 +179,7 @@ public final class PaymentLauncherViewModel_Factory_MembersInjector implements b
   }
 
   @UIContext
-  public static void injectUiContext(PaymentLauncherViewModel.Factory instance, f_2 uiContext) {
+  public static void injectUiContext(PaymentLauncherViewModel.Factory instance, CoroutineContext uiContext) {
     instance.uiContext = uiContext;
   }
 }

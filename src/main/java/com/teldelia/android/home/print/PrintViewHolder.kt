@@ -141,9 +141,9 @@ class PrintViewHolder(
             }
             popupMenu.dismiss()
         }
-        popupMenu.add(R.id.print_menu_item_edit_title, R.drawable.ic_icon_edit_title_outline, R.string.label_edit_title, onMenuClick = onMenuItemClicked)
-        popupMenu.add(R.id.print_menu_item_duplicate, R.drawable.ic_duplicate_outline, R.string.label_duplicate_design, onMenuClick = onMenuItemClicked)
-        popupMenu.add(R.id.print_menu_item_delete, R.drawable.icon_delete_outline, R.string.label_delete, onMenuClick = onMenuItemClicked)
+        popupMenu.add(R.id.print_menu_item_edit_title, R.drawable.ic_icon_edit_title_outline, R.string.label_edit_title, onClickListener = onMenuItemClicked)
+        popupMenu.add(R.id.print_menu_item_duplicate, R.drawable.ic_duplicate_outline, R.string.label_duplicate_design, onClickListener = onMenuItemClicked)
+        popupMenu.add(R.id.print_menu_item_delete, R.drawable.icon_delete_outline, R.string.label_delete, onClickListener = onMenuItemClicked)
         popupMenu.showAsDropDown(itemView.findViewById<View>(R.id.my_print_more_options_anchor), 0, 0, Gravity.END)
     }
 

@@ -12,7 +12,6 @@ import com.teldelia.android.dialog.TeldeliaDialog
 import com.teldelia.android.toaster.Toastie
 import com.teldelia.android.util.ui.ProductColours
 import com.teldelia.util.extensions.findActivity
-import com.teldelia.util.extensions.isEmpty
 
 import java.util.IllegalFormatException
 

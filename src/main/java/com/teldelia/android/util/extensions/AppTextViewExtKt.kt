@@ -1,3 +1,5 @@
+@file:JvmName("AppTextViewExtKt")
+
 package com.teldelia.android.util.extensions
 
 import android.graphics.Typeface
@@ -6,7 +8,7 @@ import android.widget.TextView
 import androidx.collection.ArrayMap
 import androidx.databinding.BindingAdapter
 
-import com.teldelia.android.editing.layout.getPath
+import com.teldelia.android.editing.layout.path
 import com.teldelia.proto.TextAppearanceOuterClass.FontIdentifier
 import com.teldelia.util.extensions.setLetterSpacingPx
 import com.teldelia.util.extensions.setLineHeightPx
@@ -31,7 +33,7 @@ fun TextView.setTypeFaceExt(fontIdentifier: FontIdentifier?) {
     if (fontIdentifier != null) {
         // Only a successfully created typeface is cached and applied; otherwise the view's
         // typeface is left unchanged.
-        Typeface.createFromAsset(context.assets, fontIdentifier.getPath())?.let {
+        Typeface.createFromAsset(context.assets, fontIdentifier.path)?.let {
             typefaceCache[fontIdentifier] = it
             typeface = it
         }

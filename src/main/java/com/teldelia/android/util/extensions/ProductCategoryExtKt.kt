@@ -1,3 +1,5 @@
+@file:JvmName("ProductCategoryExtKt")
+
 package com.teldelia.android.util.extensions
 
 import com.teldelia.android.R
@@ -16,7 +18,7 @@ fun ProductCategory?.isCalendar() = this == ProductCategory.CATEGORY_CALENDAR
 
 fun ProductCategory?.isTiles() = this == ProductCategory.CATEGORY_TILE
 
-fun ProductCategory.getPrintPageCopiesString() = when (this) {
+val ProductCategory.printPageCopiesString get() = when (this) {
     ProductCategory.CATEGORY_ORNAMENT -> R.plurals.receipt_item_ornament_plural
     ProductCategory.CATEGORY_PHOTOBOOK,
     ProductCategory.CATEGORY_LOOSE_PRINT,
@@ -69,7 +71,7 @@ fun ProductCategory.getPageXString() = when (this) {
  * Only ornaments have their own drawable; every other category, including UNRECOGNIZED, shares the
  * photobook one.
  */
-fun ProductCategory.getTemplateSelectionDrawable() = when (this) {
+val ProductCategory.templateSelectionDrawable get() = when (this) {
     ProductCategory.CATEGORY_ORNAMENT -> R.drawable.ic_template_selection_ornament
     else -> R.drawable.ic_template_selection_photobook
 }
@@ -94,7 +96,7 @@ fun ProductCategory.getRemovePagesDescriptionString() = when (this) {
     ProductCategory.CATEGORY_CALENDAR -> R.string.empty
 }
 
-fun ProductCategory.getRemovePagesNumberString() = when (this) {
+val ProductCategory.removePagesNumberString get() = when (this) {
     ProductCategory.CATEGORY_LOOSE_PRINT -> R.string.page_title_remove_prints
     ProductCategory.CATEGORY_ORNAMENT -> R.string.remove_ornaments_number
     ProductCategory.CATEGORY_PHOTOBOOK -> R.string.label_remove_pages_number
@@ -138,3 +140,9 @@ fun ProductCategory.getVolumeDiscountOptionStringSubsequent() = when (this) {
     ProductCategory.CATEGORY_TILE -> R.string.x_or_more
     else -> R.plurals.more_than_photos_count
 }
+
+val ProductCategory.pageXString @JvmName("pageXString") get() = getPageXString()
+
+val ProductCategory?.printCopiesString @JvmName("printCopiesString") get() = getPrintCopiesString()
+
+val ProductCategory.removePagesString @JvmName("removePagesString") get() = getRemovePagesString()

@@ -13,7 +13,8 @@ import com.bumptech.glide.request.RequestOptions
 import com.bumptech.glide.request.target.Target
 import com.google.android.exoplayer2.Player
 import com.google.android.exoplayer2.SimpleExoPlayer
-import com.google.android.exoplayer2.source.ExtractorMediaSource
+import com.google.android.exoplayer2.MediaItem
+import com.google.android.exoplayer2.source.ProgressiveMediaSource
 import com.google.android.exoplayer2.ui.PlayerView
 import com.google.android.exoplayer2.upstream.DefaultHttpDataSource
 import com.teldelia.android.util.MediaResourceLoader
@@ -30,9 +31,8 @@ fun prepareVideo(
 ) {
     val player = SimpleExoPlayer.Builder(context).build()
     val dataSourceFactory = com.google.android.exoplayer2.upstream.DataSource.Factory {
-        // The user agent is the system http.agent property, and a null transfer listener means no
-        // bandwidth reporting.
-        DefaultHttpDataSource(System.getProperty("http.agent"), null)
+        // The user agent is the system http.agent property.
+        DefaultHttpDataSource(System.getProperty("http.agent"))
     }
     playerView.apply {
         requestFocus()
@@ -40,8 +40,8 @@ fun prepareVideo(
         // Hides playback controls, so the video plays as a silent loop with no user seek or pause.
         useController = false
     }
-    val source = ExtractorMediaSource.Factory(dataSourceFactory)
-        .createMediaSource(Uri.parse(url))
+    val source = ProgressiveMediaSource.Factory(dataSourceFactory)
+        .createMediaSource(MediaItem.fromUri(url))
     player.apply {
         repeatMode = Player.REPEAT_MODE_ALL
         playWhenReady = true
@@ -78,7 +78,7 @@ fun prepareImage(
             override fun onLoadFailed(
                 e: GlideException?,
                 model: Any?,
-                target: Target<Drawable>?,
+                target: Target<Drawable>,
                 isFirstResource: Boolean
             ): Boolean {
                 imageLoadFinished?.invoke()
@@ -88,10 +88,10 @@ fun prepareImage(
             }
 
             override fun onResourceReady(
-                resource: Drawable?,
-                model: Any?,
-                target: Target<Drawable>?,
-                dataSource: DataSource?,
+                resource: Drawable,
+                model: Any,
+                target: Target<Drawable>,
+                dataSource: DataSource,
                 isFirstResource: Boolean
             ): Boolean {
                 imageLoadFinished?.invoke()

@@ -19,19 +19,19 @@ import android.view.animation.ScaleAnimation
 import android.widget.FrameLayout
 import android.widget.TextView
 import androidx.databinding.DataBindingUtil
-import androidx.lifecycle.o0_2
+import androidx.lifecycle.MutableLiveData
 import com.teldelia.android.R
 import com.teldelia.android.databinding.ItemBasketWideButtonBinding
 import com.teldelia.android.order.basket.BasketButtonState
 import com.teldelia.util.extensions.findLifecycleOwner
-import styling.ButtonStyler
+import com.teldelia.util.databinding.setBackgroundColorRadius
 
 class AnimatableWideButtonView : FrameLayout {
     val binding: ItemBasketWideButtonBinding
     /**
      * Holds the state to show. Its observer is attached in dispatchDraw, not here.
      */
-    val item = o0_2<BasketButtonState>()
+    val item = MutableLiveData<BasketButtonState>()
 
     constructor(context: Context) : this(context, null)
     constructor(context: Context, attrs: AttributeSet?) : this(context, attrs, 0)
@@ -57,7 +57,7 @@ class AnimatableWideButtonView : FrameLayout {
                 addUpdateListener { vAnim ->
                     val color = vAnim.animatedValue as Int
                     val radius = item.value!!.cornerRadius()!!
-                    ButtonStyler.applyBackground(button, color, radius)
+                    button.setBackgroundColorRadius(color, radius)
                 }
                 repeatMode = ValueAnimator.REVERSE
                 repeatCount = ValueAnimator.INFINITE

@@ -169,7 +169,7 @@ class CounterFab @JvmOverloads constructor(
     }
 
     private fun setCountInvalid() {
-        getCounterBackground()?.setColor(getColor(this, R.color.invalid_red))
+        getCounterBackground()?.setColor(getColor(R.color.invalid_red))
     }
 
     override fun onSaveInstanceState(): Parcelable? {

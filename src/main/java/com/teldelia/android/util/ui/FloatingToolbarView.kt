@@ -80,7 +80,7 @@ class FloatingToolbarView @JvmOverloads constructor(
             duration = 1000
         }
 
-        constructor(context: Context, attrs: AttributeSet?) : super(context, attrs) {
+        constructor(context: Context, attrs: AttributeSet) : super(context, attrs) {
             ordering = ORDERING_TOGETHER
             addTransition(Fade(Fade.OUT))
                 .addTransition(ChangeBounds())

@@ -59,7 +59,7 @@ class HorizontalProgressBar @JvmOverloads constructor(
         elevation = 0f
 
         // Set background as a rounded corner
-        radius = getDimension(R.dimen.radius_small)
+        radius = getDimension(R.dimen.radius_small).toFloat()
 
         attrs?.let {
             val attributes = context.obtainStyledAttributes(it, R.styleable.HorizontalProgressBar, 0, 0)

@@ -31,8 +31,8 @@ class ImageThumbView(context: Context) : RoundedImageView(context) {
   /**
    * Reused by scaleBorderDownTo, which multiplies this base width rather than the current one.
    */
-  private val borderWidthPx = toPx(5)
-  private val yCentreOffsetPx = toPx(20) // Raises the view above the touch point
+  private val borderWidthPx = 5.toPx()
+  private val yCentreOffsetPx = 20.toPx() // Raises the view above the touch point
 
   private var borderalpha = 0f
   var sourceBitmapCopy: Bitmap? = null
@@ -42,7 +42,7 @@ class ImageThumbView(context: Context) : RoundedImageView(context) {
    * added, letting toDisplayX/Y centre it on the first touch.
    */
   init {
-    toPx(85).let {
+    85.toPx().let {
       layoutParams = ViewGroup.LayoutParams(it, it)
       measure(
           MeasureSpec.makeMeasureSpec(it, MeasureSpec.EXACTLY),

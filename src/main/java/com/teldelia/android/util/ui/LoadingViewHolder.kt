@@ -13,11 +13,11 @@ import teldelia.com.repository.repo.util.LoadingState
 import teldelia.com.repository.repo.util.Status
 
 class LoadingViewHolder(inflater: LayoutInflater, parent: ViewGroup?) :
-    BaseViewHolder<LoadingState>(R.layout.item_loading_next_page, inflater, parent) {
+    BaseViewHolder<LoadingState?>(R.layout.item_loading_next_page, inflater, parent) {
   /**
    * Any status other than FAILED, including a null model, shows the spinner.
    */
-  override fun fillView(model: LoadingState?, payloads: List<Any>) {
+  override fun fillView(model: LoadingState?, payloads: List<Any>?) {
     if (model?.status == Status.FAILED) {
       // INVISIBLE keeps the spinner's space so the row height does not jump when retry appears.
       itemView.findViewById<ProgressBar>(R.id.loading_next_in_progress).visibility = View.INVISIBLE

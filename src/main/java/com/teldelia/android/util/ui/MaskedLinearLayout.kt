@@ -107,8 +107,8 @@ class MaskedLinearLayout @JvmOverloads constructor(
   }
 
   companion object {
-    private val CLIP_PADDING = toPx(4f)
-    private val CLIP_CORNER_RADIUS = toPx(6f)
-    private val DIVIDER_WIDTH = toPx(1f)
+    private val CLIP_PADDING = 4f.toPx()
+    private val CLIP_CORNER_RADIUS = 6f.toPx()
+    private val DIVIDER_WIDTH = 1f.toPx()
   }
 }

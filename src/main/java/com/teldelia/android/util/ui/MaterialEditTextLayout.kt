@@ -46,14 +46,14 @@ class MaterialEditTextLayout @JvmOverloads constructor(
     get() = findViewById<ImageView>(R.id.material_start_drawable).drawable
     set(value) {
       findViewById<ImageView>(R.id.material_start_drawable).setImageDrawable(value)
-      setVisibleElseGone(findViewById(R.id.material_start_drawable), value != null)
+      findViewById<View>(R.id.material_start_drawable).setVisibleElseGone(value != null)
     }
 
   var endDrawable: Drawable?
     get() = findViewById<ImageView>(R.id.material_end_drawable).drawable
     set(value) {
       findViewById<ImageView>(R.id.material_end_drawable).setImageDrawable(value)
-      setVisibleElseGone(findViewById(R.id.material_end_drawable), value != null)
+      findViewById<View>(R.id.material_end_drawable).setVisibleElseGone(value != null)
     }
 
   /**

@@ -12,9 +12,9 @@ import android.os.Parcelable
 import android.util.AttributeSet
 import android.view.MotionEvent
 import android.widget.ImageView
-import androidx.lifecycle.n0_2
+import androidx.lifecycle.LiveData
 import com.google.android.exoplayer2.ui.PlayerView
-import com.teldelia.util.extensions.descendant
+import com.teldelia.util.extensions.findAllChildren
 import teldelia.com.repository.repo.product_offering.media.MediaCarousel
 
 class MediaCarouselView : TeldeliaViewPager {
@@ -49,7 +49,7 @@ class MediaCarouselView : TeldeliaViewPager {
     fun releasePlayers() {
         // Every PlayerView and ImageView below the pager is hidden, and only the players are
         // released.
-        descendant { it is PlayerView || it is ImageView }
+        findAllChildren { it is PlayerView || it is ImageView }
             .forEach { mediaView ->
                 with(mediaView) {
 
@@ -62,7 +62,7 @@ class MediaCarouselView : TeldeliaViewPager {
             }
     }
 
-    fun getVideoReady(): n0_2<Boolean> {
+    fun getVideoReady(): LiveData<Boolean> {
         return adapter.getVideoReady()
     }
 

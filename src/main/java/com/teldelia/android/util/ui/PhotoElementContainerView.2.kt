@@ -313,7 +313,7 @@ class PhotoElementContainerView @JvmOverloads constructor(
                     override fun onLoadFailed(
                             e: GlideException?,
                             model: Any?,
-                            target: Target<Bitmap>?,
+                            target: Target<Bitmap>,
                             isFirstResource: Boolean
                     ): Boolean {
                         e?.rootCauses?.forEach { ErrorReporter.reportImageLoadError(it) }
@@ -322,10 +322,10 @@ class PhotoElementContainerView @JvmOverloads constructor(
                     }
 
                     override fun onResourceReady(
-                            resource: Bitmap?,
-                            model: Any?,
-                            target: Target<Bitmap>?,
-                            dataSource: DataSource?,
+                            resource: Bitmap,
+                            model: Any,
+                            target: Target<Bitmap>,
+                            dataSource: DataSource,
                             isFirstResource: Boolean
                     ): Boolean {
                         loadedBitmap = resource

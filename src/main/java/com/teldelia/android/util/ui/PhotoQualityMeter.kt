@@ -159,7 +159,7 @@ class PhotoQualityMeter @JvmOverloads constructor(
             // Quality 1.0 or more means ten out of ten; e.g. 0.46 rounds to 5, and anything below
             // 0.05 still shows 1.
             val tenOutOfTen = (10f * quality).roundToInt()
-            return clamp(tenOutOfTen, 1, 10)
+            return tenOutOfTen.clamp(1, 10)
         }
 
         fun getGradient(): Gradient? {

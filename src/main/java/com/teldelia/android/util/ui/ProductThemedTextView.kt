@@ -3,7 +3,7 @@ package com.teldelia.android.util.ui
 import android.content.Context
 import android.util.AttributeSet
 import androidx.appcompat.widget.AppCompatTextView
-import com.teldelia.android.util.extensions.productColors
+import com.teldelia.android.util.extensions.getProductColors
 
 class ProductThemedTextView  @JvmOverloads constructor(
     context: Context,
@@ -14,6 +14,6 @@ class ProductThemedTextView  @JvmOverloads constructor(
     init {
         // When the context has no product colours, the text keeps its colour from XML or the
         // theme.
-        context.productColors?.colourText()?.let { setTextColor(it) }
+        context.getProductColors()?.colourText()?.let { setTextColor(it) }
     }
 }

@@ -34,6 +34,7 @@ class ScrollToTopView @JvmOverloads constructor(
             // threshold is crossed.
             when (shouldShow) {
                 isScrolledDown -> return
+                else -> {}
             }
 
             isScrolledDown = shouldShow

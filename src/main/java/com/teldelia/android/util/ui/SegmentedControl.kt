@@ -74,7 +74,7 @@ class SegmentedControl @JvmOverloads constructor(
             // Setting the pager here keeps it in step with taps; nothing in this class reacts to
             // pager swipes.
             viewPager?.currentItem = value
-            findViewById<MaskedLinearLayout>(R.id.segmented_control_list_checked).setSelectedPosition(value)
+            findViewById<MaskedLinearLayout>(R.id.segmented_control_list_checked).selectedPosition = value
         }
 
     init {

@@ -30,7 +30,7 @@ class TiledMarqueeView @JvmOverloads constructor(
 
     private val textPaint = Paint().apply {
         isAntiAlias = true
-        textSize = spToPx(12f)
+        textSize = 12f.spToPx()
         letterSpacing = .05f
         color = 0x55FFFFFF
         typeface = Typeface.create(Typeface.DEFAULT, Typeface.BOLD)
@@ -58,7 +58,7 @@ class TiledMarqueeView @JvmOverloads constructor(
     }
 
     fun setText(text: String?) {
-        this.text = (text ?: "").toUpperCase()
+        this.text = (text ?: "").uppercase()
         requestLayout()
     }
 

@@ -13,17 +13,17 @@ import teldelia.com.repository.persistence.util.logInstances
 class CatalogDao(private val config: RealmConfiguration, val logger: Logger) {
 
     private fun getRealm(): Realm {
-        logInstances(config)
+        config.logInstances()
         return Realm.getInstance(config)
     }
 
     fun get(): CatalogDbo? = getRealm().use { realm ->
-        val result = realm.G(CatalogDbo::class.java)
-                .e()
+        val result = realm.where(CatalogDbo::class.java)
+                .findAll()
                 .firstOrNull()
-        // The found object is passed to realm.t while the Realm is still open, because use closes
-        // it on return.
-        result?.let { realm.t(it) }
+        // The found object is passed to realm.copyFromRealm while the Realm is still open, because
+        // use closes it on return.
+        result?.let { realm.copyFromRealm(it) }
     }
 
     @Throws(DatabaseException::class)
@@ -34,7 +34,7 @@ class CatalogDao(private val config: RealmConfiguration, val logger: Logger) {
                     // The same transaction clears everything in this configuration's Realm before
                     // the write, so get's firstOrNull sees only the newest item.
                     it.deleteAll()
-                    it.D(item)
+                    it.insertOrUpdate(item)
                 }
             }
         } catch (cause: Exception) {

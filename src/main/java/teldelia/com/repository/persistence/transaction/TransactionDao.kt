@@ -61,7 +61,7 @@ class TransactionDao(val config: RealmConfiguration): BaseDao<TransactionDbo>(co
         return getAsResults(realm, transactionId)!!
             .asFlowable()
             .map { realm.copyFromRealm(it) }
-            .map {
+            .map<TransactionDbo> {
                 // Emits only the first match, and null when the results are empty.
                 it.firstOrNull()
             }

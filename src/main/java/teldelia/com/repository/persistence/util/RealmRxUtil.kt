@@ -19,10 +19,10 @@ fun <T : RealmObject> Realm.streamAll(clazz: Class<T>): Flowable<RealmResults<T>
 fun <T : RealmObject> Realm.streamFirst(clazz: Class<T>, id: Any): Flowable<T> {
     // Only Int and String keys are supported; any other type throws DatabaseException.
     return when (id) {
-        is Int -> where(clazz).equalTo(PrimaryKeyFields[this, clazz]!!, id).findFirst()
-        is String -> where(clazz).equalTo(PrimaryKeyFields[this, clazz]!!, id).findFirst()
+        is Int -> where(clazz).equalTo(PrimaryKeyFields.get(this, clazz)!!, id).findFirst()
+        is String -> where(clazz).equalTo(PrimaryKeyFields.get(this, clazz)!!, id).findFirst()
         else -> throw DatabaseException(RuntimeException("id $id wasn't Int or String (${id.javaClass.simpleName})"))
-    }!!.asFlowable().filter { it.isLoaded }.subscribeOn(AndroidSchedulers.mainThread())
+    }!!.asFlowable<T>().filter { it.isLoaded }.subscribeOn(AndroidSchedulers.mainThread())
 }
 
 /**

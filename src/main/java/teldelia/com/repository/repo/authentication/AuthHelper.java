@@ -2,6 +2,8 @@ package teldelia.com.repository.repo.authentication;
 
 import com.teldelia.proto.RpcLogin;
 
+import teldelia.com.repository.repo.util.Utility;
+
 class AuthHelper {
 
   private AuthHelper() { }
@@ -21,7 +23,7 @@ class AuthHelper {
                                 .setLocale(DeviceInfo.getLocale())
                                 .setOperatingSystem(DeviceInfo.getOsType())
                                 .setOsVersion(DeviceInfo.getOsVersion())
-                                .setAdvertisingId(DeviceInfo.getAdvertisingId())
+                                .setAdvertisingId(Utility.ensureEmpty(DeviceInfo.getAdvertisingId()))
                                 .build();
   }
 

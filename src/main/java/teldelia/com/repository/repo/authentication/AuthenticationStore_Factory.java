@@ -1,27 +1,27 @@
 /*
- * Builds a new AuthenticationStore on every get() call, passing it the Context that the stored a_2
+ * Builds a new AuthenticationStore on every get() call, passing it the Context that the stored Provider
  * returns at that moment.
  */
 package teldelia.com.repository.repo.authentication;
 
 import android.content.Context;
 
-import jm.a_2;
+import javax.inject.Provider;
 
-import qj.d_2;
+import dagger.internal.Factory;
 
-public final class AuthenticationStore_Factory implements d_2<AuthenticationStore> {
+public final class AuthenticationStore_Factory implements Factory<AuthenticationStore> {
     /**
      * Set once in the constructor and never replaced, so every store made by this factory draws
-     * its Context from the same a_2.
+     * its Context from the same Provider.
      */
-    private final a_2<Context> contextProvider;
+    private final Provider<Context> contextProvider;
 
-    public AuthenticationStore_Factory(a_2<Context> contextProvider) {
+    public AuthenticationStore_Factory(Provider<Context> contextProvider) {
         this.contextProvider = contextProvider;
     }
 
-    public static AuthenticationStore_Factory create(a_2<Context> contextProvider) {
+    public static AuthenticationStore_Factory create(Provider<Context> contextProvider) {
         return new AuthenticationStore_Factory(contextProvider);
     }
 
@@ -32,7 +32,7 @@ public final class AuthenticationStore_Factory implements d_2<AuthenticationStor
     @Override
     public AuthenticationStore get() {
         // The Context is fetched here on each call rather than once in the constructor, so each
-        // store receives whatever the a_2 returns at the moment it is built.
+        // store receives whatever the Provider returns at the moment it is built.
         return newInstance(contextProvider.get());
     }
 }

@@ -27,7 +27,7 @@ data class EmailLoginResponse(
         /**
          * Creates a new failed [EmailLoginResponse], mapping the server error identifier to a [Status]
          */
-        fun failure(error: RepositoryException) = EmailLoginResponse(
+        fun failure(error: RepositoryException?) = EmailLoginResponse(
             when ((error as? RepositoryServerException)?.serverErrorIdentifier) {
                 "auth/user-incorrect-password" -> Status.INVALID_CREDENTIALS
                 "auth/user-found-no-password" -> Status.PASSWORD_NOT_SET

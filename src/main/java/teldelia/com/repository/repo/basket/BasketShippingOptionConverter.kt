@@ -12,7 +12,7 @@ import teldelia.com.repository.repo.util.DateRangeConverter
  *
  * @param priceConverter A converter for [Price]s.
  */
-internal class BasketShippingOptionConverter(
+class BasketShippingOptionConverter(
     private val priceConverter: PriceConverter
 ) : BaseWebReadConverter<BasketShippingOption, BasketShippingOptions.BasketShippingOption>() {
 

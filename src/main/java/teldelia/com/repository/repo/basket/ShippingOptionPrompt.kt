@@ -31,10 +31,10 @@ data class ShippingOptionPrompt(
             // Fields must be read in exactly the order writeToParcel wrote them: title, message,
             // colour, then icon name.
             override fun createFromParcel(parcel: Parcel) = ShippingOptionPrompt(
-                localizedTitle = parcel.readString(),
-                localizedMessage = parcel.readString(),
-                colorHex = parcel.readString(),
-                icon = parcel.readString()
+                localizedTitle = parcel.readString()!!,
+                localizedMessage = parcel.readString()!!,
+                colorHex = parcel.readString()!!,
+                icon = parcel.readString()!!
                     .let { PromptIcon.valueOf(it) }
             )
 

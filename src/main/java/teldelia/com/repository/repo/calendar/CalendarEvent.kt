@@ -5,12 +5,12 @@
 package teldelia.com.repository.repo.calendar
 
 import android.os.Parcelable
-import ss.n_2
+import org.joda.time.LocalDate
 
 interface CalendarEvent : Parcelable, Comparable<CalendarEvent> {
     val localizedName: String
-    val dateString: String
-    val dateParsed: n_2
+    val dateString: String?
+    val dateParsed: LocalDate
     val categoryAnalyticsValue: String
     val eventUuid: String
 }

@@ -7,7 +7,6 @@
  */
 package teldelia.com.repository.repo.calendar
 
-import cl.r_2
 import com.teldelia.proto.RpcDeleteEvent
 import com.teldelia.proto.RpcGetEvents
 import com.teldelia.proto.RpcGetUserEvent
@@ -17,8 +16,7 @@ import com.teldelia.proto.UserEventOuterClass
 import com.teldelia.util.Logger
 import com.teldelia.util.RxSchedulers
 import com.teldelia.util.extensions.quietSubscribe
-import ol.h_2
-import ol.n_2
+import io.reactivex.Single
 import teldelia.com.repository.repo.mapRepositoryErrors
 import teldelia.com.repository.repo.people.Person
 import teldelia.com.repository.repo.prints.PrintLocale
@@ -63,21 +61,20 @@ class CalendarRepository(
         cache.clear()
     }
 
-    fun deleteEvent(eventUuid: String): r_2<RpcDeleteEvent.RpcDeleteEventResponse> {
+    fun deleteEvent(eventUuid: String): Single<RpcDeleteEvent.RpcDeleteEventResponse> {
         val request = RpcDeleteEvent.RpcDeleteEventRequest
             .newBuilder()
             .setEventUuid(eventUuid)
             .build()
-        return h_2(
-            calendarService
-                .deleteEvent(request)
-                .g(rxSchedulers.io())
-        ) { removeEventFromCache(eventUuid) }
-            .g(rxSchedulers.main())
+        return calendarService
+            .deleteEvent(request)
+            .observeOn(rxSchedulers.io())
+            .doOnSuccess { removeEventFromCache(eventUuid) }
+            .observeOn(rxSchedulers.main())
             .mapRepositoryErrors(logger)
     }
 
-    fun fetchEvents(locale: PrintLocale, range: DateRange): r_2<List<CalendarEvent>> {
+    fun fetchEvents(locale: PrintLocale, range: DateRange): Single<List<CalendarEvent>> {
         val request = RpcGetEvents.RpcGetEventsRequest
             .newBuilder()
             .setLocale(localeConverter.toWeb(locale))
@@ -86,18 +83,16 @@ class CalendarRepository(
 
         // The lambda below stores the converted list under the exact locale and range that were
         // requested.
-        return h_2(
-            n_2(
-                calendarService
-                    .getEvents(request)
-                    .g(rxSchedulers.io())
-            ) { response ->
+        return calendarService
+            .getEvents(request)
+            .observeOn(rxSchedulers.io())
+            .map { response ->
                 val publicEvents = publicEventConverter.listFromWeb(response.publicEventsList)!!.filterNotNull()
                 val userEvents = userEventsConverter.listFromWeb(response.userEventInstancesList)!!.filterNotNull()
                 userEvents + publicEvents
             }
-                .g(rxSchedulers.main())
-        ) { eventList -> cache[locale to range] = eventList  }
+            .observeOn(rxSchedulers.main())
+            .doOnSuccess { eventList -> cache[locale to range] = eventList  }
             .mapRepositoryErrors(logger)
     }
 
@@ -111,8 +106,8 @@ class CalendarRepository(
      * A cached list, even an empty one, skips the network; only a missing key leads to
      * fetchEvents.
      */
-    fun getEvents(locale: PrintLocale, range: DateRange): r_2<List<CalendarEvent>> =
-        getEventsOffline(locale, range)?.let { r_2.f(it) } ?: fetchEvents(locale, range)
+    fun getEvents(locale: PrintLocale, range: DateRange): Single<List<CalendarEvent>> =
+        getEventsOffline(locale, range)?.let { Single.just(it) } ?: fetchEvents(locale, range)
 
     fun getEventsOffline(locale: PrintLocale, range: DateRange): List<CalendarEvent>? {
         return cache[locale to range]
@@ -126,36 +121,33 @@ class CalendarRepository(
      * The !! throws if the converter returns null for the response's event.
      */
     fun getUserEvent(eventUuid: String) =
-        n_2(
-            calendarService.getUserEvent(RpcGetUserEvent.RpcGetUserEventRequest.newBuilder().setEventUuid(eventUuid).build())
-                .g(rxSchedulers.io())
-        ) { response -> userEventsConverter.fromWeb(response.event)!! }
-            .g(rxSchedulers.main())
+        calendarService.getUserEvent(RpcGetUserEvent.RpcGetUserEventRequest.newBuilder().setEventUuid(eventUuid).build())
+            .observeOn(rxSchedulers.io())
+            .map { response -> userEventsConverter.fromWeb(response.event)!! }
+            .observeOn(rxSchedulers.main())
             .mapRepositoryErrors(logger)
 
     fun getUserEventInstances(
         eventUuid: String,
         locale: PrintLocale,
         dateRange: DateRange
-    ): r_2<List<UserEvent>> {
+    ): Single<List<UserEvent>> {
         val request = RpcGetUserEventInstance.RpcGetUserEventInstanceRequest
             .newBuilder()
             .setEventUuid(eventUuid)
             .setLocale(localeConverter.toWeb(locale))
             .setDateRange(dateRangeConverter.toWeb(dateRange))
             .build()
-        return h_2(
-            n_2(
-                calendarService.getUserEventInstances(request)
-                    .g(rxSchedulers.io())
-            ) { response -> userEventsConverter.listFromWeb(response.eventInstancesList)!! }
-        ) {
+        return calendarService.getUserEventInstances(request)
+            .observeOn(rxSchedulers.io())
+            .map { response -> userEventsConverter.listFromWeb(response.eventInstancesList)!! }
+            .doOnSuccess {
             // All cached ranges are dropped, then this locale and range are fetched again so
             // fetchEvents stores them; that fetch's result never reaches this caller.
             cache.clear()
             fetchEvents(locale, dateRange).quietSubscribe()
         }
-            .g(rxSchedulers.main())
+            .observeOn(rxSchedulers.main())
             .mapRepositoryErrors(logger)
     }
 
@@ -169,7 +161,7 @@ class CalendarRepository(
         reminderState: UserEventOuterClass.UserEvent.ReminderState,
         triggerLocation: String,
         eventUuid: String? = null
-    ): r_2<UserEvent> {
+    ): Single<UserEvent> {
         val event = UserEventOuterClass.UserEvent.newBuilder()
             .setDate(dateConverter.toWeb(date))
             .addAllPersonUuids(people.map { it.uuid })
@@ -188,14 +180,12 @@ class CalendarRepository(
             .build()
         // The whole cache is cleared because the saved event may belong to any cached locale and
         // range.
-        return h_2(
-            n_2(
-                calendarService
-                    .saveEvent(triggerLocation, request)
-                    .g(rxSchedulers.io())
-            ) { response -> userEventsConverter.fromWeb(response.event)!! }
-        ) { cache.clear() }
-            .g(rxSchedulers.main())
+        return calendarService
+            .saveEvent(triggerLocation, request)
+            .observeOn(rxSchedulers.io())
+            .map { response -> userEventsConverter.fromWeb(response.event)!! }
+            .doOnSuccess { cache.clear() }
+            .observeOn(rxSchedulers.main())
             .mapRepositoryErrors(logger)
     }
 }

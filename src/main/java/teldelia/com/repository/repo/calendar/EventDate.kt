@@ -1,5 +1,5 @@
 /*
- * EventDate holds a day and month with an optional year. toLocalDate turns it into an n_2 for
+ * EventDate holds a day and month with an optional year. toLocalDate turns it into a LocalDate for
  * ordering. writeToParcel stores the fields in a fixed order, and Creator reads them back in that
  * same order. Int.isLeapYear decides the Feb 29 fallback.
  */
@@ -7,7 +7,7 @@ package teldelia.com.repository.repo.calendar
 
 import android.os.Parcel
 import android.os.Parcelable
-import ss.n_2
+import org.joda.time.LocalDate
 
 data class EventDate(
     val day: Int,
@@ -16,20 +16,20 @@ data class EventDate(
 ) : Parcelable {
 
     // Feb 29 falls back to Feb 28 when the year is unknown or not a leap year
-    fun toLocalDate(): n_2 = when {
-        // Even when n_2().j() is a leap year, a null year still clamps to the 28th. So
+    fun toLocalDate(): LocalDate = when {
+        // Even when LocalDate().year is a leap year, a null year still clamps to the 28th. So
         // EventDate(29, 2, null) gives day 28 and EventDate(29, 2, 2023) gives 28, while
         // EventDate(29, 2, 2024) keeps 29.
         day == 29 && month == 2 && (year == null || !year.isLeapYear()) -> {
-            n_2(
-                year ?: n_2().j(),
+            LocalDate(
+                year ?: LocalDate().year,
                 month,
                 28
             )
         }
         else -> {
-            n_2(
-                year ?: n_2().j(),
+            LocalDate(
+                year ?: LocalDate().year,
                 month,
                 day
             )

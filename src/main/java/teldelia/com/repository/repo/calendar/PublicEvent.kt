@@ -9,7 +9,7 @@ package teldelia.com.repository.repo.calendar
 import android.os.Parcel
 import android.os.Parcelable
 import com.teldelia.proto.PublicEventOuterClass
-import ss.n_2
+import org.joda.time.LocalDate
 
 data class PublicEvent(
     override val eventUuid: String,
@@ -29,7 +29,7 @@ data class PublicEvent(
      * Runs when the object is built, including when Creator rebuilds it from a Parcel. Every later
      * access reuses the stored value.
      */
-    override val dateParsed: n_2 = n_2.n(date)
+    override val dateParsed: LocalDate = LocalDate.parse(date)
     override val dateString: String?
         get() = date
 
@@ -82,16 +82,16 @@ data class PublicEvent(
 
     class Creator : Parcelable.Creator<PublicEvent> {
         override fun createFromParcel(parcel: Parcel): PublicEvent {
-            val eventUuid = parcel.readString()
-            val date = parcel.readString()
-            val localizedName = parcel.readString()
-            val localizedSubregions = parcel.createStringArrayList()
+            val eventUuid = parcel.readString()!!
+            val date = parcel.readString()!!
+            val localizedName = parcel.readString()!!
+            val localizedSubregions = parcel.createStringArrayList()!!
             // isDefault is stored as an int, 1 for true, so any nonzero value reads back as true.
             val isDefault = parcel.readInt() != 0
             val numCategories = parcel.readInt()
             val categories = mutableSetOf<PublicEventOuterClass.PublicEvent.Category>().apply {
                 repeat(numCategories) {
-                    add(PublicEventOuterClass.PublicEvent.Category.valueOf(parcel.readString()))
+                    add(PublicEventOuterClass.PublicEvent.Category.valueOf(parcel.readString()!!))
                 }
             }
             return PublicEvent(eventUuid, date, localizedName, localizedSubregions, isDefault, categories)

@@ -9,8 +9,8 @@ package teldelia.com.repository.repo.calendar
 import android.os.Parcel
 import android.os.Parcelable
 import com.teldelia.proto.UserEventOuterClass
-import ss.n_2
-import xs.a_2
+import org.joda.time.LocalDate
+import org.joda.time.format.DateTimeFormat
 
 data class UserEvent(
     override val eventUuid: String,
@@ -26,18 +26,18 @@ data class UserEvent(
     override val categoryAnalyticsValue: String
         get() = category.analyticsValue()
     /**
-     * date.toLocalDate() runs on every access. So a yearless event takes its year from n_2().j()
+     * date.toLocalDate() runs on every access. So a yearless event takes its year from LocalDate().year
      * at the moment of the call, and Feb 29 becomes Feb 28.
      */
-    override val dateParsed: n_2
+    override val dateParsed: LocalDate
         get() = date.toLocalDate()
     /**
      * Returns null when the year is unknown, so the year filled in by toLocalDate never reaches
-     * this string. Otherwise the pattern "yyyy-MM-dd" and the date are handed to a_2.
+     * this string. Otherwise the pattern "yyyy-MM-dd" and the date are handed to DateTimeFormat.
      */
     override val dateString: String?
         get() = if (date.year != null) {
-            a_2.a("yyyy-MM-dd").d(date.toLocalDate())
+            DateTimeFormat.forPattern("yyyy-MM-dd").print(date.toLocalDate())
         } else {
             null
         }
@@ -98,15 +98,15 @@ data class UserEvent(
     class Creator : Parcelable.Creator<UserEvent> {
         override fun createFromParcel(parcel: Parcel): UserEvent {
             return UserEvent(
-                eventUuid = parcel.readString(),
+                eventUuid = parcel.readString()!!,
                 eventInstanceId = parcel.readString(),
                 date = EventDate.CREATOR.createFromParcel(parcel),
-                localizedName = parcel.readString(),
+                localizedName = parcel.readString()!!,
                 overrideName = parcel.readString(),
-                people = parcel.createStringArrayList(),
-                category = UserEventOuterClass.UserEvent.Category.valueOf(parcel.readString()),
+                people = parcel.createStringArrayList()!!,
+                category = UserEventOuterClass.UserEvent.Category.valueOf(parcel.readString()!!),
                 deviceCalendarIds = parcel.createStringArrayList(),
-                reminderState = UserEventOuterClass.UserEvent.ReminderState.valueOf(parcel.readString())
+                reminderState = UserEventOuterClass.UserEvent.ReminderState.valueOf(parcel.readString()!!)
             )
         }
 

@@ -5,9 +5,9 @@
  */
 package teldelia.com.repository.repo.marketing;
 
-import qj.d_2;
+import dagger.internal.Factory;
 
-public final class MarketingRepository_Factory implements d_2<MarketingRepository> {
+public final class MarketingRepository_Factory implements Factory<MarketingRepository> {
     public static MarketingRepository_Factory create() {
         return InstanceHolder.getInstance();
     }

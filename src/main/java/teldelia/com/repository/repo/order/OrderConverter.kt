@@ -11,7 +11,7 @@ import teldelia.com.repository.repo.user.cards.CardConverter
  * Maps a protobuf order into the app's Order model, delegating nested messages to their own
  * converters; only the receipt converter is injected, the rest are built here.
  */
-internal class OrderConverter(
+class OrderConverter(
     private val receiptConverter: ReceiptConverter,
 ) :
     BaseWebReadConverter<Order, OrderOuterClass.Order>() {
@@ -56,6 +56,6 @@ internal class OrderConverter(
             webModel.quantity,
             webModel.shippingFormat,
             webModel.phoneNumber,
-            rawJson = webModel.toByteArray(),
+            webModel.toByteArray(),
         )
 }

@@ -21,7 +21,7 @@ internal class ShipmentConverter :
             trackingUrl = webModel.trackingUrl,
             updates = webModel.updatesList.map { statusUpdate ->
                 ShipmentStatusUpdate(
-                    _statusIdentifier = statusUpdate.statusIdentifier,
+                    statusUpdateIdentifier = statusUpdate.statusIdentifier,
                     statusCategory = statusUpdate.statusCategory,
                     localizedStatusTitle = statusUpdate.localizedStatusTitle,
                     localizedStatusMessage = statusUpdate.localizedStatusMessage,
@@ -30,7 +30,7 @@ internal class ShipmentConverter :
                     timestamp = statusUpdate.timestamp.takeIf { it != 0L },
                     location = statusUpdate.location?.let { location ->
                         ShipmentStatusUpdate.Location(
-                            _name = location.name,
+                            name = location.name,
                             countryCode = location.countryCode,
                             stateCounty = location.stateCounty,
                             city = location.city,

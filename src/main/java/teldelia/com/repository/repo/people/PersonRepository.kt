@@ -1,13 +1,13 @@
 /*
  * Wraps PersonService calls for saving, listing, fetching and deleting people, and converts
  * between app and web Person models with one shared PersonConverter. Each method builds a protobuf
- * request, passes the service call with RxSchedulers choices through the helper functions, and
+ * request, runs the service call on the RxSchedulers given, and
  * ends with mapRepositoryErrors using the logger. Save and delete also pass a lambda that clears
  * the CalendarRepository cache.
  */
 package teldelia.com.repository.repo.people
 
-import cl.r_2
+import io.reactivex.Single
 
 import com.teldelia.proto.RpcDeletePerson
 import com.teldelia.proto.RpcGetPerson
@@ -15,11 +15,6 @@ import com.teldelia.proto.RpcSavePerson
 import com.teldelia.proto.UserEventOuterClass
 import com.teldelia.util.Logger
 import com.teldelia.util.RxSchedulers
-
-import ol.h_2
-import ol.j_2
-import ol.n_2
-import ol.q_2
 
 import teldelia.com.repository.repo.mapRepositoryErrors
 import teldelia.com.repository.repo.calendar.CalendarRepository
@@ -43,7 +38,7 @@ class PersonRepository(
         eventSource: String,
         deviceCalendarIds: List<String>? = null,
         reminderState: UserEventOuterClass.UserEvent.ReminderState? = null
-    ): r_2<Pair<Person, String>> {
+    ): Single<Pair<Person, String>> {
         val request = RpcSavePerson.RpcSavePersonRequest.newBuilder()
             .setPerson(personConverter.toWeb(person))
         // A null list adds nothing, and an empty list adds no ids either, so the request keeps the
@@ -61,60 +56,55 @@ class PersonRepository(
         // default reminder state unless one was passed.
         val observable = when {
             person.uuid != null && reminderState == null ->
-                j_2(
-                    // Fall back to NEVER_ASKED when the user event can't be loaded
-                    q_2(
-                        n_2(calendarRepository.getUserEvent(person.uuid)) { it.reminderState },
-                        hl.a_2.i_2(r_2.f(UserEventOuterClass.UserEvent.ReminderState.NEVER_ASKED))
-                    )
-                ) {
-                    request.reminderState = it
-                    personService.savePerson(triggerLocation, eventSource, request.build())
-                }
+                // Fall back to NEVER_ASKED when the user event can't be loaded
+                calendarRepository.getUserEvent(person.uuid).map { it.reminderState }
+                    .onErrorResumeNext(Single.just(UserEventOuterClass.UserEvent.ReminderState.NEVER_ASKED))
+                    .flatMap {
+                        request.reminderState = it
+                        personService.savePerson(triggerLocation, eventSource, request.build())
+                    }
             else -> personService.savePerson(triggerLocation, eventSource, request.build())
         }
-        val mapped = n_2(observable.j(rxSchedulers.io())) {
+        val mapped = observable.subscribeOn(rxSchedulers.io()).map {
             Pair(personConverter.fromWeb(it.person)!!, it.birthdayEventUuid)
         }
-            .g(rxSchedulers.main())
-        return h_2(mapped) { calendarRepository.clearCache() }
+            .observeOn(rxSchedulers.main())
+        return mapped.doOnSuccess { calendarRepository.clearCache() }
             .mapRepositoryErrors(logger)
     }
 
-    fun getPeople(): r_2<List<Person>> =
-        n_2(personService.getPeople().j(rxSchedulers.io())) { personConverter.listFromWeb(it.personsList) }
-            .g(rxSchedulers.main())
+    fun getPeople(): Single<List<Person>> =
+        personService.getPeople().subscribeOn(rxSchedulers.io()).map { personConverter.listFromWeb(it.personsList) }
+            .observeOn(rxSchedulers.main())
             .mapRepositoryErrors(logger)
 
     /**
      * The !! throws when fromWeb returns null for the response's person, as in savePerson.
      */
-    fun getPerson(personUuid: String): r_2<Person> =
-        n_2(
-            personService.getPerson(
-                RpcGetPerson.RpcGetPersonRequest.newBuilder()
-                    .setPersonUuid(personUuid)
-                    .build()
-            )
-                .j(rxSchedulers.io())
-        ) { personConverter.fromWeb(it.person)!! }
-            .g(rxSchedulers.main())
+    fun getPerson(personUuid: String): Single<Person> =
+        personService.getPerson(
+            RpcGetPerson.RpcGetPersonRequest.newBuilder()
+                .setPersonUuid(personUuid)
+                .build()
+        )
+            .subscribeOn(rxSchedulers.io())
+            .map { personConverter.fromWeb(it.person)!! }
+            .observeOn(rxSchedulers.main())
             .mapRepositoryErrors(logger)
 
     /**
      * Returns the raw web response rather than a converted model, and passes the same
      * cache-clearing lambda as savePerson.
      */
-    fun deletePerson(personUuid: String): r_2<RpcDeletePerson.RpcDeletePersonResponse> =
-        h_2(
-            personService.deletePerson(
-                RpcDeletePerson.RpcDeletePersonRequest.newBuilder()
-                    .setPersonUuid(personUuid)
-                    .build()
-            )
-                .j(rxSchedulers.io())
-                .g(rxSchedulers.main())
-        ) { calendarRepository.clearCache() }
+    fun deletePerson(personUuid: String): Single<RpcDeletePerson.RpcDeletePersonResponse> =
+        personService.deletePerson(
+            RpcDeletePerson.RpcDeletePersonRequest.newBuilder()
+                .setPersonUuid(personUuid)
+                .build()
+        )
+            .subscribeOn(rxSchedulers.io())
+            .observeOn(rxSchedulers.main())
+            .doOnSuccess { calendarRepository.clearCache() }
             .mapRepositoryErrors(logger)
 
     /**

@@ -11,13 +11,13 @@ import kotlinx.parcelize.Parcelize
 import teldelia.com.repository.repo.prints.PrintPageElementPhotoLocation
 import teldelia.com.repository.repo.title_suggestion.PrintClassification
 
-import ss.n_2
+import org.joda.time.LocalDate
 
 @Parcelize
 data class Event(
 
-    val start: n_2,
-    val end: n_2,
+    val start: LocalDate,
+    val end: LocalDate,
     val photoCount: Int,
     val strength: Double,
     val modelVersion: String,
@@ -30,5 +30,5 @@ data class Event(
     /**
      * Built from start and end on each read, so no range is stored and none is parcelled.
      */
-    val range: ClosedRange<n_2> get() = start..end
+    val range: ClosedRange<LocalDate> get() = start..end
 }

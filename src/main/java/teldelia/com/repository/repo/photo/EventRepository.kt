@@ -15,15 +15,15 @@ import com.teldelia.proto.PrintOuterClass
 
 import java.io.File
 
-import pe.j_2
+import com.google.gson.GsonBuilder
 
 import teldelia.com.repository.ErrorReporter
 import teldelia.com.repository.repo.prints.PrintPageElementPhotoLocationConverter
 import teldelia.com.repository.repo.title_suggestion.PrintClassificationConverter
 
-import qe.b_2
+import com.google.gson.annotations.SerializedName
 
-import ss.n_2
+import org.joda.time.LocalDate
 
 class EventRepository(
     private val printClassificationConverter: PrintClassificationConverter,
@@ -32,7 +32,7 @@ class EventRepository(
     private val printPageElementPhotoLocationConverter =
         PrintPageElementPhotoLocationConverter()
 
-    private val gson = j_2().a()
+    private val gson = GsonBuilder().create()
 
     private fun deleteFile() {
         getFile().delete()
@@ -65,10 +65,10 @@ class EventRepository(
         } else {
             // Any single event that fails to parse makes the whole call return null. setEvents
             // behaves differently: it skips only the failing event.
-            gson.b(EventStore::class.java, eventData)?.events?.map {
+            gson.fromJson(eventData, EventStore::class.java)?.events?.map {
                 Event(
-                    n_2(it.startIsoDate),
-                    n_2(it.endIsoDate),
+                    LocalDate(it.startIsoDate),
+                    LocalDate(it.endIsoDate),
                     it.photoCount,
                     it.strength,
                     it.modelVersion,
@@ -120,12 +120,12 @@ class EventRepository(
             }
         }
 
-        val serialized = gson.g(EventStore(eventsToStore))
+        val serialized = gson.toJson(EventStore(eventsToStore))
         writeToFile(serialized)
     }
 
     data class EventStore(
-        @b_2("events") val events: List<StoredEvent>
+        @SerializedName("events") val events: List<StoredEvent>
     )
 
     /**
@@ -133,16 +133,16 @@ class EventRepository(
      * form holds only plain data.
      */
     data class StoredEvent(
-        @b_2("startDatestamp") val startIsoDate: String,
-        @b_2("endDatestamp") val endIsoDate: String,
-        @b_2("photoCount") val photoCount: Int,
-        @b_2("strength") val strength: Double,
-        @b_2("modelVersion") val modelVersion: String,
-        @b_2("titleSuggestionRequestId") val titleSuggestionRequestId: String?,
-        @b_2("title") val title: String?,
-        @b_2("classifications") val classifications: List<ByteArray>?,
-        @b_2("cover") val cover: ByteArray?,
-        @b_2("subtitle") val subtitle: String?
+        @SerializedName("startDatestamp") val startIsoDate: String,
+        @SerializedName("endDatestamp") val endIsoDate: String,
+        @SerializedName("photoCount") val photoCount: Int,
+        @SerializedName("strength") val strength: Double,
+        @SerializedName("modelVersion") val modelVersion: String,
+        @SerializedName("titleSuggestionRequestId") val titleSuggestionRequestId: String?,
+        @SerializedName("title") val title: String?,
+        @SerializedName("classifications") val classifications: List<ByteArray>?,
+        @SerializedName("cover") val cover: ByteArray?,
+        @SerializedName("subtitle") val subtitle: String?
     )
 
     companion object {

@@ -15,19 +15,19 @@ import com.teldelia.proto.RemoteSource
 
 import java.io.File
 
-import pe.i_2
-import pe.j_2
+import com.google.gson.Gson
+import com.google.gson.GsonBuilder
 
 import teldelia.com.repository.repo.remote_photos.RemoteSourceFile
 import teldelia.com.repository.repo.remote_photos.RemoteSourceFileConverter
 
-import qe.b_2
+import com.google.gson.annotations.SerializedName
 
 class PhotoSelectionStoreRepository(
     private val remoteSourceFileConverter: RemoteSourceFileConverter,
     private val context: Context,
 ) {
-    private val gson: i_2 = j_2().a()
+    private val gson: Gson = GsonBuilder().create()
 
     /**
      * A new File object is built on each call, but it always points at the same path under
@@ -55,7 +55,7 @@ class PhotoSelectionStoreRepository(
     }
 
     data class PhotoSelectionStore(
-        @field:b_2("selection") val selection: List<SelectedFileWrapper>
+        @field:SerializedName("selection") val selection: List<SelectedFileWrapper>
     )
 
     /**
@@ -69,7 +69,7 @@ class PhotoSelectionStoreRepository(
     )
 
     /**
-     * The result is null when the file is missing or empty, or when gson.b returns null. Otherwise
+     * The result is null when the file is missing or empty, or when gson.fromJson returns null. Otherwise
      * each stored entry is parsed back with protobuf parseFrom, which throws on malformed bytes,
      * and then converted.
      */
@@ -78,7 +78,7 @@ class PhotoSelectionStoreRepository(
         return if (selectionAsJson.isNullOrEmpty()) {
             null
         } else {
-            val wrapper = gson.b(PhotoSelectionStore::class.java, selectionAsJson) ?: return null
+            val wrapper = gson.fromJson(selectionAsJson, PhotoSelectionStore::class.java) ?: return null
             // mapNotNull skips wrappers with null bytes, so the result can be shorter than what
             // was stored.
             wrapper.selection.mapNotNull {
@@ -114,7 +114,7 @@ class PhotoSelectionStoreRepository(
                     source = wrapper.source
                 )
             }
-        val serializedSelection = gson.g(PhotoSelectionStore(serialized))
+        val serializedSelection = gson.toJson(PhotoSelectionStore(serialized))
         writeToFile(serializedSelection)
     }
 

@@ -1,6 +1,6 @@
 /*
  * Supplies PhotoSelectionStoreRepository objects built from a RemoteSourceFileConverter and a
- * Context. The constructor and create() only store the two a_2 values; get() reads both, converter
+ * Context. The constructor and create() only store the two Provider values; get() reads both, converter
  * first, and hands them to newInstance(), which is also usable directly with values already in
  * hand. Each get() yields a new repository, with nothing held between calls.
  */
@@ -10,17 +10,17 @@ import android.content.Context;
 
 import teldelia.com.repository.repo.remote_photos.RemoteSourceFileConverter;
 
-import jm.a_2;
+import javax.inject.Provider;
 
-import qj.d_2;
+import dagger.internal.Factory;
 
-public final class PhotoSelectionStoreRepository_Factory implements d_2<PhotoSelectionStoreRepository> {
-    private final a_2<RemoteSourceFileConverter> remoteSourceFileConverterProvider;
-    private final a_2<Context> contextProvider;
+public final class PhotoSelectionStoreRepository_Factory implements Factory<PhotoSelectionStoreRepository> {
+    private final Provider<RemoteSourceFileConverter> remoteSourceFileConverterProvider;
+    private final Provider<Context> contextProvider;
 
     public PhotoSelectionStoreRepository_Factory(
-            a_2<RemoteSourceFileConverter> remoteSourceFileConverterProvider,
-            a_2<Context> contextProvider) {
+            Provider<RemoteSourceFileConverter> remoteSourceFileConverterProvider,
+            Provider<Context> contextProvider) {
         // Both fields are final and set only here, so the sources of the converter and Context
         // never change after construction.
         this.remoteSourceFileConverterProvider = remoteSourceFileConverterProvider;
@@ -28,15 +28,15 @@ public final class PhotoSelectionStoreRepository_Factory implements d_2<PhotoSel
     }
 
     public static PhotoSelectionStoreRepository_Factory create(
-            a_2<RemoteSourceFileConverter> remoteSourceFileConverterProvider,
-            a_2<Context> contextProvider) {
+            Provider<RemoteSourceFileConverter> remoteSourceFileConverterProvider,
+            Provider<Context> contextProvider) {
         // Equivalent to calling the constructor; it exists so callers can use a static entry
         // point.
         return new PhotoSelectionStoreRepository_Factory(remoteSourceFileConverterProvider, contextProvider);
     }
 
     /**
-     * Bypasses both a_2s: the caller supplies the converter and Context directly.
+     * Bypasses both Providers: the caller supplies the converter and Context directly.
      */
     public static PhotoSelectionStoreRepository newInstance(RemoteSourceFileConverter remoteSourceFileConverter, Context context) {
         return new PhotoSelectionStoreRepository(remoteSourceFileConverter, context);
@@ -44,7 +44,7 @@ public final class PhotoSelectionStoreRepository_Factory implements d_2<PhotoSel
 
     @Override
     public PhotoSelectionStoreRepository get() {
-        // Each a_2 is queried freshly on every call, so whatever each returns at that moment is
+        // Each Provider is queried freshly on every call, so whatever each returns at that moment is
         // what the new repository receives.
         return newInstance(
                 remoteSourceFileConverterProvider.get(),

@@ -11,7 +11,7 @@ import java.util.TreeSet
 import teldelia.com.repository.ErrorReporter
 import teldelia.com.repository.repo.authentication.AuthenticationStore
 import teldelia.com.repository.repo.prints.Print
-import teldelia.com.repository.repo.prints.getNeedsPhotoUpload
+import teldelia.com.repository.repo.prints.needsPhotoUpload
 import teldelia.com.repository.repo.util.RepositoryUtils
 import teldelia.com.repository.web.upload.ImageUploadService
 
@@ -31,7 +31,7 @@ class PhotosToUploadRepository(
             photosToUpload?.filter { !it.orderIds.isNullOrEmpty() }
                 ?.map { it.uploadProgress }
                 ?.let { addAllCommunalUploadProgress(it) }
-                ?: UploadProgress.getEmpty()
+                ?: UploadProgress.empty
 
         /**
          * Bytes are summed separately, so two photos at 50/100 and 0/300 give 50/400, which is
@@ -83,7 +83,7 @@ class PhotosToUploadRepository(
     }
 
     fun fetchRemotePhotosToUpload(): Observable<PhotosToUpload> =
-        imageUploadService.getPhotosToUpload(authenticationStore.getAuthToken()!!)
+        imageUploadService.getPhotosToUpload(authenticationStore.authToken!!)
             .map { converter.fromWeb(it) }
 
     fun uploadImage(photoToUpload: PhotoToUpload): Observable<PhotoToUpload> {
@@ -121,7 +121,7 @@ class PhotosToUploadRepository(
     }
 
     private fun getUrisToUpload(print: Print) = print.allImages()
-        .filter(::getNeedsPhotoUpload).map {
+        .filter { it.needsPhotoUpload }.map {
             // Images without an original source uri are skipped by the filterNotNull that follows.
             it.getPrimaryLocation(false).sourceOriginalImage?.uri
         }.filterNotNull()

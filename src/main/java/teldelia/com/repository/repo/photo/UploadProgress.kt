@@ -4,11 +4,7 @@ import kotlin.math.floor
 
 data class UploadProgress(val bytesUploaded: Long, val bytesTotal: Long) {
     companion object {
-        private val Empty = UploadProgress(0, 0)
-
-        fun getEmpty(): UploadProgress {
-            return Empty
-        }
+        val empty = UploadProgress(0, 0)
     }
 
     val timestamp = System.currentTimeMillis()

@@ -7,8 +7,8 @@
  */
 package teldelia.com.repository.repo.print_labelling
 
-import io.reactivex.rxjava3.core.Completable
-import io.reactivex.rxjava3.core.Single
+import io.reactivex.Completable
+import io.reactivex.Single
 
 import com.teldelia.proto.RpcPrintLabellingRequestOuterClass.RpcPrintLabellingResponse
 import com.teldelia.util.Logger
@@ -66,7 +66,7 @@ class PrintLabelRepository(private val printLabellingService: PrintLabellingServ
 
         return printLabellingService.getPrintLabelling(printLocaleConverter.toWeb(locale)!!,
                 webValue)
-                .observeOn(rxSchedulers.mainThread())
+                .observeOn(rxSchedulers.main())
                 .map { responseProto ->
                     Pair(getPrintLabelSuggestionsFromResponse(responseProto, printUuid), getMultiSelectLabelsFromResponse(responseProto))
                 }
@@ -82,7 +82,7 @@ class PrintLabelRepository(private val printLabellingService: PrintLabellingServ
                     printLabelSuggestion.printUuid,
                     printLabelSuggestion.order,
                     selected)
-                    .observeOn(rxSchedulers.mainThread())
+                    .observeOn(rxSchedulers.main())
                     .ignoreElement()
                     .mapRepositoryErrors(logger)
 
@@ -95,7 +95,7 @@ class PrintLabelRepository(private val printLabellingService: PrintLabellingServ
                     printUuid,
                     MULTI_SELECT_ORDER_OVERRIDE,
                     true)
-                    .observeOn(rxSchedulers.mainThread())
+                    .observeOn(rxSchedulers.main())
                     .ignoreElement()
                     .mapRepositoryErrors(logger)
 }

@@ -4,11 +4,11 @@ import android.view.Gravity
 import com.teldelia.proto.ProductElementOuterClass.HorizontalAlignment
 
 /**
- * Extension property to convert between the proto buf [HorizontalAlignment] to an Android
+ * Extension function to convert between the proto buf [HorizontalAlignment] to an Android
  * integer representation of a gravity for text.
  */
-val HorizontalAlignment?.gravity: Int
-    get() = when (this) {
+fun HorizontalAlignment?.getGravity(): Int =
+    when (this) {
         // LEFT and RIGHT map to absolute gravity, so layout direction does not flip them.
         HorizontalAlignment.LEFT -> Gravity.LEFT
         HorizontalAlignment.RIGHT -> Gravity.RIGHT

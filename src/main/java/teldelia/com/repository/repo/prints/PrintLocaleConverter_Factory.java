@@ -4,9 +4,9 @@
  */
 package teldelia.com.repository.repo.prints;
 
-import qj.d_2;
+import dagger.internal.Factory;
 
-public final class PrintLocaleConverter_Factory implements d_2<PrintLocaleConverter> {
+public final class PrintLocaleConverter_Factory implements Factory<PrintLocaleConverter> {
     public static PrintLocaleConverter_Factory create() {
         return InstanceHolder.getInstance();
     }

@@ -12,12 +12,12 @@ fun PrintPageElement.getElementStyle(productElement: ProductElement): PrintPageE
 
     return PrintPageElementStyle(
         textStyle = styleOverrides?.textStyle ?: defaultTextContainerAttributes.textStyle,
-        textHorizontalSnapping = styleOverrides?.horizontalSnapping
+        textContainerHorizontalAlignment = styleOverrides?.horizontalSnapping
             ?: defaultTextContainerAttributes.textContainerHorizontalAlignment,
-        textVerticalSnapping = styleOverrides?.verticalSnapping
+        textContainerVerticalAlignment = styleOverrides?.verticalSnapping
             ?: defaultTextContainerAttributes.textContainerVerticalAlignment,
-        textAlignment = styleOverrides?.textAlignment
+        textHorizontalAlignment = styleOverrides?.textAlignment
             ?: defaultTextContainerAttributes.textHorizontalAlignment,
-        horizontalAlignmentLinked = productElement.textAttributes.isHorizontalAlignmentLinked
+        isHorizontalAlignmentLinked = productElement.textAttributes.isHorizontalAlignmentLinked
     )
 }

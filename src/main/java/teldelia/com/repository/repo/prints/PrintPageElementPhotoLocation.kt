@@ -6,7 +6,7 @@ import java.util.Locale
 
 /** String identifier hash of photo location (DO NOT CHANGE) */
 val PrintPageElementPhotoLocation.identifierHash: String? get() = getPhotoHash(
-    source = sourceName.name.uppercase(Locale.US),
+    sourceName = sourceName.name.uppercase(Locale.US),
     sourceImageId = sourceImageId,
     sourceCollectionId = sourceCollectionId,
     deviceId = if (sourceName in arrayOf(PhotoLocationSourceName.DEVICE, PhotoLocationSourceName.DEVICE_ANDROID)) deviceId else ""

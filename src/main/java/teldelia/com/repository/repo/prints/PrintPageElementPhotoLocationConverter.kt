@@ -60,16 +60,16 @@ class PrintPageElementPhotoLocationConverter :
                 PrintOuterClass.PhotoLocationSourceName.forNumber(sourceName.number)
 
             PrintPageElementPhotoLocation(
-                sourceName = sourceName,
-                sourceImageId = sourceImageIdentifier,
-                sourceCollectionId = sourceCollectionIdentifier,
-                remoteSourceThumbs = remoteImageConverter.listFromWeb(thumbnailsList),
-                remoteSource = if (hasOriginal()) remoteImageConverter.fromWeb(original) else null,
-                photoAnalysis = if (hasAnalysis()) photoAnalysisConverter.fromWeb(analysis) else null,
-                deviceId = sourceDeviceIdentifier,
-                deviceName = sourceDeviceName,
-                photoTakenAt = photoTakenAt,
-                photoModifiedAt = photoModifiedAt
+                sourceName,
+                sourceImageIdentifier,
+                sourceCollectionIdentifier,
+                remoteImageConverter.listFromWeb(thumbnailsList),
+                if (hasOriginal()) remoteImageConverter.fromWeb(original) else null,
+                if (hasAnalysis()) photoAnalysisConverter.fromWeb(analysis) else null,
+                sourceDeviceIdentifier,
+                sourceDeviceName,
+                photoTakenAt,
+                photoModifiedAt
             )
         }
 
@@ -79,32 +79,31 @@ class PrintPageElementPhotoLocationConverter :
      */
     override fun toStoreInternal(appModel: PrintPageElementPhotoLocation) =
         PrintPageElementPhotoLocationDbo(
-            sourceName = appModel.sourceName.number,
-            sourceImageId = appModel.sourceImageId,
-            sourceCollectionId = appModel.sourceCollectionId,
-            thumbnails = remoteImageConverter.listToStore(appModel.remoteSourceThumbs),
-            original = remoteImageConverter.toStore(appModel.remoteSource),
-            photoAnalysis = photoAnalysisConverter.toStore(appModel.photoAnalysis),
-            deviceId = appModel.deviceId,
-            deviceName = appModel.deviceName,
-            photoTakenAt = appModel.photoTakenAt,
-            photoModifiedAt = appModel.photoModifiedAt
+            appModel.sourceName.number,
+            appModel.sourceImageId,
+            appModel.sourceCollectionId,
+            remoteImageConverter.listToStore(appModel.remoteSourceThumbs),
+            remoteImageConverter.toStore(appModel.remoteSource),
+            photoAnalysisConverter.toStore(appModel.photoAnalysis),
+            appModel.deviceId,
+            appModel.deviceName,
+            appModel.photoTakenAt,
+            appModel.photoModifiedAt
         )
 
     override fun fromStoreInternal(storeModel: PrintPageElementPhotoLocationDbo) =
         with(storeModel) {
             PrintPageElementPhotoLocation(
-                sourceName =
                 PrintOuterClass.PhotoLocationSourceName.forNumber(sourceName),
-                sourceImageId = sourceImageId,
-                sourceCollectionId = sourceCollectionId,
-                remoteSourceThumbs = remoteImageConverter.listFromStore(thumbnails),
-                remoteSource = remoteImageConverter.fromStore(original),
-                photoAnalysis = photoAnalysisConverter.fromStore(photoAnalysis),
-                deviceId = deviceId,
-                deviceName = deviceName,
-                photoTakenAt = photoTakenAt,
-                photoModifiedAt = photoModifiedAt
+                sourceImageId,
+                sourceCollectionId,
+                remoteImageConverter.listFromStore(thumbnails),
+                remoteImageConverter.fromStore(original),
+                photoAnalysisConverter.fromStore(photoAnalysis),
+                deviceId,
+                deviceName,
+                photoTakenAt,
+                photoModifiedAt
             )
         }
 }

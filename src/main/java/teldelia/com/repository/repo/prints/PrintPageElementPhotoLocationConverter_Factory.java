@@ -5,9 +5,9 @@
  */
 package teldelia.com.repository.repo.prints;
 
-import qj.d_2;
+import dagger.internal.Factory;
 
-public final class PrintPageElementPhotoLocationConverter_Factory implements d_2<PrintPageElementPhotoLocationConverter> {
+public final class PrintPageElementPhotoLocationConverter_Factory implements Factory<PrintPageElementPhotoLocationConverter> {
     public static PrintPageElementPhotoLocationConverter_Factory create() {
         return InstanceHolder.getInstance();
     }

@@ -109,7 +109,7 @@ class PrintRepository(
         val allSupportedWebPrints = printsFromWeb
             .filter { it.schemaVersion <= 7 }
             .filter { productRepository.getProduct(productCode = it.productCode) != null }
-        val allLocalPrints = printDao.allInclusive.toMutableList()
+        val allLocalPrints = printDao.getAllInclusive().toMutableList()
         // On the first page, local prints with an empty remote list are treated as suspect: the
         // merge is skipped and reported, so nothing is hidden or overwritten.
         if (firstPage && allLocalPrints.isNotEmpty() && printsFromWeb.isEmpty()) {
@@ -284,12 +284,12 @@ class PrintRepository(
 
     internal fun savePrintToServer(printToSave: Print): Single<Print> =
         printService.savePrint(print = printConverter.toWeb(printToSave)!!)
-            .map { webPrint -> printConverter.fromWeb(printProtoWeb = webPrint.print)!! }
+            .map { webPrint -> printConverter.fromWeb(webPrint.print)!! }
             .doOnSuccess { print -> savePrintLocally(print) }
             .mapRepositoryErrors(logger)
 
     internal fun getDatabasePrints(): List<Print>? =
-        printConverter.listFromStore(printDao.all)
+        printConverter.listFromStore(printDao.getAll())
 
     private fun getPrintFromDatabase(uuid: String?): Print? {
         return uuid?.run {

@@ -1,6 +1,6 @@
 /*
  * Assembles a PrintRepository from five dependencies: a PrintDao, a PrintService, a
- * ProductRepository, RxSchedulers and a Logger. Each is held as an a_2 from construction and read
+ * ProductRepository, RxSchedulers and a Logger. Each is held as a Provider from construction and read
  * only when get() runs, at which point all five are fetched in a fixed order and passed through
  * newInstance(). The constructor, create() and newInstance() all take their arguments in that same
  * order, and every get() yields a new repository.
@@ -10,32 +10,32 @@ package teldelia.com.repository.repo.prints;
 import com.teldelia.util.Logger;
 import com.teldelia.util.RxSchedulers;
 
-import jm.a_2;
+import javax.inject.Provider;
 
 import teldelia.com.repository.persistence.prints.PrintDao;
 import teldelia.com.repository.repo.catalog.product.ProductRepository;
 import teldelia.com.repository.web.prints.PrintService;
 
-import qj.d_2;
+import dagger.internal.Factory;
 
-public final class PrintRepository_Factory implements d_2<PrintRepository> {
+public final class PrintRepository_Factory implements Factory<PrintRepository> {
     /**
      * These five final fields are assigned once in the constructor and only read in get(), in
      * declaration order.
      */
-    private final a_2<PrintDao> printDaoProvider;
-    private final a_2<PrintService> printServiceProvider;
-    private final a_2<ProductRepository> productRepositoryProvider;
-    private final a_2<RxSchedulers> rxSchedulersProvider;
-    private final a_2<Logger> loggerProvider;
+    private final Provider<PrintDao> printDaoProvider;
+    private final Provider<PrintService> printServiceProvider;
+    private final Provider<ProductRepository> productRepositoryProvider;
+    private final Provider<RxSchedulers> rxSchedulersProvider;
+    private final Provider<Logger> loggerProvider;
 
     public PrintRepository_Factory(
-            a_2<PrintDao> printDaoProvider,
-            a_2<PrintService> printServiceProvider,
-            a_2<ProductRepository> productRepositoryProvider,
-            a_2<RxSchedulers> rxSchedulersProvider,
-            a_2<Logger> loggerProvider) {
-        // No dependency is fetched during construction; only the a_2 references are kept.
+            Provider<PrintDao> printDaoProvider,
+            Provider<PrintService> printServiceProvider,
+            Provider<ProductRepository> productRepositoryProvider,
+            Provider<RxSchedulers> rxSchedulersProvider,
+            Provider<Logger> loggerProvider) {
+        // No dependency is fetched during construction; only the Provider references are kept.
         this.printDaoProvider = printDaoProvider;
         this.printServiceProvider = printServiceProvider;
         this.productRepositoryProvider = productRepositoryProvider;
@@ -44,12 +44,12 @@ public final class PrintRepository_Factory implements d_2<PrintRepository> {
     }
 
     public static PrintRepository_Factory create(
-            a_2<PrintDao> printDaoProvider,
-            a_2<PrintService> printServiceProvider,
-            a_2<ProductRepository> productRepositoryProvider,
-            a_2<RxSchedulers> rxSchedulersProvider,
-            a_2<Logger> loggerProvider) {
-        // Same result as calling the constructor with the five a_2 arguments in the same order.
+            Provider<PrintDao> printDaoProvider,
+            Provider<PrintService> printServiceProvider,
+            Provider<ProductRepository> productRepositoryProvider,
+            Provider<RxSchedulers> rxSchedulersProvider,
+            Provider<Logger> loggerProvider) {
+        // Same result as calling the constructor with the five Provider arguments in the same order.
         return new PrintRepository_Factory(
                 printDaoProvider, printServiceProvider, productRepositoryProvider, rxSchedulersProvider, loggerProvider);
     }

@@ -8,14 +8,11 @@ package teldelia.com.repository.repo.prints
 
 import android.util.Log
 
-import cl.l_2
-import cl.r_2
+import io.reactivex.Observable
+import io.reactivex.Single
+import io.reactivex.subjects.BehaviorSubject
 
 import com.teldelia.util.extensions.ignoreResult
-
-import ol.h_2
-
-import yl.a_2
 
 class PrintUndoStackRepository(
     val printId: String,
@@ -26,13 +23,13 @@ class PrintUndoStackRepository(
      * stack turns the history operations into no-ops.
      */
     private var stack: UndoStack<Print>? = null
-    val canUndo = a_2<Boolean>().apply { this.b(false) }
-    val canRedo = a_2<Boolean>().apply { this.b(false) }
+    val canUndo = BehaviorSubject.createDefault(false)
+    val canRedo = BehaviorSubject.createDefault(false)
 
     /**
      * Created on first access and reused after that.
      */
-    val printStream: l_2<Print> by lazy { printRepository.streamPrint(printId) }
+    val printStream: Observable<Print> by lazy { printRepository.streamPrint(printId) }
 
     fun getPrint(): Print = printRepository.getPrint(printId)
 
@@ -41,8 +38,8 @@ class PrintUndoStackRepository(
     }
 
     // Starts a fresh undo history from a copy of the loaded print
-    fun getFullPrintAndInit(printId: String): r_2<Print> =
-        h_2<Print>(printRepository.getFullPrint(printId)) {
+    fun getFullPrintAndInit(printId: String): Single<Print> =
+        printRepository.getFullPrint(printId).doOnSuccess {
             stack = UndoStack(it.deepCopy())
         }
 
@@ -74,7 +71,7 @@ class PrintUndoStackRepository(
      * A print whose uuid differs from printId is rejected with IllegalArgumentException. The copy
      * is pushed before saving, and UndoStack skips a push equal to its current top.
      */
-    fun savePrint(print: Print, updateTimestamp: Boolean = false): r_2<Print> {
+    fun savePrint(print: Print, updateTimestamp: Boolean = false): Single<Print> {
         if (print.uuid != printId) throw IllegalArgumentException()
         stack?.push(print.deepCopy())
         updateAvail()
@@ -85,20 +82,20 @@ class PrintUndoStackRepository(
      * Both flags fall back to false when no stack exists.
      */
     private fun updateAvail() {
-        canUndo.b(stack?.canUndo ?: false)
-        canRedo.b(stack?.canRedo ?: false)
+        canUndo.onNext(stack?.canUndo ?: false)
+        canRedo.onNext(stack?.canRedo ?: false)
     }
 
     fun deletePrintLocally() = printRepository.deletePrintLocally(printId)
     /**
      * Drops the history before deleting.
      */
-    fun deletePrint(print: Print): r_2<Print> {
+    fun deletePrint(print: Print): Single<Print> {
         clear()
         return printRepository.deletePrint(print)
     }
 
-    fun duplicatePrint(print: Print): Pair<String, r_2<Print>> =
+    fun duplicatePrint(print: Print): Pair<String, Single<Print>> =
         printRepository.duplicatePrint(print)
 
     fun logPrintPageCount(prefix: String) {

@@ -4,9 +4,9 @@
  */
 package teldelia.com.repository.repo.product_offering;
 
-import qj.d_2;
+import dagger.internal.Factory;
 
-public final class ShippingCutOffDateConverter_Factory implements d_2<ShippingCutOffDateConverter> {
+public final class ShippingCutOffDateConverter_Factory implements Factory<ShippingCutOffDateConverter> {
     public static ShippingCutOffDateConverter_Factory create() {
         return InstanceHolder.getInstance();
     }

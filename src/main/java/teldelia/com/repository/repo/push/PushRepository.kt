@@ -10,6 +10,6 @@ class PushRepository(private val pushService: PushService, private val authStore
             .setAndroidToken(fcmToken).build()
         // Throws if no auth token is stored, so call this only after sign-in; the null listener
         // ignores the call's outcome.
-        pushService.putFcmPushToken(authStore.getAuthToken()!!, token, null)
+        pushService.putFcmPushToken(authStore.authToken!!, token, null)
     }
 }

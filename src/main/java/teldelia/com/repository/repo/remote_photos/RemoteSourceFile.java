@@ -35,6 +35,7 @@ public class RemoteSourceFile implements RemoteSourceItem {
     private transient int exifRotation;
     private transient PrintOuterClass.PhotoLocationSourceName source;
     private transient String suggestedAlbumId;
+    private transient String albumId;
     /**
      * Per-size cache of the chosen image; it is never invalidated, so changing thumbnails after a
      * lookup leaves stale entries.
@@ -145,6 +146,14 @@ public class RemoteSourceFile implements RemoteSourceItem {
 
     public String getSuggestedAlbumId() {
         return suggestedAlbumId;
+    }
+
+    public String getAlbumId() {
+        return albumId;
+    }
+
+    public void setAlbumId(String albumId) {
+        this.albumId = albumId;
     }
 
     @Override

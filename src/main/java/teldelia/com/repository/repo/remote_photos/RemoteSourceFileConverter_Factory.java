@@ -4,9 +4,9 @@
  */
 package teldelia.com.repository.repo.remote_photos;
 
-import qj.d_2;
+import dagger.internal.Factory;
 
-public final class RemoteSourceFileConverter_Factory implements d_2<RemoteSourceFileConverter> {
+public final class RemoteSourceFileConverter_Factory implements Factory<RemoteSourceFileConverter> {
     public static RemoteSourceFileConverter_Factory create() {
         return InstanceHolder.getInstance();
     }

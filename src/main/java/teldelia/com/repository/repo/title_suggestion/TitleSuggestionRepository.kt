@@ -2,13 +2,12 @@
  * Builds title-suggestion and suggested-album requests for TitleSuggestionService and turns the
  * protobuf responses into repository models. Each read method first converts its inputs through
  * the converters held in fields, always sending the default PrintLocale. It then calls the
- * service, passes the call through j with rxSchedulers.io(), and passes the result through
+ * service, subscribes to the call on rxSchedulers.io(), and passes the result through
  * mapRepositoryErrors with the logger. The send methods build or convert a single request and
  * follow the same chain. No method depends on another having been called first.
  */
 package teldelia.com.repository.repo.title_suggestion
 
-import cl.r_2
 import com.teldelia.proto.Feedback.BinaryFeedback
 import com.teldelia.proto.Feedback.FreeformTextFeedback
 import com.teldelia.proto.Geocoordinates.GeoCoordinate
@@ -23,7 +22,7 @@ import com.teldelia.proto.SuggestedAlbumFeedback.SuggestedAlbumFeedbackReason
 import com.teldelia.proto.SuggestedAlbumFeedback.SuggestedAlbumFeedbackSelection
 import com.teldelia.util.Logger
 import com.teldelia.util.RxSchedulers
-import ol.n_2
+import io.reactivex.Single
 import teldelia.com.repository.repo.mapRepositoryErrors
 import teldelia.com.repository.repo.photo.Coordinates
 import teldelia.com.repository.repo.prints.PrintLocale
@@ -50,7 +49,7 @@ class TitleSuggestionRepository(
         printPageElementPhotoLocations: List<PrintPageElementPhotoLocation>,
         homeLocations: List<Coordinates>
     )
-        : r_2<SuggestedAlbum> {
+        : Single<SuggestedAlbum> {
 
         // The locale is always the default one and is never derived from the photos. If its
         // conversion yields null, the !! below throws NullPointerException before the service is
@@ -76,14 +75,13 @@ class TitleSuggestionRepository(
         // TitleSuggestions always holds exactly one suggestion, unlike getTitleSuggestions.
         // Classifications are copied into a mutable list. Any converter returning null makes the
         // !! throw NullPointerException.
-        return n_2(
-            titleSuggestionService.postTitleSuggestionsTrimEventsRequest(
+        return titleSuggestionService.postTitleSuggestionsTrimEventsRequest(
                 printLocale = printLocale!!,
                 printPageElementPhotoLocations = photoLocations,
                 homeLocations = homeLocationsWeb
             )
-                .j(rxSchedulers.io())
-        ) { response: RpcSuggestedAlbumResponse ->
+            .subscribeOn(rxSchedulers.io())
+            .map { response: RpcSuggestedAlbumResponse ->
             SuggestedAlbum(
                 titleSuggestions = TitleSuggestions(
                     requestUuid = response.requestUuid,
@@ -104,7 +102,7 @@ class TitleSuggestionRepository(
     fun getTitleSuggestions(
         printPageElementPhotoLocations: List<PrintPageElementPhotoLocation>,
         callContext: CallContext
-    ): r_2<TitleSuggestions> {
+    ): Single<TitleSuggestions> {
         val photoLocations = printPageElementPhotoLocations.mapNotNull {
             printPageElementPhotoLocationConverter.toWeb(it)
         }
@@ -112,14 +110,13 @@ class TitleSuggestionRepository(
 
         // Here the response carries a whole suggestions list, which is converted in one step. A
         // null list from either converter throws NullPointerException.
-        return n_2(
-            titleSuggestionService.postTitleSuggestionsRequest(
+        return titleSuggestionService.postTitleSuggestionsRequest(
                 printLocale = printLocaleConverter.toWeb(printLocale)!!,
                 printPageElementPhotoLocations = photoLocations,
                 callContext = callContext
             )
-                .j(rxSchedulers.io())
-        ) { response: RpcTitleSuggestionResponse ->
+            .subscribeOn(rxSchedulers.io())
+            .map { response: RpcTitleSuggestionResponse ->
             TitleSuggestions(
                 requestUuid = response.requestUuid,
                 suggestions = titleSuggestionsConverter.listFromWeb(response.suggestionsList)!!.toMutableList(),
@@ -139,7 +136,7 @@ class TitleSuggestionRepository(
         liked: Boolean,
         reasons: Map<SuggestedAlbumFeedbackReason, Boolean>,
         additionalFeedback: String
-    ): r_2<RpcSaveSuggestedAlbumFeedbackResponse> {
+    ): Single<RpcSaveSuggestedAlbumFeedbackResponse> {
 
         // setLikeAlbum and setFreeformReasons below accept these builders directly and build them
         // there, so they are left unbuilt here.
@@ -162,26 +159,26 @@ class TitleSuggestionRepository(
             .setFreeformReasons(freeformFeedback)
             .build()
 
-        return titleSuggestionService.postSuggestedAlbumFeedback(request).j(rxSchedulers.io()).mapRepositoryErrors(logger)
+        return titleSuggestionService.postSuggestedAlbumFeedback(request).subscribeOn(rxSchedulers.io()).mapRepositoryErrors(logger)
     }
 
     /**
      * The parameter is nullable, but the converted request is asserted non-null, so a null
      * conversion throws before any service call is made.
      */
-    fun sendTitleSuggestionChoice(titleSuggestionSelection: TitleSuggestionSelection?): r_2<RpcTitleSuggestionSelectionResponse> {
+    fun sendTitleSuggestionChoice(titleSuggestionSelection: TitleSuggestionSelection?): Single<RpcTitleSuggestionSelectionResponse> {
         val request = titleSuggestionSelectionConverter.toWeb(titleSuggestionSelection)!!
         return titleSuggestionService.postTitleSuggestionSelection(request)
-            .j(rxSchedulers.io())
+            .subscribeOn(rxSchedulers.io())
             .mapRepositoryErrors(logger)
     }
 
-    fun sendTitleSuggestionFeedback(feedback: TitleSuggestionFeedback): r_2<RpcTitleSuggestionFeedbackResponse> {
+    fun sendTitleSuggestionFeedback(feedback: TitleSuggestionFeedback): Single<RpcTitleSuggestionFeedbackResponse> {
         // Follows the same chain as sendTitleSuggestionChoice; a null result from the feedback
         // converter throws NullPointerException.
         val request = titleSuggestionFeedbackConverter.toWeb(feedback)!!
         return titleSuggestionService.postTitleSuggestionFeedback(request)
-            .j(rxSchedulers.io())
+            .subscribeOn(rxSchedulers.io())
             .mapRepositoryErrors(logger)
     }
 }

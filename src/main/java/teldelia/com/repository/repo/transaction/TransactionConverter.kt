@@ -10,7 +10,7 @@ import teldelia.com.repository.repo.user.address.UserAddressConverter
 import teldelia.com.repository.repo.user.cards.CardConverter
 import teldelia.com.repository.repo.util.DateRangeConverter
 
-internal class TransactionConverter(
+class TransactionConverter(
     private val receiptConverter: TransactionReceiptConverter,
     private val orderConverter: OrderConverter
 ) :

@@ -26,7 +26,7 @@ interface TransactionREST {
      * Get all user transactions.
      */
     @GET("/transaction/get-transactions")
-    fun getTransactions(@Query("cursor") cursor: String): Single<RpcTransactionGetTransactions.RpcGetTransactionsResponse>
+    fun getTransactions(@Query("cursor") cursor: String?): Single<RpcTransactionGetTransactions.RpcGetTransactionsResponse>
 
     /**
      * Get specific transaction info.

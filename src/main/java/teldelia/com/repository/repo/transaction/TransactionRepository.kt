@@ -150,9 +150,9 @@ class TransactionRepository(
                                     // rows drops transactions the server no longer returns. Later
                                     // pages only merge into what page one left.
                                     if (pageCursor == null) {
-                                        transactionDao.replace(realm = it, objs = storedTransactions)
+                                        transactionDao.replace(it, storedTransactions)
                                     } else {
-                                        transactionDao.insertOrUpdate(realm = it, objs = storedTransactions)
+                                        transactionDao.insertOrUpdate(it, storedTransactions)
                                     }
                                 }
                         }

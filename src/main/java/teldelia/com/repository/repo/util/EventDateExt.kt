@@ -9,9 +9,7 @@ import java.util.Locale
 
 import teldelia.com.repository.repo.calendar.EventDate
 
-import ss.SelectedDate
-
-import ts.DateTime
+import org.joda.time.LocalDate
 
 fun EventDate?.getDateString(
         dateFormat: String? = null,
@@ -28,7 +26,7 @@ fun EventDate?.getDateString(
         return ""
     }
     // A missing year falls back to 2000 so the date can still be built; it is not shown
-    val selectedDateTime: DateTime = SelectedDate(
+    val selectedDateTime: LocalDate = LocalDate(
             eventDate.year ?: 2000,
             eventDate.month,
             eventDate.day

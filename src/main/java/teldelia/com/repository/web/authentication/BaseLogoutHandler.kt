@@ -7,6 +7,8 @@ abstract class BaseLogoutHandler {
     companion object {
         // Process-wide mutable holder; null until something assigns it, so readers must handle its
         // absence.
-        var instance: BaseLogoutHandler? = null
+        private var instance: BaseLogoutHandler? = null
+        fun getInstance() = instance
+        fun setInstance(handler: BaseLogoutHandler?) { instance = handler }
     }
 }

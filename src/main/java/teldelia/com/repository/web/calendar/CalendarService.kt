@@ -2,11 +2,11 @@
  * Gives callers one entry point to the calendar endpoints, with every call going through error
  * handling. The only way to build one is newInstance, which wraps the given CalendarREST in an
  * ErrorSafeCalendarREST and passes that wrapper to the private constructor. Each method then
- * forwards its arguments unchanged and returns the wrapper's r_2.
+ * forwards its arguments unchanged and returns the wrapper's Single.
  */
 package teldelia.com.repository.web.calendar
 
-import cl.r_2
+import io.reactivex.Single
 import com.teldelia.proto.RpcDeleteEvent
 import com.teldelia.proto.RpcGetEvents
 import com.teldelia.proto.RpcGetUserEvent
@@ -33,13 +33,13 @@ class CalendarService private constructor(private val calendarREST: CalendarREST
         }
     }
 
-    fun saveEvent(triggerLocation: String, request: RpcSaveEvent.RpcSaveEventRequest): r_2<RpcSaveEvent.RpcSaveEventResponse> = calendarREST.saveEvent(triggerLocation, request)
+    fun saveEvent(triggerLocation: String, request: RpcSaveEvent.RpcSaveEventRequest): Single<RpcSaveEvent.RpcSaveEventResponse> = calendarREST.saveEvent(triggerLocation, request)
 
-    fun getEvents(request: RpcGetEvents.RpcGetEventsRequest): r_2<RpcGetEvents.RpcGetEventsResponse> = calendarREST.getEvents(request)
+    fun getEvents(request: RpcGetEvents.RpcGetEventsRequest): Single<RpcGetEvents.RpcGetEventsResponse> = calendarREST.getEvents(request)
 
-    fun deleteEvent(request: RpcDeleteEvent.RpcDeleteEventRequest): r_2<RpcDeleteEvent.RpcDeleteEventResponse> = calendarREST.deleteEvent(request)
+    fun deleteEvent(request: RpcDeleteEvent.RpcDeleteEventRequest): Single<RpcDeleteEvent.RpcDeleteEventResponse> = calendarREST.deleteEvent(request)
 
-    fun getUserEventInstances(request: RpcGetUserEventInstance.RpcGetUserEventInstanceRequest): r_2<RpcGetUserEventInstance.RpcGetUserEventInstanceResponse> = calendarREST.getUserEventInstances(request)
+    fun getUserEventInstances(request: RpcGetUserEventInstance.RpcGetUserEventInstanceRequest): Single<RpcGetUserEventInstance.RpcGetUserEventInstanceResponse> = calendarREST.getUserEventInstances(request)
 
-    fun getUserEvent(request: RpcGetUserEvent.RpcGetUserEventRequest): r_2<RpcGetUserEvent.RpcGetUserEventResponse> = calendarREST.getUserEvent(request)
+    fun getUserEvent(request: RpcGetUserEvent.RpcGetUserEventRequest): Single<RpcGetUserEvent.RpcGetUserEventResponse> = calendarREST.getUserEvent(request)
 }

@@ -1,13 +1,13 @@
 /*
  * Decorates a CalendarREST by implementing the same interface and calling the wrapped instance
- * with the same arguments. Each resulting r_2 is passed through handleNetworkErrors, inherited
+ * with the same arguments. Each resulting Single is passed through handleNetworkErrors, inherited
  * from ErrorSafeRest, before it is returned. The schedulers and error analytics are not stored
  * here; they go straight to the ErrorSafeRest constructor, so any use of them happens in the base
  * class.
  */
 package teldelia.com.repository.web.calendar
 
-import cl.r_2
+import io.reactivex.Single
 import com.teldelia.proto.RpcDeleteEvent
 import com.teldelia.proto.RpcGetEvents
 import com.teldelia.proto.RpcGetUserEvent
@@ -25,19 +25,19 @@ class ErrorSafeCalendarREST(
     ErrorSafeRest(rxSchedulers, networkErrorAnalytics), CalendarREST {
 
     /**
-     * The wrapped call runs first and builds its r_2, and only then is that value handed to
+     * The wrapped call runs first and builds its Single, and only then is that value handed to
      * handleNetworkErrors. triggerLocation is forwarded unchanged.
      */
     override fun saveEvent(
         triggerLocation: String,
         request: RpcSaveEvent.RpcSaveEventRequest
-    ): r_2<RpcSaveEvent.RpcSaveEventResponse> = handleNetworkErrors(calendarREST.saveEvent(triggerLocation, request))
+    ): Single<RpcSaveEvent.RpcSaveEventResponse> = handleNetworkErrors(calendarREST.saveEvent(triggerLocation, request))
 
-    override fun getEvents(request: RpcGetEvents.RpcGetEventsRequest): r_2<RpcGetEvents.RpcGetEventsResponse> = handleNetworkErrors(calendarREST.getEvents(request))
+    override fun getEvents(request: RpcGetEvents.RpcGetEventsRequest): Single<RpcGetEvents.RpcGetEventsResponse> = handleNetworkErrors(calendarREST.getEvents(request))
 
-    override fun deleteEvent(request: RpcDeleteEvent.RpcDeleteEventRequest): r_2<RpcDeleteEvent.RpcDeleteEventResponse> = handleNetworkErrors(calendarREST.deleteEvent(request))
+    override fun deleteEvent(request: RpcDeleteEvent.RpcDeleteEventRequest): Single<RpcDeleteEvent.RpcDeleteEventResponse> = handleNetworkErrors(calendarREST.deleteEvent(request))
 
-    override fun getUserEventInstances(request: RpcGetUserEventInstance.RpcGetUserEventInstanceRequest): r_2<RpcGetUserEventInstance.RpcGetUserEventInstanceResponse> = handleNetworkErrors(calendarREST.getUserEventInstances(request))
+    override fun getUserEventInstances(request: RpcGetUserEventInstance.RpcGetUserEventInstanceRequest): Single<RpcGetUserEventInstance.RpcGetUserEventInstanceResponse> = handleNetworkErrors(calendarREST.getUserEventInstances(request))
 
-    override fun getUserEvent(request: RpcGetUserEvent.RpcGetUserEventRequest): r_2<RpcGetUserEvent.RpcGetUserEventResponse> = handleNetworkErrors(calendarREST.getUserEvent(request))
+    override fun getUserEvent(request: RpcGetUserEvent.RpcGetUserEventRequest): Single<RpcGetUserEvent.RpcGetUserEventResponse> = handleNetworkErrors(calendarREST.getUserEvent(request))
 }

@@ -1,11 +1,11 @@
 /*
  * Wraps CatalogREST the same way as the other ErrorSafe classes. Both getCatalog overloads forward
- * their arguments to the wrapped instance and return its r_2 after passing it through the
+ * their arguments to the wrapped instance and return its Single after passing it through the
  * inherited handleNetworkErrors.
  */
 package teldelia.com.repository.web.catalog
 
-import cl.r_2
+import io.reactivex.Single
 import com.teldelia.proto.RpcGetCatalog
 import com.teldelia.util.RxSchedulers
 import teldelia.com.repository.web.ErrorSafeRest
@@ -18,7 +18,7 @@ class ErrorSafeCatalogREST(
 ) :
     ErrorSafeRest(rxSchedulers, networkErrorAnalytics), CatalogREST {
 
-    override fun getCatalog(countryCode: String, currencyCode: String, cohort: String): r_2<RpcGetCatalog.RpcGetCatalogResponse> = handleNetworkErrors(catalogREST.getCatalog(countryCode, currencyCode, cohort))
+    override fun getCatalog(countryCode: String, currencyCode: String, cohort: String): Single<RpcGetCatalog.RpcGetCatalogResponse> = handleNetworkErrors(catalogREST.getCatalog(countryCode, currencyCode, cohort))
 
-    override fun getCatalog(cohort: String): r_2<RpcGetCatalog.RpcGetCatalogResponse> = handleNetworkErrors(catalogREST.getCatalog(cohort))
+    override fun getCatalog(cohort: String): Single<RpcGetCatalog.RpcGetCatalogResponse> = handleNetworkErrors(catalogREST.getCatalog(cohort))
 }

@@ -9,6 +9,7 @@ import okhttp3.HttpUrl
 import okhttp3.ResponseBody
 
 import teldelia.com.repository.web.BaseService
+import teldelia.com.repository.web.ServerUrl
 
 import retrofit2.Converter
 import retrofit2.Response
@@ -30,10 +31,10 @@ class TutorialService(baseUrl: HttpUrl, logger: ILogger) : BaseService(logger) {
     private var rest: TutorialsREST = retrofit.create(TutorialsREST::class.java)
 
     /**
-     * Falls back to BASE_URL; the !! throws at construction if that constant ever stops parsing as
+     * Falls back to BASE_URL; ServerUrl.of throws at construction if that constant ever stops parsing as
      * a URL.
      */
-    constructor() : this(HttpUrl.parse(BASE_URL)!!, Logger.getInstance())
+    constructor() : this(ServerUrl.of(BASE_URL), Logger.getInstance())
 
     @Throws(IOException::class)
     fun downloadTutorialVid(url: String): Response<ResponseBody> {

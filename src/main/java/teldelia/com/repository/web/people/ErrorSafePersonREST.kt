@@ -6,7 +6,7 @@
  */
 package teldelia.com.repository.web.people
 
-import cl.r_2
+import io.reactivex.Single
 import com.teldelia.proto.RpcDeletePerson.RpcDeletePersonRequest
 import com.teldelia.proto.RpcDeletePerson.RpcDeletePersonResponse
 import com.teldelia.proto.RpcGetPerson.RpcGetPersonRequest
@@ -27,13 +27,13 @@ class ErrorSafePersonREST(private val personREST: PersonREST,
      * The wrapped client's method runs as soon as this method is called, and only the value it
      * returns is handed to handleNetworkErrors; the other three overrides follow the same pattern.
      */
-    override fun deletePerson(request: RpcDeletePersonRequest): r_2<RpcDeletePersonResponse> =
+    override fun deletePerson(request: RpcDeletePersonRequest): Single<RpcDeletePersonResponse> =
         handleNetworkErrors(personREST.deletePerson(request))
 
-    override fun getPeople(): r_2<RpcGetPersonsResponse> =
+    override fun getPeople(): Single<RpcGetPersonsResponse> =
         handleNetworkErrors(personREST.getPeople())
 
-    override fun getPerson(request: RpcGetPersonRequest): r_2<RpcGetPersonResponse> =
+    override fun getPerson(request: RpcGetPersonRequest): Single<RpcGetPersonResponse> =
         handleNetworkErrors(personREST.getPerson(request))
 
     /**
@@ -42,6 +42,6 @@ class ErrorSafePersonREST(private val personREST: PersonREST,
      */
     override fun savePerson(triggerLocation: String,
                             eventSource: String,
-                            request: RpcSavePersonRequest): r_2<RpcSavePersonResponse> =
+                            request: RpcSavePersonRequest): Single<RpcSavePersonResponse> =
         handleNetworkErrors(personREST.savePerson(triggerLocation, eventSource, request))
 }

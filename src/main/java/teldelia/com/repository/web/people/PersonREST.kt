@@ -1,10 +1,10 @@
 /*
  * Declares the person endpoints as one interface. Each method carries a path under /people/ and
- * returns an r_2 of the matching response message.
+ * returns a Single of the matching response message.
  */
 package teldelia.com.repository.web.people
 
-import cl.r_2
+import io.reactivex.Single
 import com.teldelia.proto.RpcDeletePerson.RpcDeletePersonRequest
 import com.teldelia.proto.RpcDeletePerson.RpcDeletePersonResponse
 import com.teldelia.proto.RpcGetPerson.RpcGetPersonRequest
@@ -12,36 +12,36 @@ import com.teldelia.proto.RpcGetPerson.RpcGetPersonResponse
 import com.teldelia.proto.RpcGetPersons.RpcGetPersonsResponse
 import com.teldelia.proto.RpcSavePerson.RpcSavePersonRequest
 import com.teldelia.proto.RpcSavePerson.RpcSavePersonResponse
-import ku.a_2
-import ku.f_2
-import ku.i_2
-import ku.o_2
+import retrofit2.http.Body
+import retrofit2.http.GET
+import retrofit2.http.Header
+import retrofit2.http.POST
 
 interface PersonREST {
-    @o_2("/people/get-person")
+    @POST("/people/get-person")
     fun getPerson(
-        @a_2 request: RpcGetPersonRequest
-    ): r_2<RpcGetPersonResponse>
+        @Body request: RpcGetPersonRequest
+    ): Single<RpcGetPersonResponse>
 
     /**
-     * savePerson is the only person call with extra string arguments; they are marked i_2 with the
-     * names Trigger-Location and Event-Source and come before the a_2 request.
+     * savePerson is the only person call with extra string arguments; they are marked Header with the
+     * names Trigger-Location and Event-Source and come before the Body request.
      */
-    @o_2("/people/save-person")
+    @POST("/people/save-person")
     fun savePerson(
-        @i_2("Trigger-Location") triggerLocation: String,
-        @i_2("Event-Source") eventSource: String,
-        @a_2 request: RpcSavePersonRequest
-    ): r_2<RpcSavePersonResponse>
+        @Header("Trigger-Location") triggerLocation: String,
+        @Header("Event-Source") eventSource: String,
+        @Body request: RpcSavePersonRequest
+    ): Single<RpcSavePersonResponse>
 
     /**
-     * getPeople alone uses f_2 instead of o_2, and it takes no request argument.
+     * getPeople alone uses GET instead of POST, and it takes no request argument.
      */
-    @f_2("/people/get-people")
-    fun getPeople(): r_2<RpcGetPersonsResponse>
+    @GET("/people/get-people")
+    fun getPeople(): Single<RpcGetPersonsResponse>
 
-    @o_2("/people/delete-person")
+    @POST("/people/delete-person")
     fun deletePerson(
-        @a_2 request: RpcDeletePersonRequest
-    ): r_2<RpcDeletePersonResponse>
+        @Body request: RpcDeletePersonRequest
+    ): Single<RpcDeletePersonResponse>
 }

@@ -6,7 +6,7 @@
  */
 package teldelia.com.repository.web.people
 
-import cl.r_2
+import io.reactivex.Single
 import com.teldelia.proto.RpcDeletePerson.RpcDeletePersonRequest
 import com.teldelia.proto.RpcDeletePerson.RpcDeletePersonResponse
 import com.teldelia.proto.RpcGetPerson.RpcGetPersonRequest
@@ -20,15 +20,15 @@ import teldelia.com.repository.web.NetworkErrorAnalytics
 class PersonService private constructor(
     private val personREST: PersonREST
 ) {
-    fun deletePerson(request: RpcDeletePersonRequest): r_2<RpcDeletePersonResponse> {
+    fun deletePerson(request: RpcDeletePersonRequest): Single<RpcDeletePersonResponse> {
         return personREST.deletePerson(request)
     }
 
-    fun getPeople(): r_2<RpcGetPersonsResponse> {
+    fun getPeople(): Single<RpcGetPersonsResponse> {
         return personREST.getPeople()
     }
 
-    fun getPerson(request: RpcGetPersonRequest): r_2<RpcGetPersonResponse> {
+    fun getPerson(request: RpcGetPersonRequest): Single<RpcGetPersonResponse> {
         return personREST.getPerson(request)
     }
 
@@ -39,7 +39,7 @@ class PersonService private constructor(
         triggerLocation: String,
         eventSource: String,
         request: RpcSavePersonRequest
-    ): r_2<RpcSavePersonResponse> {
+    ): Single<RpcSavePersonResponse> {
 
         return personREST.savePerson(triggerLocation, eventSource, request)
     }

@@ -5,7 +5,7 @@
  */
 package teldelia.com.repository.web.print_labelling
 
-import cl.r_2
+import io.reactivex.Single
 import com.teldelia.proto.RpcPrintLabellingRequestOuterClass.RpcPrintLabellingRequest
 import com.teldelia.proto.RpcPrintLabellingRequestOuterClass.RpcPrintLabellingResponse
 import com.teldelia.proto.RpcPrintLabellingRequestOuterClass.RpcPrintLabellingSelectionRequest
@@ -27,13 +27,13 @@ internal class ErrorSafePrintLabellingREST(
 
     /**
      * Neither method here passes its result through handleNetworkErrors, so the wrapped client's
-     * r_2 reaches callers unchanged.
+     * Single reaches callers unchanged.
      */
-    override fun printLabelSelection(request: RpcPrintLabellingSelectionRequest): r_2<RpcPrintLabellingSelectionResponse> {
+    override fun printLabelSelection(request: RpcPrintLabellingSelectionRequest): Single<RpcPrintLabellingSelectionResponse> {
         return printLabellingREST.printLabelSelection(request)
     }
 
-    override fun printLabels(request: RpcPrintLabellingRequest): r_2<RpcPrintLabellingResponse> {
+    override fun printLabels(request: RpcPrintLabellingRequest): Single<RpcPrintLabellingResponse> {
         return printLabellingREST.printLabels(request)
     }
 }

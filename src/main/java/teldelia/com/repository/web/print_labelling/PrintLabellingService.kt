@@ -2,11 +2,11 @@
  * Turns app-level arguments into print-labelling protobuf requests and sends them through a
  * PrintLabellingREST. Instances come only from newInstance, which wraps the raw client in
  * ErrorSafePrintLabellingREST, so every request goes through that wrapper before reaching the raw
- * client. Each method builds one request and returns the wrapper's r_2 unchanged.
+ * client. Each method builds one request and returns the wrapper's Single unchanged.
  */
 package teldelia.com.repository.web.print_labelling
 
-import cl.r_2
+import io.reactivex.Single
 import com.teldelia.proto.PrintClassifications.Classification
 import com.teldelia.proto.PrintOuterClass.Print.Locale
 import com.teldelia.proto.PrintOuterClass.PrintPageElementPhotoLocation
@@ -41,7 +41,7 @@ class PrintLabellingService private constructor(private val printLabellingREST: 
      * Adds the photo locations to the request in list order; an empty list yields a request with
      * no photos.
      */
-    fun getPrintLabelling(locale: Locale, photos: List<PrintPageElementPhotoLocation>): r_2<RpcPrintLabellingResponse> {
+    fun getPrintLabelling(locale: Locale, photos: List<PrintPageElementPhotoLocation>): Single<RpcPrintLabellingResponse> {
         return printLabellingREST.printLabels(
             RpcPrintLabellingRequest.newBuilder()
                 .addAllPhotos(photos)
@@ -54,7 +54,7 @@ class PrintLabellingService private constructor(private val printLabellingREST: 
         printUuid: String,
         order: Int,
         isPositive: Boolean
-    ): r_2<RpcPrintLabellingSelectionResponse> {
+    ): Single<RpcPrintLabellingSelectionResponse> {
         // Copies each argument onto its builder field, appending categories in list order; for
         // example, two categories with order 3 and isPositive true give a request listing both
         // categories, order 3 and isPositive true.

@@ -9,6 +9,7 @@ import okhttp3.HttpUrl;
 import okhttp3.ResponseBody;
 
 import teldelia.com.repository.web.BaseService;
+import teldelia.com.repository.web.ServerUrl;
 import teldelia.com.repository.web.TeldeliaCallback;
 import teldelia.com.repository.web.TeldeliaWebListener;
 
@@ -26,7 +27,7 @@ public class PushService extends BaseService {
 
     public PushService() {
         // The base URL is a constant, so parse is expected to succeed here.
-        this(HttpUrl.parse(BASE_URL), Logger.getInstance());
+        this(ServerUrl.of(BASE_URL), Logger.getInstance());
     }
 
     /*package*/ PushService(HttpUrl baseUrl, ILogger logger) {

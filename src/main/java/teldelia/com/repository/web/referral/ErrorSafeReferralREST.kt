@@ -1,12 +1,12 @@
 /*
- * Wraps a ReferralREST so the r_2 from each referral call is passed through the inherited
+ * Wraps a ReferralREST so the Single from each referral call is passed through the inherited
  * handleNetworkErrors before it is returned. The raw client is called first, and its result is
  * handed to handleNetworkErrors. The ErrorSafeRest superclass receives the schedulers and
  * analytics.
  */
 package teldelia.com.repository.web.referral
 
-import cl.r_2
+import io.reactivex.Single
 import com.teldelia.proto.RpcReferral.RpcGetRefereeEntryPointResponse
 import com.teldelia.proto.RpcReferral.RpcGetReferralDashboardEntryPointResponse
 import com.teldelia.proto.RpcReferral.RpcGetReferrerEntryPointResponse
@@ -29,15 +29,15 @@ internal class ErrorSafeReferralREST(
      * Kotlin evaluates the argument first, so the raw call is made when this method runs, and only
      * the object it returns is wrapped.
      */
-    override fun getRefereeEntryPoint(): r_2<RpcGetRefereeEntryPointResponse> {
+    override fun getRefereeEntryPoint(): Single<RpcGetRefereeEntryPointResponse> {
         return handleNetworkErrors(referralREST.getRefereeEntryPoint())
     }
 
-    override fun getReferralDashboardEntryPoint(): r_2<RpcGetReferralDashboardEntryPointResponse> {
+    override fun getReferralDashboardEntryPoint(): Single<RpcGetReferralDashboardEntryPointResponse> {
         return handleNetworkErrors(referralREST.getReferralDashboardEntryPoint())
     }
 
-    override fun getReferrerEntryPoint(): r_2<RpcGetReferrerEntryPointResponse> {
+    override fun getReferrerEntryPoint(): Single<RpcGetReferrerEntryPointResponse> {
         return handleNetworkErrors(referralREST.getReferrerEntryPoint())
     }
 }

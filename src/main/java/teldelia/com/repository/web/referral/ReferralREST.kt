@@ -1,26 +1,26 @@
 /*
- * Declares the three referral endpoints as parameterless methods annotated with o_2 paths, each
- * returning an r_2 of its own response type.
+ * Declares the three referral endpoints as parameterless methods annotated with POST paths, each
+ * returning a Single of its own response type.
  */
 package teldelia.com.repository.web.referral
 
-import cl.r_2
+import io.reactivex.Single
 import com.teldelia.proto.RpcReferral.RpcGetRefereeEntryPointResponse
 import com.teldelia.proto.RpcReferral.RpcGetReferralDashboardEntryPointResponse
 import com.teldelia.proto.RpcReferral.RpcGetReferrerEntryPointResponse
-import ku.o_2
+import retrofit2.http.POST
 
 interface ReferralREST {
 
-    @o_2("/referral/referee")
-    fun getRefereeEntryPoint(): r_2<RpcGetRefereeEntryPointResponse>
+    @POST("/referral/referee")
+    fun getRefereeEntryPoint(): Single<RpcGetRefereeEntryPointResponse>
 
-    @o_2("/referral/dashboard")
-    fun getReferralDashboardEntryPoint(): r_2<RpcGetReferralDashboardEntryPointResponse>
+    @POST("/referral/dashboard")
+    fun getReferralDashboardEntryPoint(): Single<RpcGetReferralDashboardEntryPointResponse>
 
     /**
      * getReferrerEntryPoint maps to the enroll path rather than to a path named for the referrer.
      */
-    @o_2("/referral/enroll")
-    fun getReferrerEntryPoint(): r_2<RpcGetReferrerEntryPointResponse>
+    @POST("/referral/enroll")
+    fun getReferrerEntryPoint(): Single<RpcGetReferrerEntryPointResponse>
 }

@@ -5,7 +5,7 @@
  */
 package teldelia.com.repository.web.referral
 
-import cl.r_2
+import io.reactivex.Single
 import com.teldelia.proto.RpcReferral.RpcGetRefereeEntryPointResponse
 import com.teldelia.proto.RpcReferral.RpcGetReferralDashboardEntryPointResponse
 import com.teldelia.proto.RpcReferral.RpcGetReferrerEntryPointResponse
@@ -31,17 +31,17 @@ class ReferralService private constructor(private val referralREST: ReferralREST
     }
 
     /**
-     * Each forwarder here returns the wrapper's r_2 as is.
+     * Each forwarder here returns the wrapper's Single as is.
      */
-    fun getRefereeEntryPoint(): r_2<RpcGetRefereeEntryPointResponse> {
+    fun getRefereeEntryPoint(): Single<RpcGetRefereeEntryPointResponse> {
         return referralREST.getRefereeEntryPoint()
     }
 
-    fun getReferralDashboardEntryPoint(): r_2<RpcGetReferralDashboardEntryPointResponse> {
+    fun getReferralDashboardEntryPoint(): Single<RpcGetReferralDashboardEntryPointResponse> {
         return referralREST.getReferralDashboardEntryPoint()
     }
 
-    fun getReferrerEntryPoint(): r_2<RpcGetReferrerEntryPointResponse> {
+    fun getReferrerEntryPoint(): Single<RpcGetReferrerEntryPointResponse> {
         return referralREST.getReferrerEntryPoint()
     }
 }

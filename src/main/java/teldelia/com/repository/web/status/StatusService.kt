@@ -4,7 +4,7 @@ import com.teldelia.util.ILogger
 import com.teldelia.util.Logger
 import io.reactivex.Observable
 import okhttp3.HttpUrl
-import okhttp3.HttpUrl.Companion.toHttpUrlOrNull
+import teldelia.com.repository.web.ServerUrl
 import teldelia.com.repository.web.BaseService
 import retrofit2.Retrofit
 import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory
@@ -15,7 +15,7 @@ class StatusService(baseUrl: HttpUrl, logger: ILogger) : BaseService(logger) {
      * Same pattern as the other services: parsing the constant URL cannot fail while it stays
      * valid.
      */
-    constructor() : this(BASE_URL.toHttpUrlOrNull()!!, Logger.getInstance())
+    constructor() : this(ServerUrl.of(BASE_URL), Logger.getInstance())
 
     /**
      * JSON via Gson rather than protobuf, and an RxJava2 adapter so StatusREST can return an

@@ -6,7 +6,7 @@
  */
 package teldelia.com.repository.web.title_suggestion
 
-import cl.r_2
+import io.reactivex.Single
 
 import com.teldelia.proto.RpcSaveSuggestedAlbumFeedback
 import com.teldelia.proto.RpcSuggestedAlbumRequestOuterClass
@@ -27,19 +27,19 @@ class ErrorSafeTitleSuggestionREST(
 ): ErrorSafeRest(rxSchedulers, networkErrorAnalytics), TitleSuggestionREST {
 
     override fun getTitleSuggestions(request: RpcTitleSuggestionRequestOuterClass.RpcTitleSuggestionRequest)
-        : r_2<RpcTitleSuggestionRequestOuterClass.RpcTitleSuggestionResponse> {
+        : Single<RpcTitleSuggestionRequestOuterClass.RpcTitleSuggestionResponse> {
         // Only the returned value is wrapped; the request goes to tsREST untouched, so any change
         // to the request must be made by the caller.
         return tsREST.getTitleSuggestions(request).handleNetworkErrors()
     }
 
     override fun getTitleSuggestionsTrimEvent(request: RpcSuggestedAlbumRequestOuterClass.RpcSuggestedAlbumRequest)
-        : r_2<RpcSuggestedAlbumRequestOuterClass.RpcSuggestedAlbumResponse>  {
+        : Single<RpcSuggestedAlbumRequestOuterClass.RpcSuggestedAlbumResponse>  {
         return tsREST.getTitleSuggestionsTrimEvent(request).handleNetworkErrors()
     }
 
     override fun sendSuggestedAlbumFeedback(request: RpcSaveSuggestedAlbumFeedback.RpcSaveSuggestedAlbumFeedbackRequest)
-        : r_2<RpcSaveSuggestedAlbumFeedback.RpcSaveSuggestedAlbumFeedbackResponse>  {
+        : Single<RpcSaveSuggestedAlbumFeedback.RpcSaveSuggestedAlbumFeedbackResponse>  {
         // The feedback calls go through handleNetworkErrors just like the fetches. Because this
         // class implements the interface by hand, a method added to TitleSuggestionREST will not
         // compile until it is overridden here as well.
@@ -47,12 +47,12 @@ class ErrorSafeTitleSuggestionREST(
     }
 
     override fun sendTitleSuggestionFeedback(request: RpcTitleSuggestionRequestOuterClass.RpcTitleSuggestionFeedbackRequest)
-        : r_2<RpcTitleSuggestionRequestOuterClass.RpcTitleSuggestionFeedbackResponse> {
+        : Single<RpcTitleSuggestionRequestOuterClass.RpcTitleSuggestionFeedbackResponse> {
         return tsREST.sendTitleSuggestionFeedback(request).handleNetworkErrors()
     }
 
     override fun sendTitleSuggestionSelectionFeedback(request: RpcTitleSuggestionRequestOuterClass.RpcTitleSuggestionSelectionRequest)
-        : r_2<RpcTitleSuggestionRequestOuterClass.RpcTitleSuggestionSelectionResponse>  {
+        : Single<RpcTitleSuggestionRequestOuterClass.RpcTitleSuggestionSelectionResponse>  {
         return tsREST.sendTitleSuggestionSelectionFeedback(request).handleNetworkErrors()
     }
 }

@@ -1,13 +1,13 @@
 /*
  * Declares the five title-suggestion service calls. Each pairs one protobuf request type from
- * com.teldelia.proto with its matching response type and carries a path string in its o_2 annotation.
+ * com.teldelia.proto with its matching response type and carries a path string in its POST annotation.
  * Three paths sit under /title-suggestion, while the album call and its feedback use other
  * prefixes. ErrorSafeTitleSuggestionREST implements this same interface, so code holding a
  * TitleSuggestionREST may be given either one.
  */
 package teldelia.com.repository.web.title_suggestion
 
-import cl.r_2
+import io.reactivex.Single
 
 import com.teldelia.proto.RpcSaveSuggestedAlbumFeedback.RpcSaveSuggestedAlbumFeedbackRequest
 import com.teldelia.proto.RpcSaveSuggestedAlbumFeedback.RpcSaveSuggestedAlbumFeedbackResponse
@@ -20,31 +20,31 @@ import com.teldelia.proto.RpcTitleSuggestionRequestOuterClass.RpcTitleSuggestion
 import com.teldelia.proto.RpcTitleSuggestionRequestOuterClass.RpcTitleSuggestionSelectionRequest
 import com.teldelia.proto.RpcTitleSuggestionRequestOuterClass.RpcTitleSuggestionSelectionResponse
 
-import ku.a_2
-import ku.o_2
+import retrofit2.http.Body
+import retrofit2.http.POST
 
 interface TitleSuggestionREST {
-    @o_2("/title-suggestion/get-suggestions")
-    fun getTitleSuggestions(@a_2 request: RpcTitleSuggestionRequest)
-        : r_2<RpcTitleSuggestionResponse>
+    @POST("/title-suggestion/get-suggestions")
+    fun getTitleSuggestions(@Body request: RpcTitleSuggestionRequest)
+        : Single<RpcTitleSuggestionResponse>
 
     /**
      * This call and sendSuggestedAlbumFeedback use the suggested-album messages rather than the
      * title-suggestion ones.
      */
-    @o_2("/suggestions/album")
-    fun getTitleSuggestionsTrimEvent(@a_2 request: RpcSuggestedAlbumRequest)
-        : r_2<RpcSuggestedAlbumResponse>
+    @POST("/suggestions/album")
+    fun getTitleSuggestionsTrimEvent(@Body request: RpcSuggestedAlbumRequest)
+        : Single<RpcSuggestedAlbumResponse>
 
-    @o_2("/feedback/save-suggested-album-feedback")
-    fun sendSuggestedAlbumFeedback(@a_2 request: RpcSaveSuggestedAlbumFeedbackRequest)
-        : r_2<RpcSaveSuggestedAlbumFeedbackResponse>
+    @POST("/feedback/save-suggested-album-feedback")
+    fun sendSuggestedAlbumFeedback(@Body request: RpcSaveSuggestedAlbumFeedbackRequest)
+        : Single<RpcSaveSuggestedAlbumFeedbackResponse>
 
-    @o_2("/title-suggestion/send-feedback")
-    fun sendTitleSuggestionFeedback(@a_2 request: RpcTitleSuggestionFeedbackRequest)
-        : r_2<RpcTitleSuggestionFeedbackResponse>
+    @POST("/title-suggestion/send-feedback")
+    fun sendTitleSuggestionFeedback(@Body request: RpcTitleSuggestionFeedbackRequest)
+        : Single<RpcTitleSuggestionFeedbackResponse>
 
-    @o_2("/title-suggestion/save-selection")
-    fun sendTitleSuggestionSelectionFeedback(@a_2 request: RpcTitleSuggestionSelectionRequest)
-        : r_2<RpcTitleSuggestionSelectionResponse>
+    @POST("/title-suggestion/save-selection")
+    fun sendTitleSuggestionSelectionFeedback(@Body request: RpcTitleSuggestionSelectionRequest)
+        : Single<RpcTitleSuggestionSelectionResponse>
 }

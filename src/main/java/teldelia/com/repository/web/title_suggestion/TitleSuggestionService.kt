@@ -8,7 +8,7 @@
  */
 package teldelia.com.repository.web.title_suggestion
 
-import cl.r_2
+import io.reactivex.Single
 
 import com.teldelia.proto.Geocoordinates.GeoCoordinate
 import com.teldelia.proto.PrintOuterClass.Print
@@ -34,17 +34,17 @@ class TitleSuggestionService private constructor(private val rest: TitleSuggesti
      * left to the caller.
      */
     fun postSuggestedAlbumFeedback(feedback: RpcSaveSuggestedAlbumFeedbackRequest)
-        : r_2<RpcSaveSuggestedAlbumFeedbackResponse> {
+        : Single<RpcSaveSuggestedAlbumFeedbackResponse> {
         return rest.sendSuggestedAlbumFeedback(feedback)
     }
 
     fun postTitleSuggestionFeedback(feedback: RpcTitleSuggestionFeedbackRequest)
-        : r_2<RpcTitleSuggestionFeedbackResponse> {
+        : Single<RpcTitleSuggestionFeedbackResponse> {
         return rest.sendTitleSuggestionFeedback(feedback)
     }
 
     fun postTitleSuggestionSelection(feedback: RpcTitleSuggestionSelectionRequest)
-        : r_2<RpcTitleSuggestionSelectionResponse> {
+        : Single<RpcTitleSuggestionSelectionResponse> {
         return rest.sendTitleSuggestionSelectionFeedback(feedback)
     }
 
@@ -55,7 +55,7 @@ class TitleSuggestionService private constructor(private val rest: TitleSuggesti
     fun postTitleSuggestionsRequest(locale: Print.Locale,
                                     photos: List<PrintPageElementPhotoLocation>,
                                     callContext: RpcTitleSuggestionRequest.CallContext)
-        : r_2<RpcTitleSuggestionResponse> {
+        : Single<RpcTitleSuggestionResponse> {
         val request = RpcTitleSuggestionRequest.newBuilder()
             .setLocale(locale)
             .addAllPhotos(photos)
@@ -71,7 +71,7 @@ class TitleSuggestionService private constructor(private val rest: TitleSuggesti
     fun postTitleSuggestionsTrimEventsRequest(locale: Print.Locale,
                                     photos: List<PrintPageElementPhotoLocation>,
                                     familiarLocations: List<GeoCoordinate>)
-        : r_2<RpcSuggestedAlbumResponse> {
+        : Single<RpcSuggestedAlbumResponse> {
         val request = RpcSuggestedAlbumRequest.newBuilder()
             .setLocale(locale)
             .addAllPhotos(photos)

@@ -7,7 +7,7 @@ import okhttp3.MediaType
 import okhttp3.RequestBody
 import okhttp3.internal.closeQuietly
 import okio.BufferedSink
-import okio.Okio
+import okio.source
 import okio.Source
 import teldelia.com.repository.repo.photo.PhotoToUpload
 import teldelia.com.repository.repo.photo.UploadProgress
@@ -38,7 +38,7 @@ internal class ImageUploadProgressRequestBody private constructor(private val co
         val fileLength = file.length()
         var source: Source? = null
         try {
-            source = Okio.source(file)
+            source = file.source()
             // Local running count; this.total keeps the last value reported, so unchanged totals,
             // e.g. on a retried write, are not re-reported.
             var total: Long = 0

@@ -16,7 +16,7 @@ import java.util.concurrent.Executors
 import java.util.concurrent.TimeUnit
 
 import okhttp3.HttpUrl
-import okhttp3.HttpUrl.Companion.toHttpUrlOrNull
+import teldelia.com.repository.web.ServerUrl
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.OkHttpClient
 import okhttp3.RequestBody
@@ -40,10 +40,10 @@ class ImageUploadService(
 ) : BaseService(logger) {
 
     /**
-     * Uses the fixed BASE_URL and the shared Logger instance.
+     * Uses BASE_URL (or the ServerUrl setting) and the shared Logger instance.
      */
     constructor() : this(
-        BASE_URL.toHttpUrlOrNull(),
+        ServerUrl.of(BASE_URL),
         Logger.getInstance()
     )
 
@@ -131,9 +131,9 @@ class ImageUploadService(
                 photoToUpload
             } else {
                 throw Failure(
-                    code = response.code(),
-                    message = "Error uploading image: \n${response.errorBody()?.string()}\n\n${response.raw()?.toString()}",
-                    url = uploadImageUrl
+                    httpStatusCode = response.code(),
+                    debugMessage = "Error uploading image: \n${response.errorBody()?.string()}\n\n${response.raw()?.toString()}",
+                    requestUrl = uploadImageUrl
                 ).toException()
             }
         }

@@ -21,7 +21,7 @@ class DataBindingViewHolder(
 
         // The lifecycle owner is set on every bind because a recycled holder may now sit under a
         // different owner.
-        binding.lifecycleOwner = getLifecycleOwner(itemView)
+        binding.lifecycleOwner = itemView.getLifecycleOwner()
         // Forces bindings to run now rather than on the next frame, so the row is measured with
         // its new data.
         binding.executePendingBindings()

@@ -52,6 +52,6 @@ fun View.setBackgroundColorRadius(color: Int, radius: Float) {
 fun View.hideKeyboardBinding(hide: Boolean?) {
     // Any non-null value hides the keyboard, false included; only null skips it.
     hide?.let {
-        hideKeyboard(this)
+        this.hideKeyboard()
     }
 }

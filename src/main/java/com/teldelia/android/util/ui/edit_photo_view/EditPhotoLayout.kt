@@ -248,7 +248,7 @@ constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0
       .listener(object : RequestListener<Drawable> {
         override fun onLoadFailed(e: GlideException?,
                                   model: Any?,
-                                  target: Target<Drawable>?,
+                                  target: Target<Drawable>,
                                   isFirstResource: Boolean): Boolean {
           onImageLoadFail()
           // Returning true stops Glide calling the target's failure path, so onImageLoadFail is
@@ -256,10 +256,10 @@ constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0
           return true // Event has been handled.
         }
 
-        override fun onResourceReady(resource: Drawable?,
-                                     model: Any?,
-                                     target: Target<Drawable>?,
-                                     dataSource: DataSource?,
+        override fun onResourceReady(resource: Drawable,
+                                     model: Any,
+                                     target: Target<Drawable>,
+                                     dataSource: DataSource,
                                      isFirstResource: Boolean): Boolean {
           onImageLoadSuccess()
           // Returning false lets Glide go on to deliver the drawable to the view.
@@ -355,7 +355,7 @@ constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0
   private fun requestListener(isFinalAttempt: Boolean) = object : RequestListener<Drawable> {
     override fun onLoadFailed(e: GlideException?,
                               model: Any?,
-                              target: Target<Drawable>?,
+                              target: Target<Drawable>,
                               isFirstResource: Boolean): Boolean {
       if (isFinalAttempt) {
         findViewById<EditPhotoView>(R.id.edit_photo_img).setImageDrawable(null)
@@ -369,10 +369,10 @@ constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0
       return false
     }
 
-    override fun onResourceReady(resource: Drawable?,
-                                 model: Any?,
-                                 target: Target<Drawable>?,
-                                 dataSource: DataSource?,
+    override fun onResourceReady(resource: Drawable,
+                                 model: Any,
+                                 target: Target<Drawable>,
+                                 dataSource: DataSource,
                                  isFirstResource: Boolean) = false
   }
 

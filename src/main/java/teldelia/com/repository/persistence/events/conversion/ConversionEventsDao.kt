@@ -5,11 +5,10 @@
  */
 package teldelia.com.repository.persistence.events.conversion
 
-import cl.l_2
-import dl.a_2
+import io.reactivex.Observable
+import io.reactivex.android.schedulers.AndroidSchedulers
 import io.realm.Realm
 import io.realm.RealmConfiguration
-import ll.e_2
 import teldelia.com.repository.persistence.BaseDao
 import teldelia.com.repository.persistence.DatabaseException
 import teldelia.com.repository.persistence.util.copyResultsFromRealm
@@ -37,19 +36,19 @@ class ConversionEventsDao(
     }
 
     fun getAll(): List<ConversionEventDbo> = createRealmInstance().use { realm ->
-        realm.v(getAll(realm))
+        realm.copyFromRealm(getAll(realm))
     }
 
-    fun streamAll(): l_2<List<ConversionEventDbo>> {
+    fun streamAll(): Observable<List<ConversionEventDbo>> {
         // This Realm is not closed by use because the returned stream is built from its results;
         // instead it is handed to copyResultsFromRealm.
         val realm: Realm = createRealmInstance()
-        val allEvents = realm.G(ConversionEventDbo::class.java)
-            .f()
-            .c()
+        val allEvents = realm.where(ConversionEventDbo::class.java)
+            .findAllAsync()
+            .asFlowable()
 
-        return e_2(allEvents) { it.f() }
-            .j(a_2.b())
+        return allEvents.filter { it.isLoaded }
+            .subscribeOn(AndroidSchedulers.mainThread())
             .copyResultsFromRealm(realm)
             .toDatabaseObservable()
     }

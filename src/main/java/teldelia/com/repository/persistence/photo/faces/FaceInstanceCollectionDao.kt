@@ -15,19 +15,19 @@ import teldelia.com.repository.persistence.util.logInstances
 class FaceInstanceCollectionDao(private val realmConfig: RealmConfiguration, val logger: Logger) {
 
     private fun getRealm(): Realm {
-        logInstances(realmConfig)
+        realmConfig.logInstances()
         return Realm.getInstance(realmConfig)
     }
 
     fun get(id: String): FaceInstanceCollectionBlobDbo? {
         return getRealm().use {
-            val result = it.G(FaceInstanceCollectionBlobDbo::class.java).apply {
-                d("id", id)
-            }.g()
+            val result = it.where(FaceInstanceCollectionBlobDbo::class.java).apply {
+                equalTo("id", id)
+            }.findFirst()
 
-            // A null lookup result yields null, and a found object goes through it.t while the
-            // Realm is still open.
-            result?.let { dbo -> it.t(dbo) }
+            // A null lookup result yields null, and a found object goes through it.copyFromRealm
+            // while the Realm is still open.
+            result?.let { dbo -> it.copyFromRealm(dbo) }
         }
     }
 
@@ -36,7 +36,7 @@ class FaceInstanceCollectionDao(private val realmConfig: RealmConfiguration, val
         try {
             getRealm().use {
                 it.executeTransaction {
-                    it.D(item)
+                    it.insertOrUpdate(item)
                 }
             }
         } catch (cause: Exception) {
@@ -50,7 +50,7 @@ class FaceInstanceCollectionDao(private val realmConfig: RealmConfiguration, val
                 // The whole list is written inside one transaction, so a failure partway through
                 // leaves none of it committed.
                 it.executeTransaction { r ->
-                    r.E(item)
+                    r.insertOrUpdate(item)
                 }
             }
         } catch (cause: Exception) {
@@ -60,7 +60,7 @@ class FaceInstanceCollectionDao(private val realmConfig: RealmConfiguration, val
 
     fun getAll(): List<FaceInstanceCollectionBlobDbo> {
         return getRealm().use { r ->
-            r.v(r.G(FaceInstanceCollectionBlobDbo::class.java).e())
+            r.copyFromRealm(r.where(FaceInstanceCollectionBlobDbo::class.java).findAll())
         }
     }
 
@@ -69,9 +69,9 @@ class FaceInstanceCollectionDao(private val realmConfig: RealmConfiguration, val
             // If no stored object matches the id, the null result skips deleteFromRealm and the
             // transaction commits with no change.
             it.executeTransaction { realm ->
-                realm.G(FaceInstanceCollectionBlobDbo::class.java).apply {
-                    d("id", id)
-                }.g()
+                realm.where(FaceInstanceCollectionBlobDbo::class.java).apply {
+                    equalTo("id", id)
+                }.findFirst()
                     ?.deleteFromRealm()
             }
         }

@@ -10,14 +10,7 @@ package teldelia.com.repository.persistence.photo.library
 import com.teldelia.util.Logger
 import io.realm.Realm
 import io.realm.RealmConfiguration
-import io.realm.c0_2
-import io.realm.d0_2
-import io.realm.e0_2
-import io.realm.internal.TableQuery
-import io.realm.k0_2
-import io.realm.p_2
-import io.realm.s
-import io.realm.v0_2
+import io.realm.RealmList
 import teldelia.com.repository.persistence.DatabaseException
 import teldelia.com.repository.persistence.util.logInstances
 
@@ -33,11 +26,11 @@ internal class LibraryPhotoMetadataDao(
      * instance rather than sharing one.
      */
     private fun getRealm(): Realm {
-        logInstances(config)
+        config.logInstances()
         return Realm.getInstance(config)
     }
 
-    fun addAll(items: k0_2<LibraryPhotoMetadataDbo>?) {
+    fun addAll(items: RealmList<LibraryPhotoMetadataDbo>?) {
         // Logging runs before the null check, so a null list logs nothing, while a list of three
         // items logs three lines before the write.
         items?.forEach { item ->
@@ -55,7 +48,7 @@ internal class LibraryPhotoMetadataDao(
             // use closes the Realm whether the block finishes or throws, and the catch wraps any
             // exception, including one from opening, in DatabaseException.
             getRealm().use { db ->
-                db.x { realm -> realm.E(items) }
+                db.executeTransaction { realm -> realm.insertOrUpdate(items) }
             }
         } catch (e: Exception) {
             throw DatabaseException(e)
@@ -69,7 +62,7 @@ internal class LibraryPhotoMetadataDao(
     fun deleteAll() {
         try {
             getRealm().use { db ->
-                db.x { realm -> realm.d() }
+                db.executeTransaction { realm -> realm.deleteAll() }
             }
         } catch (e: Exception) {
             throw DatabaseException(e)
@@ -82,11 +75,11 @@ internal class LibraryPhotoMetadataDao(
      */
     fun get(localId: String): LibraryPhotoMetadataDbo? {
         return getRealm().use { realm ->
-            val query = realm.G(LibraryPhotoMetadataDbo::class.java)
-            query.d("localId", localId)
-            val libraryPhotoMetadataDbo = query.g()
+            val query = realm.where(LibraryPhotoMetadataDbo::class.java)
+            query.equalTo("localId", localId)
+            val libraryPhotoMetadataDbo = query.findFirst()
             libraryPhotoMetadataDbo
-                ?.let { safeItem -> realm.t(safeItem) }
+                ?.let { safeItem -> realm.copyFromRealm(safeItem) }
         }
     }
 
@@ -100,48 +93,21 @@ internal class LibraryPhotoMetadataDao(
         // This Realm is not closed here because it travels back inside the Pair and must stay open
         // while the caller reads the results.
         val db = getRealm()
-        val query = db.G(LibraryPhotoMetadataDbo::class.java)
+        val query = db.where(LibraryPhotoMetadataDbo::class.java)
 
-        // modifiedAt >= since
-        val since: Long? = maxOf(sinceEpochMillis, 0L)
         // The lower bound is clamped to zero, so -5000 becomes 0 while 1700 stays 1700. Both
-        // bounds are inclusive, so a row at exactly untilEpochMillis is kept.
-        query.a.b()
-        val sinceTableQuery = query.b
-        val sinceKeyPathMapping = query.a.k.e
-        val sinceOperand: e0_2 = if (since == null) s() else p_2(since)
-        d0_2.a(
-            sinceTableQuery,
-            sinceKeyPathMapping,
-            TableQuery.d("modifiedAt") + " >= \$0",
-            arrayOf(c0_2(sinceOperand))
-        )
-        sinceTableQuery.d = false
+        // bounds are inclusive, so a row at exactly untilEpochMillis is kept. until is not clamped.
+        query.greaterThanOrEqualTo("modifiedAt", maxOf(sinceEpochMillis, 0L))
+        query.lessThanOrEqualTo("modifiedAt", untilEpochMillis)
 
-        // modifiedAt <= until
-        val until: Long? = untilEpochMillis
-        // The upper bound is built like the lower one on the same query, so only rows within both
-        // limits match. until is not clamped.
-        query.a.b()
-        val untilTableQuery = query.b
-        val untilKeyPathMapping = query.a.k.e
-        val untilOperand: e0_2 = if (until == null) s() else p_2(until)
-        d0_2.a(
-            untilTableQuery,
-            untilKeyPathMapping,
-            TableQuery.d("modifiedAt") + " <= \$0",
-            arrayOf(c0_2(untilOperand))
-        )
-        untilTableQuery.d = false
-
-        val deletedPhotosResults = query.e()
+        val deletedPhotosResults = query.findAll()
         return Pair(
             db,
             deletedPhotosResults
         )
     }
 
-    fun deleteAll(items: k0_2<LibraryPhotoMetadataDbo>?) {
+    fun deleteAll(items: RealmList<LibraryPhotoMetadataDbo>?) {
         items?.forEach { item ->
             logger.log(
                 LibraryPhotoMetadataDao::class.simpleName,
@@ -156,47 +122,13 @@ internal class LibraryPhotoMetadataDao(
 
         try {
             getRealm().use { db ->
-                db.x { realm ->
+                db.executeTransaction { realm ->
                     val itemIds = items.map { item -> item.localId }.toTypedArray()
-                    val query = realm.G(LibraryPhotoMetadataDbo::class.java)
-                    query.a.b()
-                    if (itemIds.isNotEmpty()) {
-                        // localId IN (itemIds), built as a group of OR-ed equality predicates
-                        val operands = arrayOfNulls<c0_2>(itemIds.size)
-                        for (i in itemIds.indices) {
-                            val itemId = itemIds[i]
-                            // A null id gives a null operand, which the loop below turns into a "=
-                            // NULL" predicate instead of an equality with a value.
-                            operands[i] = if (itemId != null) c0_2(v0_2(itemId)) else null
-                        }
-                        val tableQuery = query.b
-                        val keyPathMapping = query.a.k.e
-                        val fieldName = TableQuery.d("localId")
-                        tableQuery.a()
-                        for (i in operands.indices) {
-                            val operand = operands[i]
-                            // The call before every operand except the first puts exactly one
-                            // separator between neighbours. For ids [a, b, c] it runs twice, at i
-                            // = 1 and i = 2.
-                            if (i != 0) {
-                                tableQuery.f()
-                            }
-                            if (operand == null) {
-                                tableQuery.g(keyPathMapping, TableQuery.d(fieldName) + " = NULL")
-                                tableQuery.d = false
-                            } else {
-                                tableQuery.c(keyPathMapping, fieldName, operand)
-                            }
-                        }
-                        tableQuery.b()
-                        tableQuery.d = false
-                    } else {
-                        query.a.b()
-                        val tableQuery = query.b
-                        tableQuery.g(null, "FALSEPREDICATE")
-                        tableQuery.d = false
-                    }
-                    query.e().a()
+                    // localId IN (itemIds): a null id matches rows whose localId is null.
+                    realm.where(LibraryPhotoMetadataDbo::class.java)
+                        .`in`("localId", itemIds)
+                        .findAll()
+                        .deleteAllFromRealm()
                 }
             }
         } catch (e: Exception) {

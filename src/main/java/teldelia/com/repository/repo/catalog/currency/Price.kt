@@ -44,3 +44,10 @@ data class Price(
         }
     }
 }
+
+/**
+ * Sums keep the left price's currency.
+ */
+operator fun Price.plus(other: Price) = Price(cents + other.cents, currency)
+
+operator fun Price.minus(other: Price) = Price(cents - other.cents, currency)

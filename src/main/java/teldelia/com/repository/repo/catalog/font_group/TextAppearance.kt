@@ -13,8 +13,8 @@ data class TextAppearance(val id: TextAppearanceOuterClass.TextAppearanceIdentif
         override fun createFromParcel(parcel: Parcel): TextAppearance {
             // valueOf throws if the stored enum name is unknown, so writer and reader must share
             // the same enum.
-            val id = TextAppearanceOuterClass.TextAppearanceIdentifier.valueOf(parcel.readString())
-            val localizedName = parcel.readString()
+            val id = TextAppearanceOuterClass.TextAppearanceIdentifier.valueOf(parcel.readString()!!)
+            val localizedName = parcel.readString()!!
             // The count written before the modes decides how many mode records are read back.
             val modesSize = parcel.readInt()
             val modes = ArrayList<TextAppearanceMode>(modesSize).apply {

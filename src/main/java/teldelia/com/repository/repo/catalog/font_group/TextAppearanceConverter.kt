@@ -4,7 +4,7 @@ import com.teldelia.proto.TextAppearanceOuterClass
 
 import teldelia.com.repository.repo.base.BaseWebReadConverter
 
-internal class TextAppearanceConverter(private val modeConverter: TextAppearanceModeConverter) :
+class TextAppearanceConverter(private val modeConverter: TextAppearanceModeConverter) :
     BaseWebReadConverter<TextAppearance, TextAppearanceOuterClass.TextAppearance>() {
     override fun fromWebInternal(webModel: TextAppearanceOuterClass.TextAppearance) =
         TextAppearance(

@@ -20,10 +20,10 @@ data class TextAppearanceMode(val productSku: String,
          */
         override fun createFromParcel(parcel: Parcel): TextAppearanceMode {
             return TextAppearanceMode(
-                parcel.readString(),
-                ProductElementOuterClass.TextStyle.valueOf(parcel.readString()),
-                TextAppearanceOuterClass.TextTransformation.valueOf(parcel.readString()),
-                TextAppearanceOuterClass.FontIdentifier.valueOf(parcel.readString()),
+                parcel.readString()!!,
+                ProductElementOuterClass.TextStyle.valueOf(parcel.readString()!!),
+                TextAppearanceOuterClass.TextTransformation.valueOf(parcel.readString()!!),
+                TextAppearanceOuterClass.FontIdentifier.valueOf(parcel.readString()!!),
                 RenderingProperties.createFromParcel(parcel)
             )
         }

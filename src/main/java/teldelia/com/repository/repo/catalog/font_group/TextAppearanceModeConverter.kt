@@ -4,7 +4,7 @@ import com.teldelia.proto.TextAppearanceOuterClass
 
 import teldelia.com.repository.repo.base.BaseWebReadConverter
 
-internal class TextAppearanceModeConverter(private val renderingPropertiesConverter: RenderingPropertiesConverter) :
+class TextAppearanceModeConverter(private val renderingPropertiesConverter: RenderingPropertiesConverter) :
     BaseWebReadConverter<TextAppearanceMode, TextAppearanceOuterClass.TextAppearance.Mode>() {
     override fun fromWebInternal(webModel: TextAppearanceOuterClass.TextAppearance.Mode) =
         TextAppearanceMode(

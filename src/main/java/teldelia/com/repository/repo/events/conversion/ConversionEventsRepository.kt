@@ -97,7 +97,7 @@ class ConversionEventsRepository(
         if ((events.isNotEmpty() && force) || events.size >= BUFFER_SIZE_LIMIT) {
             logger.log(tag, "Will flush events\n\tNumber of events: ${events.size}")
             val eventsForWeb =
-                conversionEventConverter.listFromStore(events = events).let(
+                conversionEventConverter.listFromStore(events).let(
                     conversionEventConverter::listToWeb
                 )
 
@@ -107,7 +107,7 @@ class ConversionEventsRepository(
                 .build()
 
             conversionEventsService
-                .saveConversionEvents(request = request)
+                .saveConversionEvents(request)
                 .subscribeOn(schedulers.io())
                 .observeOn(schedulers.io())
                 .doOnSuccess {
@@ -160,11 +160,11 @@ class ConversionEventsRepository(
     }
 
     private fun deleteEvents(events: List<ConversionEventDbo>) {
-        conversionEventsDao.deleteEvents(events = events)
+        conversionEventsDao.deleteEvents(events)
     }
 
     private fun getEvents(): List<ConversionEventDbo> {
-        return conversionEventsDao.all
+        return conversionEventsDao.getAll()
     }
 
     private fun subscribeToApplicationLifecycleEvents() {
@@ -232,8 +232,8 @@ class ConversionEventsRepository(
     fun recordEvent(event: ConversionEvent) {
         logger.log(tag, "Event recorded: ${event.eventName}, UUID: ${event.eventId}")
         conversionEventsDao.save(
-            item = conversionEventConverter.toStore(
-                data = event
+            conversionEventConverter.toStore(
+                event
             )!!
         )
         flushEvents(force = false)

@@ -102,7 +102,7 @@ class DeviceInfoProvider(
             // If the package is not found, the exception is caught and the defaults -1 and ""
             // remain.
             val info = context.packageManager.getPackageInfo(packageName, 0) ?: return
-            appVersionName = info.versionName
+            appVersionName = info.versionName.orEmpty()
             appVersionCode = info.versionCode
         } catch (ignored: PackageManager.NameNotFoundException) {
         }

@@ -1,26 +1,26 @@
 /*
- * Builds a new DeviceInfoProvider on every get() call, passing it the Context that the stored a_2
+ * Builds a new DeviceInfoProvider on every get() call, passing it the Context that the stored Provider
  * returns when get() runs.
  */
 package teldelia.com.repository.repo.events.conversion;
 
 import android.content.Context;
 
-import jm.a_2;
+import javax.inject.Provider;
 
-import qj.d_2;
+import dagger.internal.Factory;
 
-public final class DeviceInfoProvider_Factory implements d_2<DeviceInfoProvider> {
-    private final a_2<Context> contextProvider;
+public final class DeviceInfoProvider_Factory implements Factory<DeviceInfoProvider> {
+    private final Provider<Context> contextProvider;
 
     /**
-     * Only stores the a_2; no Context is requested until get() is called.
+     * Only stores the Provider; no Context is requested until get() is called.
      */
-    public DeviceInfoProvider_Factory(a_2<Context> contextProvider) {
+    public DeviceInfoProvider_Factory(Provider<Context> contextProvider) {
         this.contextProvider = contextProvider;
     }
 
-    public static DeviceInfoProvider_Factory create(a_2<Context> contextProvider) {
+    public static DeviceInfoProvider_Factory create(Provider<Context> contextProvider) {
         return new DeviceInfoProvider_Factory(contextProvider);
     }
 
@@ -31,7 +31,7 @@ public final class DeviceInfoProvider_Factory implements d_2<DeviceInfoProvider>
     @Override
     public DeviceInfoProvider get() {
         // Nothing is cached, so two get() calls give two distinct DeviceInfoProvider objects built
-        // from the same a_2.
+        // from the same Provider.
         return newInstance(contextProvider.get());
     }
 }

@@ -6,9 +6,9 @@
 package teldelia.com.repository.repo.marketing.promotion
 
 import com.teldelia.proto.PromotionOuterClass
-import ss.b_2
-import ss.g
-import us.x_2
+import org.joda.time.DateTime
+import org.joda.time.DateTimeZone
+import org.joda.time.Instant
 
 data class Promotion(
 
@@ -57,21 +57,16 @@ data class Promotion(
 
     val isActive: Boolean
         get() {
-            // A null g.b makes reading isActive throw, which also aborts the filter in
-            // MarketingRepository.activePromotions.
-            val zone = g.b ?: throw NullPointerException("Zone must not be null")
-            val nowTimeline = b_2(zone)
+            val zone = DateTimeZone.getDefault()
+            val nowTimeline = DateTime(zone)
 
             // expiryDate is in seconds, converted to millis
-            val validUntilInstant = ss.l_2(ak.a_2.C(1000, expiryDate))
-            val expiryTimeline = b_2(
-                validUntilInstant.a,
-                ss.e_2.a(x_2.k2).V(zone)
-            ).h()
+            val validUntilInstant = Instant(Math.multiplyExact(expiryDate, 1000L))
+            val expiryTimeline = DateTime(validUntilInstant.millis, zone).millis
 
             // The comparison is strict, so at exactly the expiry value the promotion already
             // counts as inactive.
-            return nowTimeline.a < expiryTimeline
+            return nowTimeline.millis < expiryTimeline
         }
 
 }

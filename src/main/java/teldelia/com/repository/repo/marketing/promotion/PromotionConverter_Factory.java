@@ -4,9 +4,9 @@
  */
 package teldelia.com.repository.repo.marketing.promotion;
 
-import qj.d_2;
+import dagger.internal.Factory;
 
-public final class PromotionConverter_Factory implements d_2<PromotionConverter> {
+public final class PromotionConverter_Factory implements Factory<PromotionConverter> {
     public static PromotionConverter_Factory create() {
         return InstanceHolder.getInstance();
     }

@@ -15,5 +15,5 @@ fun Receipt.totalPriceExcludingTax(currency: Currency): Float {
         // only when no TAX item exists.
         sumBy { it.netPrice.cents }
     } ?: receiptItems.filter { it.type == OrderOuterClass.OrderReceiptItemType.TOTAL }.sumBy { it.netPrice.cents })
-        .let { Price(it, currency) }.value
+        .let { Price(it, currency) }.getValue()
 }

@@ -8,8 +8,8 @@
  */
 package teldelia.com.repository.repo.photo.faces
 
-import cl.Observable
-import cl.Single
+import io.reactivex.Observable
+import io.reactivex.Single
 import com.teldelia.proto.RpcAssociatePerson.RpcAssociatePersonRequest
 import com.teldelia.proto.RpcAssociatePerson.RpcAssociatePersonResponse
 import com.teldelia.proto.RpcHideFaceInstanceCollection.RpcHideFaceInstanceCollectionRequest
@@ -23,7 +23,7 @@ import teldelia.com.repository.persistence.photo.faces.FaceInstanceCollectionDao
 import teldelia.com.repository.repo.mapRepositoryErrors
 import teldelia.com.repository.web.NetworkErrorException
 import teldelia.com.repository.web.photo.faces.FaceRecognitionService
-import yl.BehaviorSubject
+import io.reactivex.subjects.BehaviorSubject
 
 class FaceInstanceCollectionsRepository(
     private val faceRecognitionService: FaceRecognitionService,

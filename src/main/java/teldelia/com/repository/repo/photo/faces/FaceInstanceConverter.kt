@@ -22,7 +22,7 @@ import teldelia.com.repository.repo.photo.library.LibraryPhotoMetadataConverter
  * - [FaceRecognition.FaceInstance] (Protobuffer model)
  * - [FaceInstanceBlobDbo] (the database model).
  */
-internal class FaceInstanceConverter(
+class FaceInstanceConverter(
     private val metadataConverter: LibraryPhotoMetadataConverter,
     private val faceConverter: PhotoAnalysisFaceConverter
 ) :

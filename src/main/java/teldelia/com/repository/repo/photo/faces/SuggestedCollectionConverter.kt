@@ -17,7 +17,7 @@ import teldelia.com.repository.repo.base.BaseReadWriteConverter
  * - [FaceRecognition.SuggestedCollection] (Protobuffer model)
  * - [SuggestedCollectionBlobDbo] (the database model).
  */
-internal class SuggestedCollectionConverter(
+class SuggestedCollectionConverter(
     private val faceInstanceConverter: FaceInstanceConverter
 ) :
     BaseReadWriteConverter<

@@ -20,7 +20,7 @@ import teldelia.com.repository.repo.photo.CoordinatesConverter
  * - [LibraryPhotoMetadataOuterClass.LibraryPhotoMetadata] (Protobuffer model)
  * - [LibraryPhotoMetadataDbo] (the database model).
  */
-internal class LibraryPhotoMetadataConverter :
+class LibraryPhotoMetadataConverter :
     BaseReadWriteConverter<LibraryPhotoMetadata,
             LibraryPhotoMetadataOuterClass.LibraryPhotoMetadata, LibraryPhotoMetadataDbo>() {
 

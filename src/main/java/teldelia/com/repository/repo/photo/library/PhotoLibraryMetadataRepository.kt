@@ -52,7 +52,7 @@ class PhotoLibraryMetadataRepository(
         return if (response.nextPage.length > 0) {
             hydrateDataStore(response.nextPage, response.queryId)
         } else {
-            preferences.setLatestPhotoMetadataSyncTimestamp(System.currentTimeMillis())
+            preferences.latestPhotoMetadataSyncTimestamp = System.currentTimeMillis()
             Single.just(true)
         }
     }
@@ -91,14 +91,14 @@ class PhotoLibraryMetadataRepository(
         // Each page is fetched on the io scheduler, but onMetadataResult runs on the main
         // scheduler, so its DAO writes happen there too.
         return photoLibraryMetadataSyncService.getMetadataSyncHistory(nextPage, queryId)
-            .subscribeOn(rxSchedulers.ioScheduler())
-            .observeOn(rxSchedulers.mainScheduler())
+            .subscribeOn(rxSchedulers.io())
+            .observeOn(rxSchedulers.main())
             .flatMap(::onMetadataResult)
             .mapRepositoryErrors(logger)
     }
 
     fun setLibraryProcessedTimestamp() {
-        preferences.setPhotoMetadataSyncLibraryProcessedTimestamp(System.currentTimeMillis())
+        preferences.photoMetadataSyncLibraryProcessedTimestamp = System.currentTimeMillis()
     }
 
     // Uploads the operations chunk by chunk, updating the local store after each successful upload.

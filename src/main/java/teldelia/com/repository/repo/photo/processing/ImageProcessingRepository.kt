@@ -1,7 +1,7 @@
 /*
  * Fetches pending photo jobs from the image processing service and uploads face embeddings back to
- * it, converting between protobuf and app models. Both calls subscribe on the subscribe scheduler,
- * deliver on the observe scheduler and pass failures through mapRepositoryErrors. Uploads are
+ * it, converting between protobuf and app models. Both calls subscribe on the io scheduler,
+ * deliver on the main scheduler and pass failures through mapRepositoryErrors. Uploads are
  * split into requests of at most maxPayloadItems faces. Each later batch is chained onto the
  * success of the previous request, so batches go one after another.
  */
@@ -11,7 +11,7 @@ import com.teldelia.proto.RpcSaveEmbeddings.RpcSaveFaceEmbeddingsRequest
 import com.teldelia.proto.RpcSaveEmbeddings.RpcSaveFaceEmbeddingsResponse
 import com.teldelia.util.Logger
 import com.teldelia.util.RxSchedulers
-import io.reactivex.rxjava3.core.Single
+import io.reactivex.Single
 import teldelia.com.repository.repo.mapRepositoryErrors
 import teldelia.com.repository.web.photo.processing.ImageProcessingService
 
@@ -39,8 +39,8 @@ class ImageProcessingRepository internal constructor(
         queryId: String? = null
     ): Single<BatchToProcess> {
         return imageProcessingService.getJobsToProcess(nextPage, queryId)
-            .subscribeOn(rxSchedulers.subscribeScheduler())
-            .observeOn(rxSchedulers.observeScheduler())
+            .subscribeOn(rxSchedulers.io())
+            .observeOn(rxSchedulers.main())
             .map {
                 // An empty nextPage, the protobuf default for an unset string, becomes null so
                 // callers can detect the last page with a null check. The converted job list is
@@ -108,8 +108,8 @@ class ImageProcessingRepository internal constructor(
             .build()
 
         return imageProcessingService.uploadProcessedEmbeddings(request)
-            .subscribeOn(rxSchedulers.subscribeScheduler())
-            .observeOn(rxSchedulers.observeScheduler())
+            .subscribeOn(rxSchedulers.io())
+            .observeOn(rxSchedulers.main())
             .mapRepositoryErrors(logger)
     }
 

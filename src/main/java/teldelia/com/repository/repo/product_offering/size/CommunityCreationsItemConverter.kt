@@ -12,15 +12,15 @@ class CommunityCreationsItemConverter : BaseWebReadConverter<CommunityCreationsI
 
     override fun fromWebInternal(webModel: CreationOuterClass.Creation): CommunityCreationsItem {
         // Image URL and category both come from the nested imageAsset message; the localised
-        // product name goes into productName and the author into authorName.
+        // product name goes into localisedProductName.
         return CommunityCreationsItem(
             id = webModel.id,
             productCode = webModel.productCode,
-            productName = webModel.localisedProductName,
+            localisedProductName = webModel.localisedProductName,
             localisedButton = webModel.localisedButton,
-            authorName = webModel.author,
-            imageUrl = webModel.imageAsset.assetUrl,
-            imageCategory = webModel.imageAsset.assetCategoryName
+            author = webModel.author,
+            imageAssetUrlString = webModel.imageAsset.assetUrl,
+            imageAssetCategoryName = webModel.imageAsset.assetCategoryName
         )
     }
 }

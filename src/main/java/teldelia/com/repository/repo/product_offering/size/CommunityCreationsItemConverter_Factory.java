@@ -5,9 +5,9 @@
  */
 package teldelia.com.repository.repo.product_offering.size;
 
-import qj.d_2;
+import dagger.internal.Factory;
 
-public final class CommunityCreationsItemConverter_Factory implements d_2<CommunityCreationsItemConverter> {
+public final class CommunityCreationsItemConverter_Factory implements Factory<CommunityCreationsItemConverter> {
     public static CommunityCreationsItemConverter_Factory create() {
         return InstanceHolder.getInstance();
     }

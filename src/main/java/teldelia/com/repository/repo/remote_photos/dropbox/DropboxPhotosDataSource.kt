@@ -62,7 +62,7 @@ class DropboxPhotosDataSource(
                 .build()
 
         dropboxPhotosService.getPhotos(authToken, dropboxListingRequest, object :
-            TeldeliaWebListener<RemoteSourceListingResponse>() {
+            TeldeliaWebListener<RemoteSourceListingResponse> {
             public override fun callSuccessful(data: RemoteSourceListingResponse) {
                 loadingState.postValue(LOADED)
                 initialLoad.postValue(LOADED)
@@ -139,7 +139,7 @@ class DropboxPhotosDataSource(
                 .build()
 
         dropboxPhotosService.getPhotos(authToken, rpcGetDropboxPagedListingRequest, object :
-            TeldeliaWebListener<RemoteSourceListingResponse>() {
+            TeldeliaWebListener<RemoteSourceListingResponse> {
             public override fun callSuccessful(data: RemoteSourceListingResponse) {
                 loadingState.postValue(LOADED)
                 // Later pages are not first pages, so photos from them are wrapped only when

@@ -31,12 +31,12 @@ class DropboxPhotosRepository(
             ) {
                 it.loadingState
             },
-            listType = Transformations.switchMap(
+            type = Transformations.switchMap(
                 dropboxPhotosSourceFactory.sourceLiveData
             ) {
                 it.listType
             },
-            emptyList = Transformations.switchMap(
+            isEmpty = Transformations.switchMap(
                 dropboxPhotosSourceFactory.sourceLiveData
             ) {
                 it.isEmpty
@@ -44,7 +44,7 @@ class DropboxPhotosRepository(
             refresh = {
                 dropboxPhotosSourceFactory.sourceLiveData.value?.invalidate()
             },
-            retry = {
+            retryPage = {
                 dropboxPhotosSourceFactory.sourceLiveData.value?.retryPageLoad()
             }
         )

@@ -19,10 +19,10 @@ class FacebookPhotosRepository(
         val pagedList = LivePagedListBuilder(facebookPhotosSourceFactory, PHOTOS_PER_PAGE).build()
         return PhotosListing(pagedList,
                 loadingState = Transformations.switchMap(facebookPhotosSourceFactory.sourceLiveData) { it.loadingState },
-                listType = Transformations.switchMap(facebookPhotosSourceFactory.sourceLiveData) { it.listType },
-                emptyList = Transformations.switchMap(facebookPhotosSourceFactory.sourceLiveData) { it.isEmpty },
+                type = Transformations.switchMap(facebookPhotosSourceFactory.sourceLiveData) { it.listType },
+                isEmpty = Transformations.switchMap(facebookPhotosSourceFactory.sourceLiveData) { it.isEmpty },
                 refresh = { facebookPhotosSourceFactory.sourceLiveData.value?.invalidate() },
-                retry = { facebookPhotosSourceFactory.sourceLiveData.value?.retryPageLoad() })
+                retryPage = { facebookPhotosSourceFactory.sourceLiveData.value?.retryPageLoad() })
     }
 
     companion object {

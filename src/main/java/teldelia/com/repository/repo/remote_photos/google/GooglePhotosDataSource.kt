@@ -50,7 +50,7 @@ class GooglePhotosDataSource(
         // The same listener object is passed on to repeatIfEmpty, so a re-fetched page lands back
         // in this callSuccessful.
         googlePhotosService.getPhotos(authToken, request,
-            object : TeldeliaWebListener<RemoteSourceListingResponse>() {
+            object : TeldeliaWebListener<RemoteSourceListingResponse> {
                 override fun callSuccessful(data: RemoteSourceListingResponse) {
                     val convertedFiles = convertFiles(data.filesList)
                     // An empty cursor from the server means there are no more pages. Null tells
@@ -110,7 +110,7 @@ class GooglePhotosDataSource(
             .build()
 
         googlePhotosService.getPhotos(authToken, request,
-            object : TeldeliaWebListener<RemoteSourceListingResponse>() {
+            object : TeldeliaWebListener<RemoteSourceListingResponse> {
                 override fun callSuccessful(data: RemoteSourceListingResponse) {
                     val convertedFiles = convertFiles(data.filesList)
                     val nextPageKey = if (data.cursor.isNotEmpty()) data.cursor else null

@@ -48,7 +48,7 @@ class GooglePhotosFilterDataSource(
         val request = createRequest(params.requestedLoadSize)
 
         googlePhotosService.filterPhotos(authToken, request.build(),
-            object : TeldeliaWebListener<RpcGooglePhotosFilterSearchResponse>() {
+            object : TeldeliaWebListener<RpcGooglePhotosFilterSearchResponse> {
                 override fun callSuccessful(data: RpcGooglePhotosFilterSearchResponse) {
                     // LOADED is posted before conversion, so a conversion failure still leaves the
                     // state as LOADED.
@@ -124,7 +124,7 @@ class GooglePhotosFilterDataSource(
         request.cursor = params.key ?: ""
 
         googlePhotosService.filterPhotos(authToken, request.build(),
-            object : TeldeliaWebListener<RpcGooglePhotosFilterSearchResponse>() {
+            object : TeldeliaWebListener<RpcGooglePhotosFilterSearchResponse> {
                 override fun callSuccessful(data: RpcGooglePhotosFilterSearchResponse) {
                     loadingState.postValue(LoadingState.LOADED)
 

@@ -39,7 +39,7 @@ class GooglePhotosRepository(
         // The auth token is read once here; a listing keeps using that token for every page and
         // refresh until getPhotos is called again.
         val dataSourceFactory =
-            GooglePhotosDataSourceFactory(authStore.getAuthToken(), googlePhotosService, directoryName)
+            GooglePhotosDataSourceFactory(authStore.authToken, googlePhotosService, directoryName)
         val pagedList = LivePagedListBuilder(dataSourceFactory, pagedListConfig).build()
         // switchMap follows whichever data source the factory last created, so after invalidate()
         // these streams report the new source's state rather than the discarded one.
@@ -63,7 +63,7 @@ class GooglePhotosRepository(
         // The two titles are handed to the root factory as-is, so callers supply already-localised
         // text.
         val dataSourceFactory =
-            GooglePhotosRootDataSourceFactory(authStore.getAuthToken(), googlePhotosService, suggestedAlbumsTitle, albumsTitle)
+            GooglePhotosRootDataSourceFactory(authStore.authToken, googlePhotosService, suggestedAlbumsTitle, albumsTitle)
         val pagedList = LivePagedListBuilder(dataSourceFactory, pagedListConfig).build()
         val loadingState = switchMap(dataSourceFactory.sourceLiveData) { it.loadingState }
         val listType = switchMap(dataSourceFactory.sourceLiveData) { it.listType }
@@ -83,7 +83,7 @@ class GooglePhotosRepository(
      */
     fun getSuggestedAlbumPhotos(id: String): PhotosListing {
         val dataSourceFactory =
-            GooglePhotosSuggestedAlbumDataSourceFactory(authStore.getAuthToken(), googlePhotosService, id)
+            GooglePhotosSuggestedAlbumDataSourceFactory(authStore.authToken, googlePhotosService, id)
         val pagedList = LivePagedListBuilder(dataSourceFactory, pagedListConfig).build()
         val loadingState = switchMap(dataSourceFactory.sourceLiveData) { it.loadingState }
         val listType = switchMap(dataSourceFactory.sourceLiveData) { it.listType }
@@ -103,7 +103,7 @@ class GooglePhotosRepository(
      */
     fun searchPhotos(search: String): PhotosListing {
         val dataSourceFactory =
-            GooglePhotosSearchDataSourceFactory(authStore.getAuthToken(), googlePhotosService, search)
+            GooglePhotosSearchDataSourceFactory(authStore.authToken, googlePhotosService, search)
         val pagedList = LivePagedListBuilder(dataSourceFactory, pagedListConfig).build()
         val loadingState = switchMap(dataSourceFactory.sourceLiveData) { it.loadingState }
         val listType = switchMap(dataSourceFactory.sourceLiveData) { it.listType }
@@ -127,7 +127,7 @@ class GooglePhotosRepository(
         month: Int?
     ): PhotosListing {
         val dataSourceFactory =
-            GooglePhotosFilterDataSourceFactory(authStore.getAuthToken(), googlePhotosService, category, year, month)
+            GooglePhotosFilterDataSourceFactory(authStore.authToken, googlePhotosService, category, year, month)
         val pagedList = LivePagedListBuilder(dataSourceFactory, pagedListConfig).build()
         val loadingState = switchMap(dataSourceFactory.sourceLiveData) { it.loadingState }
         val listType = switchMap(dataSourceFactory.sourceLiveData) { it.listType }

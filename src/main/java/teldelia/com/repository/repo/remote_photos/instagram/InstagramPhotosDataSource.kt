@@ -49,7 +49,7 @@ class InstagramPhotosDataSource constructor(
         instagramPhotosService.getPhotos(
             authToken,
             request,
-            object : TeldeliaWebListener<RemoteSource.RemoteSourceListingResponse>() {
+            object : TeldeliaWebListener<RemoteSource.RemoteSourceListingResponse> {
                 override fun callSuccessful(data: RemoteSource.RemoteSourceListingResponse) {
                     loadingState.postValue(LoadingState.LOADED)
                     initialLoad.postValue(LoadingState.LOADED)
@@ -104,7 +104,7 @@ class InstagramPhotosDataSource constructor(
         instagramPhotosService.getPhotos(
             authToken,
             request,
-            object : TeldeliaWebListener<RemoteSource.RemoteSourceListingResponse>() {
+            object : TeldeliaWebListener<RemoteSource.RemoteSourceListingResponse> {
                 override fun callSuccessful(data: RemoteSource.RemoteSourceListingResponse) {
                     loadingState.postValue(LoadingState.LOADED)
                     val listing = convertFiles(data)

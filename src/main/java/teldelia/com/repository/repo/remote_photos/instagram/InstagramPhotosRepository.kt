@@ -48,12 +48,12 @@ class InstagramPhotosRepository constructor(
         return PhotosListing(
             pagedList = livePagedList,
             loadingState = loadingState,
-            listType = type,
+            type = type,
             isEmpty = isEmpty,
             refresh = {
                 sourceFactory.sourceLiveData.value?.invalidate()
             },
-            retry = {
+            retryPage = {
                 sourceFactory.sourceLiveData.value?.retryPageLoad()
             }
         )

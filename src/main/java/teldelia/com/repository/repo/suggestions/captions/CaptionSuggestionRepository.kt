@@ -7,7 +7,7 @@
  */
 package teldelia.com.repository.repo.suggestions.captions
 
-import cl.r_2
+import io.reactivex.Single
 import com.teldelia.proto.ProductOuterClass
 import com.teldelia.proto.RpcCaptionSuggestionRequestOuterClass
 import com.teldelia.util.Logger
@@ -48,7 +48,7 @@ class CaptionSuggestionRepository(
         promptTemplate: String?,
         location: CaptionLocation?,
         excludeLocation: Boolean = false,
-    ): r_2<CaptionSuggestions> {
+    ): Single<CaptionSuggestions> {
         // Print uuid, title, subtitle, locale and classifications come from the print; every other
         // field comes straight from the parameters.
         val captionSuggestionRequest = RpcCaptionSuggestionRequestOuterClass.RpcCaptionSuggestionRequest.newBuilder().apply {
@@ -79,7 +79,7 @@ class CaptionSuggestionRepository(
         // RepositoryServerException errors with known identifiers; the map to CaptionSuggestions
         // runs only on success.
         return captionSuggestionService.suggestCaption(captionSuggestionRequest)
-            .j(rxSchedulers.io())
+            .subscribeOn(rxSchedulers.io())
             .mapRepositoryErrors(logger)
             .mapGPTCaptionErrors()
             .map(captionSuggestionsConverter::fromWeb)

@@ -4,15 +4,15 @@
  */
 package teldelia.com.repository.repo.suggestions.captions
 
-import cl.r_2
+import io.reactivex.Single
 import teldelia.com.repository.repo.RepositoryServerException
 import teldelia.com.repository.repo.suggestions.captions.exception.CaptionsHardLimitReachedException
 import teldelia.com.repository.repo.suggestions.captions.exception.CaptionsTimeoutOrRateLimitException
 
-internal fun <T> r_2<T>.mapGPTCaptionErrors(): r_2<T> {
+internal fun <T> Single<T>.mapGPTCaptionErrors(): Single<T> {
     // An error that is not a RepositoryServerException, or whose identifier is not listed in
     // CaptionErrorType, passes through unchanged.
-    return onErrorResumeNext { originalException ->
+    return onErrorResumeNext { originalException: Throwable ->
         // default to original exception if one of the below conditions doesn't map
         var mappedException: Throwable = originalException
         // check if the exception is one of the ones we known how to handle
@@ -44,7 +44,7 @@ internal fun <T> r_2<T>.mapGPTCaptionErrors(): r_2<T> {
             }
 
         }
-        r_2.e(mappedException)
+        Single.error<T>(mappedException)
     }
 
 }

@@ -10,4 +10,4 @@ class AddressValidationFailure(
     serverError: RpcErrorOuterClass.RpcError?,
     httpStatusCode: Int,
     val validationErrors: List<AddressValidationError>
-) : Failure(serverError, httpStatusCode, validationErrors.joinToString(separator = ", ") { it.localisedErrorMessage })
+) : Failure(serverError, httpStatusCode, validationErrors.joinToString(separator = ", ") { it.localisedErrorMessage.orEmpty() })

@@ -47,7 +47,7 @@ data class Card(
         fun getBrandFrom(brand: String) : UserCardOuterClass.CardBrand {
             // Upper-casing with Locale.US keeps the comparison stable under locales with special
             // case rules.
-            val brandText = brand.toUpperCase(Locale.US)
+            val brandText = brand.uppercase(Locale.US)
             return if (brandText == "AMEX" || brandText == "AMERICAN EXPRESS") {
                 // Both spellings of American Express map to the AMERICAN_EXPRESS constant
                 UserCardOuterClass.CardBrand.AMERICAN_EXPRESS

@@ -1,15 +1,15 @@
 /*
- * Declares one endpoint, bound by o_2 to /conversions/batch, that sends a single
- * RpcConversionSaveEventRequest marked with a_2 and returns an r_2 of the response.
+ * Declares one endpoint, bound by POST to /conversions/batch, that sends a single
+ * RpcConversionSaveEventRequest marked with Body and returns a Single of the response.
  */
 package teldelia.com.repository.web.events.conversion
 
-import cl.r_2
+import io.reactivex.Single
 import com.teldelia.proto.ConversionEventOuterClass
-import ku.a_2
-import ku.o_2
+import retrofit2.http.Body
+import retrofit2.http.POST
 
 interface ConversionEventsREST {
-    @o_2("/conversions/batch")
-    fun saveConversionEvents(@a_2 saveConversionEventRequest: ConversionEventOuterClass.RpcConversionSaveEventRequest): r_2<ConversionEventOuterClass.RpcConversionSaveEventResponse>
+    @POST("/conversions/batch")
+    fun saveConversionEvents(@Body saveConversionEventRequest: ConversionEventOuterClass.RpcConversionSaveEventRequest): Single<ConversionEventOuterClass.RpcConversionSaveEventResponse>
 }

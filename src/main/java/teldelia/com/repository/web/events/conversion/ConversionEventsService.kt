@@ -5,7 +5,7 @@
  */
 package teldelia.com.repository.web.events.conversion
 
-import cl.r_2
+import io.reactivex.Single
 import com.teldelia.proto.ConversionEventOuterClass
 import com.teldelia.util.RxSchedulers
 import teldelia.com.repository.web.NetworkErrorAnalytics
@@ -25,7 +25,7 @@ class ConversionEventsService private constructor(private val conversionEventsRE
         }
     }
 
-    fun saveConversionEvents(requestBody: ConversionEventOuterClass.RpcConversionSaveEventRequest): r_2<ConversionEventOuterClass.RpcConversionSaveEventResponse> {
+    fun saveConversionEvents(requestBody: ConversionEventOuterClass.RpcConversionSaveEventRequest): Single<ConversionEventOuterClass.RpcConversionSaveEventResponse> {
         return conversionEventsREST.saveConversionEvents(requestBody)
     }
 }

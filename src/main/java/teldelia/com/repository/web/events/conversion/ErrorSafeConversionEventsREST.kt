@@ -1,11 +1,11 @@
 /*
  * Wraps a ConversionEventsREST so that saveConversionEvents calls the wrapped instance with the
- * same request. It returns that r_2 only after passing it through handleNetworkErrors from
+ * same request. It returns that Single only after passing it through handleNetworkErrors from
  * ErrorSafeRest. The schedulers and analytics are handed only to that base class.
  */
 package teldelia.com.repository.web.events.conversion
 
-import cl.r_2
+import io.reactivex.Single
 import com.teldelia.proto.ConversionEventOuterClass
 import com.teldelia.util.RxSchedulers
 import teldelia.com.repository.web.ErrorSafeRest
@@ -17,7 +17,7 @@ class ErrorSafeConversionEventsREST(
     networkErrorAnalytics: NetworkErrorAnalytics
 ) : ErrorSafeRest(rxSchedulers, networkErrorAnalytics), ConversionEventsREST {
 
-    override fun saveConversionEvents(request: ConversionEventOuterClass.RpcConversionSaveEventRequest): r_2<ConversionEventOuterClass.RpcConversionSaveEventResponse> {
+    override fun saveConversionEvents(request: ConversionEventOuterClass.RpcConversionSaveEventRequest): Single<ConversionEventOuterClass.RpcConversionSaveEventResponse> {
         return handleNetworkErrors(conversionEventsREST.saveConversionEvents(request))
     }
 }

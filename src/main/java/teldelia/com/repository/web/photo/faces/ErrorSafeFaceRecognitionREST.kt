@@ -7,7 +7,7 @@
  */
 package teldelia.com.repository.web.photo.faces
 
-import cl.r_2
+import io.reactivex.Single
 import com.teldelia.proto.RpcAssociatePerson.RpcAssociatePersonRequest
 import com.teldelia.proto.RpcAssociatePerson.RpcAssociatePersonResponse
 import com.teldelia.proto.RpcGetFaceInstanceCollection.RpcGetFaceInstanceCollectionsResponse
@@ -27,7 +27,7 @@ class ErrorSafeFaceRecognitionREST(
         networkErrorAnalytics: NetworkErrorAnalytics
 ) : ErrorSafeRest(rxSchedulers, networkErrorAnalytics), FaceRecognitionREST {
 
-    override fun associatePerson(request: RpcAssociatePersonRequest): r_2<RpcAssociatePersonResponse> {
+    override fun associatePerson(request: RpcAssociatePersonRequest): Single<RpcAssociatePersonResponse> {
         return handleNetworkErrors(faceRecognitionREST.associatePerson(request))
     }
 
@@ -35,11 +35,11 @@ class ErrorSafeFaceRecognitionREST(
      * disassociatePerson takes and returns the same message types as associatePerson; only the
      * wrapped method differs.
      */
-    override fun disassociatePerson(request: RpcAssociatePersonRequest): r_2<RpcAssociatePersonResponse> {
+    override fun disassociatePerson(request: RpcAssociatePersonRequest): Single<RpcAssociatePersonResponse> {
         return handleNetworkErrors(faceRecognitionREST.disassociatePerson(request))
     }
 
-    override fun getFaceInstanceCollections(deviceId: String): r_2<RpcGetFaceInstanceCollectionsResponse> {
+    override fun getFaceInstanceCollections(deviceId: String): Single<RpcGetFaceInstanceCollectionsResponse> {
         return handleNetworkErrors(faceRecognitionREST.getFaceInstanceCollections(deviceId))
     }
 
@@ -47,18 +47,18 @@ class ErrorSafeFaceRecognitionREST(
      * The device id comes from the caller; FaceRecognitionService supplies the one it read when it
      * was created.
      */
-    override fun hideFaceInstanceCollection(deviceId: String, request: RpcHideFaceInstanceCollectionRequest): r_2<RpcHideFaceInstanceCollectionResponse> {
+    override fun hideFaceInstanceCollection(deviceId: String, request: RpcHideFaceInstanceCollectionRequest): Single<RpcHideFaceInstanceCollectionResponse> {
         return handleNetworkErrors(faceRecognitionREST.hideFaceInstanceCollection(deviceId, request))
     }
 
-    override fun mergeCollections(request: RpcMergeCollectionsRequest): r_2<RpcMergeCollectionsResponse> {
+    override fun mergeCollections(request: RpcMergeCollectionsRequest): Single<RpcMergeCollectionsResponse> {
         return handleNetworkErrors(faceRecognitionREST.mergeCollections(request))
     }
 
     /**
      * The device id is passed first and the request second, matching the order in the interface.
      */
-    override fun removePhotosFromCollection(deviceId: String, request: RpcRemovePhotosRequest): r_2<RpcRemovePhotosResponse> {
+    override fun removePhotosFromCollection(deviceId: String, request: RpcRemovePhotosRequest): Single<RpcRemovePhotosResponse> {
         return handleNetworkErrors(faceRecognitionREST.removePhotosFromCollection(deviceId, request))
     }
 }

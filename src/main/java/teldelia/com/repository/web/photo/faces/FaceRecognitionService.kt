@@ -7,7 +7,7 @@
  */
 package teldelia.com.repository.web.photo.faces
 
-import cl.r_2
+import io.reactivex.Single
 import com.teldelia.proto.RpcAssociatePerson.RpcAssociatePersonRequest
 import com.teldelia.proto.RpcAssociatePerson.RpcAssociatePersonResponse
 import com.teldelia.proto.RpcGetFaceInstanceCollection.RpcGetFaceInstanceCollectionsResponse
@@ -25,18 +25,18 @@ class FaceRecognitionService private constructor(
         private val faceRecognitionREST: FaceRecognitionREST,
         private val deviceId: String
 ) {
-    fun associatePerson(request: RpcAssociatePersonRequest): r_2<RpcAssociatePersonResponse> {
+    fun associatePerson(request: RpcAssociatePersonRequest): Single<RpcAssociatePersonResponse> {
         return faceRecognitionREST.associatePerson(request)
     }
 
-    fun disassociatePerson(request: RpcAssociatePersonRequest): r_2<RpcAssociatePersonResponse> {
+    fun disassociatePerson(request: RpcAssociatePersonRequest): Single<RpcAssociatePersonResponse> {
         return faceRecognitionREST.disassociatePerson(request)
     }
 
     /**
      * This method takes no argument; the stored deviceId is the only value sent.
      */
-    fun getFaceInstanceCollections(): r_2<RpcGetFaceInstanceCollectionsResponse> {
+    fun getFaceInstanceCollections(): Single<RpcGetFaceInstanceCollectionsResponse> {
         return faceRecognitionREST.getFaceInstanceCollections(deviceId)
     }
 
@@ -46,15 +46,15 @@ class FaceRecognitionService private constructor(
      */
     fun hideFaceInstanceCollections(
             request: RpcHideFaceInstanceCollectionRequest
-    ): r_2<RpcHideFaceInstanceCollectionResponse> {
+    ): Single<RpcHideFaceInstanceCollectionResponse> {
         return faceRecognitionREST.hideFaceInstanceCollection(deviceId, request)
     }
 
-    fun mergeCollections(request: RpcMergeCollectionsRequest): r_2<RpcMergeCollectionsResponse> {
+    fun mergeCollections(request: RpcMergeCollectionsRequest): Single<RpcMergeCollectionsResponse> {
         return faceRecognitionREST.mergeCollections(request)
     }
 
-    fun removePhotosFromCollection(request: RpcRemovePhotosRequest): r_2<RpcRemovePhotosResponse> {
+    fun removePhotosFromCollection(request: RpcRemovePhotosRequest): Single<RpcRemovePhotosResponse> {
         return faceRecognitionREST.removePhotosFromCollection(deviceId, request)
     }
 

@@ -1,37 +1,37 @@
 /*
  * Declares the image-processing calls: two reads of processing jobs on one get-jobs path, and a
- * save of face embeddings on a separate face-recognition path. Each returns an r_2 of its proto
+ * save of face embeddings on a separate face-recognition path. Each returns a Single of its proto
  * response.
  */
 package teldelia.com.repository.web.photo.processing
 
-import cl.r_2
+import io.reactivex.Single
 import com.teldelia.proto.RpcGetProcessingJobs.RpcGetProcessingJobsResponse
 import com.teldelia.proto.RpcSaveEmbeddings.RpcSaveFaceEmbeddingsRequest
 import com.teldelia.proto.RpcSaveEmbeddings.RpcSaveFaceEmbeddingsResponse
-import ku.a_2
-import ku.f_2
-import ku.p_2
-import ku.t_2
+import retrofit2.http.Body
+import retrofit2.http.GET
+import retrofit2.http.PUT
+import retrofit2.http.Query
 
 interface ImageProcessingREST {
 
-    @f_2("/photo-metadata/get-jobs")
-    fun getJobsToProcessPaged(): r_2<RpcGetProcessingJobsResponse>
+    @GET("/photo-metadata/get-jobs")
+    fun getJobsToProcessPaged(): Single<RpcGetProcessingJobsResponse>
 
     /**
      * This overload adds nextPage and queryId, bound to next_page and query_id, on the same path
      * as the no-argument read.
      */
-    @f_2("/photo-metadata/get-jobs")
+    @GET("/photo-metadata/get-jobs")
     fun getJobsToProcessPaged(
-        @t_2("next_page") nextPage: String,
-        @t_2("query_id") queryId: String
-    ): r_2<RpcGetProcessingJobsResponse>
+        @Query("next_page") nextPage: String,
+        @Query("query_id") queryId: String
+    ): Single<RpcGetProcessingJobsResponse>
 
     /**
      * The whole embeddings request is the annotated body argument.
      */
-    @p_2("/face-recognition/save-embeddings")
-    fun uploadProcessedEmbeddings(@a_2 embeddings: RpcSaveFaceEmbeddingsRequest): r_2<RpcSaveFaceEmbeddingsResponse>
+    @PUT("/face-recognition/save-embeddings")
+    fun uploadProcessedEmbeddings(@Body embeddings: RpcSaveFaceEmbeddingsRequest): Single<RpcSaveFaceEmbeddingsResponse>
 }

@@ -6,7 +6,7 @@
  */
 package teldelia.com.repository.web.photo.processing
 
-import cl.r_2
+import io.reactivex.Single
 import com.teldelia.proto.RpcGetProcessingJobs.RpcGetProcessingJobsResponse
 import com.teldelia.proto.RpcSaveEmbeddings.RpcSaveFaceEmbeddingsRequest
 import com.teldelia.proto.RpcSaveEmbeddings.RpcSaveFaceEmbeddingsResponse
@@ -34,8 +34,8 @@ class ImageProcessingService private constructor(private val imageProcessingREST
     /**
      * Both arguments must be null together or non-null together.
      */
-    fun getJobsToProcess(nextPage: String?, queryId: String?): r_2<RpcGetProcessingJobsResponse> {
-        // A mismatch throws right away, before any r_2 is created. For example, ("p2", null)
+    fun getJobsToProcess(nextPage: String?, queryId: String?): Single<RpcGetProcessingJobsResponse> {
+        // A mismatch throws right away, before any Single is created. For example, ("p2", null)
         // throws here and (null, "q1") throws below.
         if (nextPage != null && queryId == null) {
             throw Exception("Cannot provide a non-null page with a null queryId")
@@ -55,7 +55,7 @@ class ImageProcessingService private constructor(private val imageProcessingREST
     /**
      * The request is forwarded unchanged to the wrapped REST.
      */
-    fun uploadProcessedEmbeddings(requestBody: RpcSaveFaceEmbeddingsRequest): r_2<RpcSaveFaceEmbeddingsResponse> =
+    fun uploadProcessedEmbeddings(requestBody: RpcSaveFaceEmbeddingsRequest): Single<RpcSaveFaceEmbeddingsResponse> =
         imageProcessingREST.uploadProcessedEmbeddings(requestBody)
 
 }

@@ -6,7 +6,7 @@ import com.teldelia.proto.RpcGetDropboxListing.RpcGetDropboxListingRequest
 import com.teldelia.util.ILogger
 import com.teldelia.util.Logger
 import okhttp3.HttpUrl
-import okhttp3.HttpUrl.Companion.toHttpUrlOrNull
+import teldelia.com.repository.web.ServerUrl
 import teldelia.com.repository.web.BaseService
 import teldelia.com.repository.web.TeldeliaCallback
 import teldelia.com.repository.web.TeldeliaWebListener
@@ -69,7 +69,7 @@ class DropboxPhotosService constructor(baseUrl: HttpUrl, logger: ILogger) :
     }
 
     /**
-     * The !! fails at construction only if BASE_URL does not parse as an HTTP or HTTPS URL.
+     * ServerUrl.of fails at construction only if BASE_URL does not parse as an HTTP or HTTPS URL.
      */
-    constructor() : this(BASE_URL.toHttpUrlOrNull()!!, Logger.getInstance())
+    constructor() : this(ServerUrl.of(BASE_URL), Logger.getInstance())
 }

@@ -9,6 +9,7 @@ import com.teldelia.util.Logger;
 import okhttp3.HttpUrl;
 
 import teldelia.com.repository.web.BaseService;
+import teldelia.com.repository.web.ServerUrl;
 import teldelia.com.repository.web.TeldeliaCallback;
 import teldelia.com.repository.web.TeldeliaWebListener;
 
@@ -28,7 +29,7 @@ public class FacebookPhotosService extends BaseService {
     public FacebookPhotosService() {
         // The default constructor uses the fixed base URL and the shared logger, while the other
         // constructor lets callers supply both.
-        this(HttpUrl.parse(BASE_URL), Logger.getInstance());
+        this(ServerUrl.of(BASE_URL), Logger.getInstance());
     }
 
     public FacebookPhotosService(HttpUrl baseUrl, ILogger logger) {

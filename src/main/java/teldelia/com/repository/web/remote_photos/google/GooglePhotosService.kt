@@ -10,7 +10,7 @@ import com.teldelia.proto.RpcGooglePhotosKeywordSearch.RpcGooglePhotosKeywordSea
 import com.teldelia.util.ILogger
 import com.teldelia.util.Logger
 import okhttp3.HttpUrl
-import okhttp3.HttpUrl.Companion.toHttpUrlOrNull
+import teldelia.com.repository.web.ServerUrl
 import teldelia.com.repository.web.BaseService
 import teldelia.com.repository.web.TeldeliaCallback
 import teldelia.com.repository.web.TeldeliaWebListener
@@ -39,10 +39,10 @@ class GooglePhotosService constructor(
     private val rest: GooglePhotosREST = retrofit.create(GooglePhotosREST::class.java)
 
     /**
-     * Defaults to the companion BASE_URL and the shared Logger; the !! throws only if that
+     * Defaults to the companion BASE_URL and the shared Logger; ServerUrl.of throws only if that
      * constant cannot be parsed as a URL.
      */
-    constructor() : this(BASE_URL.toHttpUrlOrNull()!!, Logger.getInstance())
+    constructor() : this(ServerUrl.of(BASE_URL), Logger.getInstance())
 
     fun getSuggestedAlbums(
         authToken: String?,

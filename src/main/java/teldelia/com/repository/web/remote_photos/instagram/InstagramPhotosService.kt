@@ -6,7 +6,7 @@ import com.teldelia.proto.RpcGetInstagramListing
 import com.teldelia.util.ILogger
 import com.teldelia.util.Logger
 import okhttp3.HttpUrl
-import okhttp3.HttpUrl.Companion.toHttpUrlOrNull
+import teldelia.com.repository.web.ServerUrl
 import teldelia.com.repository.web.BaseService
 import teldelia.com.repository.web.TeldeliaCallback
 import teldelia.com.repository.web.TeldeliaWebListener
@@ -15,14 +15,14 @@ import retrofit2.converter.protobuf.ProtoConverterFactory
 
 /**
  * The base URL is injectable so another host can be used; the no-arg constructor targets the fixed
- * production host.
+ * production host unless the ServerUrl setting is given.
  */
 class InstagramPhotosService(baseUrl: HttpUrl, logger: ILogger) : BaseService(logger) {
     /**
-     * The hard-coded URL is well formed, so the non-null assertion holds unless BASE_URL is
+     * The hard-coded URL is well formed, so ServerUrl.of succeeds unless BASE_URL is
      * changed to something unparsable.
      */
-    constructor() : this(BASE_URL.toHttpUrlOrNull()!!, Logger.getInstance())
+    constructor() : this(ServerUrl.of(BASE_URL), Logger.getInstance())
 
     companion object {
         private var BASE_URL = "https://api.photoapp.example"

@@ -4,15 +4,15 @@
  */
 package teldelia.com.repository.web.suggestions.captions
 
-import cl.r_2
+import io.reactivex.Single
 import com.teldelia.proto.RpcCaptionSuggestionRequestOuterClass.RpcCaptionSuggestionRequest
 import com.teldelia.proto.RpcCaptionSuggestionRequestOuterClass.RpcCaptionSuggestionResponse
-import ku.a_2
-import ku.o_2
+import retrofit2.http.Body
+import retrofit2.http.POST
 
 interface CaptionSuggestionREST {
-    @o_2("/suggestions/captions")
+    @POST("/suggestions/captions")
     fun suggestCaption(
-        @a_2 request: RpcCaptionSuggestionRequest
-    ): r_2<RpcCaptionSuggestionResponse>
+        @Body request: RpcCaptionSuggestionRequest
+    ): Single<RpcCaptionSuggestionResponse>
 }

@@ -5,7 +5,7 @@
  */
 package teldelia.com.repository.web.suggestions.captions
 
-import cl.r_2
+import io.reactivex.Single
 import com.teldelia.proto.RpcCaptionSuggestionRequestOuterClass.RpcCaptionSuggestionRequest
 import com.teldelia.proto.RpcCaptionSuggestionRequestOuterClass.RpcCaptionSuggestionResponse
 import com.teldelia.util.RxSchedulers
@@ -31,7 +31,7 @@ class CaptionSuggestionService private constructor(private val rest: ErrorSafeCa
         }
     }
 
-    fun suggestCaption(request: RpcCaptionSuggestionRequest): r_2<RpcCaptionSuggestionResponse> {
+    fun suggestCaption(request: RpcCaptionSuggestionRequest): Single<RpcCaptionSuggestionResponse> {
         return rest.suggestCaption(request)
     }
 

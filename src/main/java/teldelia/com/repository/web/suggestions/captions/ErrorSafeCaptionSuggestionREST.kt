@@ -5,7 +5,7 @@
  */
 package teldelia.com.repository.web.suggestions.captions
 
-import cl.r_2
+import io.reactivex.Single
 import com.teldelia.proto.RpcCaptionSuggestionRequestOuterClass.RpcCaptionSuggestionRequest
 import com.teldelia.proto.RpcCaptionSuggestionRequestOuterClass.RpcCaptionSuggestionResponse
 import com.teldelia.util.RxSchedulers
@@ -20,10 +20,10 @@ internal class ErrorSafeCaptionSuggestionREST(
         CaptionSuggestionREST {
 
     /**
-     * The wrapped call runs first with the same request object, and the r_2 it returns is what
+     * The wrapped call runs first with the same request object, and the Single it returns is what
      * handleNetworkErrors receives.
      */
-    override fun suggestCaption(request: RpcCaptionSuggestionRequest): r_2<RpcCaptionSuggestionResponse> {
+    override fun suggestCaption(request: RpcCaptionSuggestionRequest): Single<RpcCaptionSuggestionResponse> {
         return handleNetworkErrors(rest.suggestCaption(request))
     }
 }

@@ -99,10 +99,10 @@ data class ProductElement(
             textAttributes.run {
                 PrintPageElementStyle(
                     textStyle = supportedStyles.first().textStyle,
-                    horizontalSnap = supportedHorizontalSnapping.first(),
-                    verticalSnap = supportedVerticalSnapping.first(),
-                    alignment = supportedTextAlignment.first(),
-                    unifyHorizontalAlignment = isHorizontalAlignmentLinked
+                    textContainerHorizontalAlignment = supportedHorizontalSnapping.first(),
+                    textContainerVerticalAlignment = supportedVerticalSnapping.first(),
+                    textHorizontalAlignment = supportedTextAlignment.first(),
+                    isHorizontalAlignmentLinked = isHorizontalAlignmentLinked
                 )
             }
 

@@ -14,6 +14,6 @@ class ProductElementFillColorConverter : BaseWebReadConverter<
     override fun fromWebInternal(webModel: ProductElementOuterClass.ProductElement.Fill.Color) =
         ProductElement.Fill.Color(
             themeSwatchName = webModel.themeSwatchName?.takeIf { it.isNotEmpty() },
-            literalValue = webModel.literalHexValue?.takeIf { it.isNotEmpty() }?.rgbaToColor()
+            literalValue = webModel.literalHexValue?.takeIf { it.isNotEmpty() }?.let(::rgbaToColor)
         )
 }

@@ -56,7 +56,7 @@ data class ProductElementTextAttributes(
             override fun createFromParcel(parcel: Parcel) = with(parcel) {
                 // valueOf throws if the stored name is not a constant of the enum the reader has,
                 // so both sides must share the same proto enum set.
-                val textSubtype = ProductElementTextSubtype.valueOf(readString())
+                val textSubtype = ProductElementTextSubtype.valueOf(readString()!!)
                 val supportedStyles = mutableListOf<StyleAndCharacterLimits>()
                 var supportedStylesListSize = readInt()
                 // This counts down from the size that was written. A count of 0 gives an empty
@@ -69,7 +69,7 @@ data class ProductElementTextAttributes(
                 var supportedHorizontalSnappingListSize = readInt()
                 while (supportedHorizontalSnappingListSize != 0) {
                     supportedHorizontalSnapping.add(
-                        HorizontalAlignment.valueOf(readString())
+                        HorizontalAlignment.valueOf(readString()!!)
                     )
                     supportedHorizontalSnappingListSize--
                 }
@@ -77,7 +77,7 @@ data class ProductElementTextAttributes(
                 var supportedVerticalSnappingListSize = readInt()
                 while (supportedVerticalSnappingListSize != 0) {
                     supportedVerticalSnapping.add(
-                        VerticalAlignment.valueOf(readString())
+                        VerticalAlignment.valueOf(readString()!!)
                     )
                     supportedVerticalSnappingListSize--
                 }
@@ -85,13 +85,13 @@ data class ProductElementTextAttributes(
                 var supportedTextAlignmentListSize = readInt()
                 while (supportedTextAlignmentListSize != 0) {
                     supportedTextAlignment.add(
-                        HorizontalAlignment.valueOf(readString())
+                        HorizontalAlignment.valueOf(readString()!!)
                     )
                     supportedTextAlignmentListSize--
                 }
                 // The boolean was written as 1 or 0, so any nonzero value reads back as true.
                 val isHorizontalAlignmentLinked = readInt() != 0
-                val orientation = Orientation.valueOf(readString())
+                val orientation = Orientation.valueOf(readString()!!)
                 ProductElementTextAttributes(
                     textSubtype,
                     supportedStyles,

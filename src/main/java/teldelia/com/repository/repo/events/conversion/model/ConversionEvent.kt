@@ -6,7 +6,7 @@
 package teldelia.com.repository.repo.events.conversion.model
 
 import com.teldelia.proto.ConversionEventOuterClass
-import time.Timestamp
+import org.joda.time.DateTime
 
 data class ConversionEvent(
     val eventId: String,
@@ -14,7 +14,7 @@ data class ConversionEvent(
     val customData: ConversionCustomData? = null,
     val eventSourceUrl: String? = null,
     // current time in milliseconds, converted to seconds
-    val eventTimestamp: Long = Timestamp().millis / 1000,
+    val eventTimestamp: Long = DateTime().millis / 1000,
     val actionSource: ConversionEventOuterClass.ConversionEvent.ActionSource = ConversionEventOuterClass.ConversionEvent.ActionSource.ANDROID_APP
 ) {
     data class ConversionCustomData(

@@ -4,9 +4,9 @@
  */
 package teldelia.com.repository.repo.suggestions.captions.model;
 
-import qj.d_2;
+import dagger.internal.Factory;
 
-public final class CaptionLocationConverter_Factory implements d_2<CaptionLocationConverter> {
+public final class CaptionLocationConverter_Factory implements Factory<CaptionLocationConverter> {
     public static CaptionLocationConverter_Factory create() {
         return InstanceHolder.getInstance();
     }

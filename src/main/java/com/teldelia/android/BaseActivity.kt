@@ -1,0 +1,73 @@
+package com.teldelia.android
+
+import android.os.Bundle
+import androidx.activity.compose.setContent
+import androidx.compose.runtime.Composable
+import androidx.viewbinding.ViewBinding
+
+/**
+ * Base of the screens that build their content in one of three ways: a data binding layout
+ * (getLayoutId), a view binding (whichever inflate hook the screen overrides) or Compose
+ * (Content). It adds loading, title and back-press switches to BaseFragmentActivity.
+ */
+abstract class BaseActivity : BaseFragmentActivity() {
+
+    /** False makes the back button do nothing. */
+    protected open val backPressEnabled: Boolean = true
+
+    var toolbarTitle: CharSequence?
+        get() = supportActionBar?.title
+        set(value) {
+            supportActionBar?.title = value
+            toolbar?.title = value
+        }
+
+    protected open fun getLayoutId(): Int = 0
+
+    /** The toolbar is set up from R.id.toolbar whenever the layout has one. */
+    protected open fun hasToolbar(): Boolean = false
+
+    protected open fun createBinding(): ViewBinding? = null
+
+    protected open fun inflateBinding(): ViewBinding? = null
+
+    protected open fun inflateContentView(): ViewBinding? = null
+
+    protected open fun getViewBinding(): ViewBinding? = null
+
+    @Composable
+    protected open fun Content() {
+    }
+
+    /** Wraps Content; subclasses put it in their theme here. */
+    @Composable
+    protected open fun Screen() = Content()
+
+    /** Called each time the screen comes to the front. */
+    protected open fun onScreenShown() {
+    }
+
+    final override fun getLayout(): Int = getLayoutId()
+
+    override fun isDataBinding(): Boolean = getLayoutId() != 0
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        if (getLayoutId() != 0) return
+        val binding = createBinding() ?: inflateBinding() ?: inflateContentView() ?: getViewBinding()
+        if (binding != null) setContentView(binding.root) else setContent { Screen() }
+    }
+
+    override fun onResume() {
+        super.onResume()
+        onScreenShown()
+    }
+
+    override fun onBackPressed() {
+        if (backPressEnabled) super.onBackPressed()
+    }
+
+    fun showLoading() = showLoadingDialog()
+
+    fun hideLoading() = hideLoadingDialog()
+}

@@ -1,0 +1,5 @@
+package com.teldelia.android.util
+
+typealias OnPageChangeListenerAdapter = OnPageChangedListener
+
+typealias PageChangeListener = OnPageChangedListener

@@ -1,0 +1,3 @@
+package com.teldelia.util
+
+typealias NetworkConnectionMonitor = com.teldelia.android.util.NetworkConnectionMonitor

@@ -1,0 +1,7 @@
+package com.teldelia.util.extensions
+
+import android.util.Size
+
+interface SizeCallback {
+    fun onSizeReady(size: Size)
+}

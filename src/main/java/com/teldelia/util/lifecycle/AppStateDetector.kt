@@ -1,0 +1,3 @@
+package com.teldelia.util.lifecycle
+
+typealias AppStateDetector = com.teldelia.android.AppStateDetector

@@ -1,0 +1,6 @@
+package keyed
+
+/** A value stored under a key of its own. */
+interface HasPrimaryKey {
+    val primaryKey: String
+}

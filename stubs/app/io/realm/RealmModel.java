@@ -1,0 +1,8 @@
+/*
+ * Stands in for Realm's Java API (io.realm.RealmModel): Realm's native core can't load on a
+ * desktop JVM or under Robolectric.
+ */
+package io.realm;
+
+public interface RealmModel {
+}
