@@ -77,6 +77,7 @@ for aar in aars:
     if os.path.isfile(f"{aar}/R.txt") and os.path.getsize(f"{aar}/R.txt") > 0:
         packages.append(re.search(r'package="([^"]+)"', open(f"{aar}/AndroidManifest.xml").read()).group(1))
 
+packages += ["com.teldelia.android.toaster", "teldelia.com.repository"]  # the app's own modules that read their R
 gen = f"{out}/generated-sources/r"
 shutil.rmtree(gen, ignore_errors=True)
 os.makedirs(gen)

@@ -5,6 +5,89 @@ public final class Offering {
 
   public static void registerAllExtensions(
       com.google.protobuf.ExtensionRegistryLite registry) {}
+
+  public interface ShippingCutOffDateOrBuilder extends com.google.protobuf.MessageLiteOrBuilder {
+    String getLocalizedLastOrderHeader();
+    com.google.protobuf.ByteString getLocalizedLastOrderHeaderBytes();
+    String getLocalizedLastOrderSubtitle();
+    com.google.protobuf.ByteString getLocalizedLastOrderSubtitleBytes();
+    long getLastOrderDate();
+  }
+  public static final class ShippingCutOffDate extends com.google.protobuf.GeneratedMessageLite<ShippingCutOffDate, ShippingCutOffDate.Builder> implements ShippingCutOffDateOrBuilder {
+    private ShippingCutOffDate() {}
+    public static final int LOCALIZED_LAST_ORDER_HEADER_FIELD_NUMBER = 1;
+    private String localizedLastOrderHeader_ = "";
+    @Override public String getLocalizedLastOrderHeader() { return localizedLastOrderHeader_; }
+    @Override public com.google.protobuf.ByteString getLocalizedLastOrderHeaderBytes() { return com.google.protobuf.ByteString.copyFromUtf8(localizedLastOrderHeader_); }
+    private void setLocalizedLastOrderHeader(String value) { value.getClass(); localizedLastOrderHeader_ = value; }
+    private void clearLocalizedLastOrderHeader() { localizedLastOrderHeader_ = getDefaultInstance().getLocalizedLastOrderHeader(); }
+    private void setLocalizedLastOrderHeaderBytes(com.google.protobuf.ByteString value) { checkByteStringIsUtf8(value); localizedLastOrderHeader_ = value.toStringUtf8(); }
+    public static final int LOCALIZED_LAST_ORDER_SUBTITLE_FIELD_NUMBER = 2;
+    private String localizedLastOrderSubtitle_ = "";
+    @Override public String getLocalizedLastOrderSubtitle() { return localizedLastOrderSubtitle_; }
+    @Override public com.google.protobuf.ByteString getLocalizedLastOrderSubtitleBytes() { return com.google.protobuf.ByteString.copyFromUtf8(localizedLastOrderSubtitle_); }
+    private void setLocalizedLastOrderSubtitle(String value) { value.getClass(); localizedLastOrderSubtitle_ = value; }
+    private void clearLocalizedLastOrderSubtitle() { localizedLastOrderSubtitle_ = getDefaultInstance().getLocalizedLastOrderSubtitle(); }
+    private void setLocalizedLastOrderSubtitleBytes(com.google.protobuf.ByteString value) { checkByteStringIsUtf8(value); localizedLastOrderSubtitle_ = value.toStringUtf8(); }
+    public static final int LAST_ORDER_DATE_FIELD_NUMBER = 3;
+    private long lastOrderDate_;
+    @Override public long getLastOrderDate() { return lastOrderDate_; }
+    private void setLastOrderDate(long value) { lastOrderDate_ = value; }
+    private void clearLastOrderDate() { lastOrderDate_ = 0L; }
+    public static ShippingCutOffDate parseFrom(com.google.protobuf.ByteString data) throws com.google.protobuf.InvalidProtocolBufferException { return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data); }
+    public static ShippingCutOffDate parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException { return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data); }
+    public static ShippingCutOffDate parseFrom(java.io.InputStream input) throws java.io.IOException { return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input); }
+    public static Builder newBuilder() { return DEFAULT_INSTANCE.createBuilder(); }
+    public static Builder newBuilder(ShippingCutOffDate prototype) { return DEFAULT_INSTANCE.createBuilder(prototype); }
+    public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder<ShippingCutOffDate, Builder> implements ShippingCutOffDateOrBuilder {
+      private Builder() { super(DEFAULT_INSTANCE); }
+      @Override public String getLocalizedLastOrderHeader() { return instance.getLocalizedLastOrderHeader(); }
+      @Override public com.google.protobuf.ByteString getLocalizedLastOrderHeaderBytes() { return instance.getLocalizedLastOrderHeaderBytes(); }
+      public Builder setLocalizedLastOrderHeader(String value) { copyOnWrite(); instance.setLocalizedLastOrderHeader(value); return this; }
+      public Builder clearLocalizedLastOrderHeader() { copyOnWrite(); instance.clearLocalizedLastOrderHeader(); return this; }
+      public Builder setLocalizedLastOrderHeaderBytes(com.google.protobuf.ByteString value) { copyOnWrite(); instance.setLocalizedLastOrderHeaderBytes(value); return this; }
+      @Override public String getLocalizedLastOrderSubtitle() { return instance.getLocalizedLastOrderSubtitle(); }
+      @Override public com.google.protobuf.ByteString getLocalizedLastOrderSubtitleBytes() { return instance.getLocalizedLastOrderSubtitleBytes(); }
+      public Builder setLocalizedLastOrderSubtitle(String value) { copyOnWrite(); instance.setLocalizedLastOrderSubtitle(value); return this; }
+      public Builder clearLocalizedLastOrderSubtitle() { copyOnWrite(); instance.clearLocalizedLastOrderSubtitle(); return this; }
+      public Builder setLocalizedLastOrderSubtitleBytes(com.google.protobuf.ByteString value) { copyOnWrite(); instance.setLocalizedLastOrderSubtitleBytes(value); return this; }
+      @Override public long getLastOrderDate() { return instance.getLastOrderDate(); }
+      public Builder setLastOrderDate(long value) { copyOnWrite(); instance.setLastOrderDate(value); return this; }
+      public Builder clearLastOrderDate() { copyOnWrite(); instance.clearLastOrderDate(); return this; }
+    }
+    @Override
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+      switch (method) {
+        case NEW_MUTABLE_INSTANCE: return new ShippingCutOffDate();
+        case NEW_BUILDER: return new Builder();
+        case BUILD_MESSAGE_INFO:
+          return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0003\u0000\u0000\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u0208\u0002\u0208\u0003\u0002", new Object[] {"localizedLastOrderHeader_", "localizedLastOrderSubtitle_", "lastOrderDate_"});
+        case GET_DEFAULT_INSTANCE: return DEFAULT_INSTANCE;
+        case GET_PARSER: {
+          com.google.protobuf.Parser<ShippingCutOffDate> parser = PARSER;
+          if (parser == null) {
+            synchronized (ShippingCutOffDate.class) {
+              parser = PARSER;
+              if (parser == null) { parser = new DefaultInstanceBasedParser<ShippingCutOffDate>(DEFAULT_INSTANCE); PARSER = parser; }
+            }
+          }
+          return parser;
+        }
+        case GET_MEMOIZED_IS_INITIALIZED: return (byte) 1;
+        case SET_MEMOIZED_IS_INITIALIZED: return null;
+      }
+      throw new UnsupportedOperationException();
+    }
+    private static final ShippingCutOffDate DEFAULT_INSTANCE;
+    static {
+      ShippingCutOffDate defaultInstance = new ShippingCutOffDate();
+      DEFAULT_INSTANCE = defaultInstance;
+      com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(ShippingCutOffDate.class, defaultInstance);
+    }
+    public static ShippingCutOffDate getDefaultInstance() { return DEFAULT_INSTANCE; }
+    private static volatile com.google.protobuf.Parser<ShippingCutOffDate> PARSER;
+    public static com.google.protobuf.Parser<ShippingCutOffDate> parser() { return DEFAULT_INSTANCE.getParserForType(); }
+  }
   
   /**
    * Protobuf type {@code ProductOffering}
@@ -5033,6 +5116,152 @@ public final class Offering {
       com.google.protobuf.GeneratedMessageLite<
           ProductOfferingOptions, ProductOfferingOptions.Builder> implements
       ProductOfferingOptionsOrBuilder {
+    public interface AccessoryOrBuilder extends com.google.protobuf.MessageLiteOrBuilder {
+      int getOptionValue();
+      com.teldelia.proto.AccessoryOptions.AccessoryOption getOption();
+      String getLocalizedTitle();
+      com.google.protobuf.ByteString getLocalizedTitleBytes();
+      String getLocalizedDescription();
+      com.google.protobuf.ByteString getLocalizedDescriptionBytes();
+      boolean hasPrice();
+      com.teldelia.proto.PriceOuterClass.Price getPrice();
+      java.util.List<com.teldelia.proto.MediaItemOuterClass.MediaItem> getCarouselList();
+      com.teldelia.proto.MediaItemOuterClass.MediaItem getCarousel(int index);
+      int getCarouselCount();
+      String getLocalizedCarouselCaption();
+      com.google.protobuf.ByteString getLocalizedCarouselCaptionBytes();
+    }
+    public static final class Accessory extends com.google.protobuf.GeneratedMessageLite<Accessory, Accessory.Builder> implements AccessoryOrBuilder {
+      private Accessory() {}
+      public static final int OPTION_FIELD_NUMBER = 1;
+      private int option_;
+      @Override public int getOptionValue() { return option_; }
+      @Override public com.teldelia.proto.AccessoryOptions.AccessoryOption getOption() { com.teldelia.proto.AccessoryOptions.AccessoryOption result = com.teldelia.proto.AccessoryOptions.AccessoryOption.forNumber(option_); return result == null ? com.teldelia.proto.AccessoryOptions.AccessoryOption.UNRECOGNIZED : result; }
+      private void setOptionValue(int value) { option_ = value; }
+      private void setOption(com.teldelia.proto.AccessoryOptions.AccessoryOption value) { option_ = value.getNumber(); }
+      private void clearOption() { option_ = 0; }
+      public static final int LOCALIZED_TITLE_FIELD_NUMBER = 2;
+      private String localizedTitle_ = "";
+      @Override public String getLocalizedTitle() { return localizedTitle_; }
+      @Override public com.google.protobuf.ByteString getLocalizedTitleBytes() { return com.google.protobuf.ByteString.copyFromUtf8(localizedTitle_); }
+      private void setLocalizedTitle(String value) { value.getClass(); localizedTitle_ = value; }
+      private void clearLocalizedTitle() { localizedTitle_ = getDefaultInstance().getLocalizedTitle(); }
+      private void setLocalizedTitleBytes(com.google.protobuf.ByteString value) { checkByteStringIsUtf8(value); localizedTitle_ = value.toStringUtf8(); }
+      public static final int LOCALIZED_DESCRIPTION_FIELD_NUMBER = 3;
+      private String localizedDescription_ = "";
+      @Override public String getLocalizedDescription() { return localizedDescription_; }
+      @Override public com.google.protobuf.ByteString getLocalizedDescriptionBytes() { return com.google.protobuf.ByteString.copyFromUtf8(localizedDescription_); }
+      private void setLocalizedDescription(String value) { value.getClass(); localizedDescription_ = value; }
+      private void clearLocalizedDescription() { localizedDescription_ = getDefaultInstance().getLocalizedDescription(); }
+      private void setLocalizedDescriptionBytes(com.google.protobuf.ByteString value) { checkByteStringIsUtf8(value); localizedDescription_ = value.toStringUtf8(); }
+      public static final int PRICE_FIELD_NUMBER = 4;
+      private com.teldelia.proto.PriceOuterClass.Price price_;
+      @Override public boolean hasPrice() { return price_ != null; }
+      @Override public com.teldelia.proto.PriceOuterClass.Price getPrice() { return price_ == null ? com.teldelia.proto.PriceOuterClass.Price.getDefaultInstance() : price_; }
+      private void setPrice(com.teldelia.proto.PriceOuterClass.Price value) { value.getClass(); price_ = value; }
+      private void mergePrice(com.teldelia.proto.PriceOuterClass.Price value) {
+        value.getClass();
+        if (price_ != null && price_ != com.teldelia.proto.PriceOuterClass.Price.getDefaultInstance()) {
+          price_ = com.teldelia.proto.PriceOuterClass.Price.newBuilder(price_).mergeFrom(value).buildPartial();
+        } else {
+          price_ = value;
+        }
+      }
+      private void clearPrice() { price_ = null; }
+      public static final int CAROUSEL_FIELD_NUMBER = 5;
+      private com.google.protobuf.Internal.ProtobufList<com.teldelia.proto.MediaItemOuterClass.MediaItem> carousel_ = emptyProtobufList();
+      @Override public java.util.List<com.teldelia.proto.MediaItemOuterClass.MediaItem> getCarouselList() { return carousel_; }
+      @Override public int getCarouselCount() { return carousel_.size(); }
+      @Override public com.teldelia.proto.MediaItemOuterClass.MediaItem getCarousel(int index) { return carousel_.get(index); }
+      private void ensureCarouselIsMutable() { if (!carousel_.isModifiable()) { carousel_ = mutableCopy(carousel_); } }
+      private void setCarousel(int index, com.teldelia.proto.MediaItemOuterClass.MediaItem value) { value.getClass(); ensureCarouselIsMutable(); carousel_.set(index, value); }
+      private void addCarousel(com.teldelia.proto.MediaItemOuterClass.MediaItem value) { value.getClass(); ensureCarouselIsMutable(); carousel_.add(value); }
+      private void addCarousel(int index, com.teldelia.proto.MediaItemOuterClass.MediaItem value) { value.getClass(); ensureCarouselIsMutable(); carousel_.add(index, value); }
+      private void addAllCarousel(Iterable<? extends com.teldelia.proto.MediaItemOuterClass.MediaItem> values) { ensureCarouselIsMutable(); com.google.protobuf.AbstractMessageLite.addAll(values, carousel_); }
+      private void clearCarousel() { carousel_ = emptyProtobufList(); }
+      private void removeCarousel(int index) { ensureCarouselIsMutable(); carousel_.remove(index); }
+      public static final int LOCALIZED_CAROUSEL_CAPTION_FIELD_NUMBER = 6;
+      private String localizedCarouselCaption_ = "";
+      @Override public String getLocalizedCarouselCaption() { return localizedCarouselCaption_; }
+      @Override public com.google.protobuf.ByteString getLocalizedCarouselCaptionBytes() { return com.google.protobuf.ByteString.copyFromUtf8(localizedCarouselCaption_); }
+      private void setLocalizedCarouselCaption(String value) { value.getClass(); localizedCarouselCaption_ = value; }
+      private void clearLocalizedCarouselCaption() { localizedCarouselCaption_ = getDefaultInstance().getLocalizedCarouselCaption(); }
+      private void setLocalizedCarouselCaptionBytes(com.google.protobuf.ByteString value) { checkByteStringIsUtf8(value); localizedCarouselCaption_ = value.toStringUtf8(); }
+      public static Accessory parseFrom(com.google.protobuf.ByteString data) throws com.google.protobuf.InvalidProtocolBufferException { return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data); }
+      public static Accessory parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException { return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data); }
+      public static Accessory parseFrom(java.io.InputStream input) throws java.io.IOException { return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input); }
+      public static Builder newBuilder() { return DEFAULT_INSTANCE.createBuilder(); }
+      public static Builder newBuilder(Accessory prototype) { return DEFAULT_INSTANCE.createBuilder(prototype); }
+      public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder<Accessory, Builder> implements AccessoryOrBuilder {
+        private Builder() { super(DEFAULT_INSTANCE); }
+        @Override public int getOptionValue() { return instance.getOptionValue(); }
+        public Builder setOptionValue(int value) { copyOnWrite(); instance.setOptionValue(value); return this; }
+        @Override public com.teldelia.proto.AccessoryOptions.AccessoryOption getOption() { return instance.getOption(); }
+        public Builder setOption(com.teldelia.proto.AccessoryOptions.AccessoryOption value) { copyOnWrite(); instance.setOption(value); return this; }
+        public Builder clearOption() { copyOnWrite(); instance.clearOption(); return this; }
+        @Override public String getLocalizedTitle() { return instance.getLocalizedTitle(); }
+        @Override public com.google.protobuf.ByteString getLocalizedTitleBytes() { return instance.getLocalizedTitleBytes(); }
+        public Builder setLocalizedTitle(String value) { copyOnWrite(); instance.setLocalizedTitle(value); return this; }
+        public Builder clearLocalizedTitle() { copyOnWrite(); instance.clearLocalizedTitle(); return this; }
+        public Builder setLocalizedTitleBytes(com.google.protobuf.ByteString value) { copyOnWrite(); instance.setLocalizedTitleBytes(value); return this; }
+        @Override public String getLocalizedDescription() { return instance.getLocalizedDescription(); }
+        @Override public com.google.protobuf.ByteString getLocalizedDescriptionBytes() { return instance.getLocalizedDescriptionBytes(); }
+        public Builder setLocalizedDescription(String value) { copyOnWrite(); instance.setLocalizedDescription(value); return this; }
+        public Builder clearLocalizedDescription() { copyOnWrite(); instance.clearLocalizedDescription(); return this; }
+        public Builder setLocalizedDescriptionBytes(com.google.protobuf.ByteString value) { copyOnWrite(); instance.setLocalizedDescriptionBytes(value); return this; }
+        @Override public boolean hasPrice() { return instance.hasPrice(); }
+        @Override public com.teldelia.proto.PriceOuterClass.Price getPrice() { return instance.getPrice(); }
+        public Builder setPrice(com.teldelia.proto.PriceOuterClass.Price value) { copyOnWrite(); instance.setPrice(value); return this; }
+        public Builder setPrice(com.teldelia.proto.PriceOuterClass.Price.Builder builderForValue) { copyOnWrite(); instance.setPrice(builderForValue.build()); return this; }
+        public Builder mergePrice(com.teldelia.proto.PriceOuterClass.Price value) { copyOnWrite(); instance.mergePrice(value); return this; }
+        public Builder clearPrice() { copyOnWrite(); instance.clearPrice(); return this; }
+        @Override public java.util.List<com.teldelia.proto.MediaItemOuterClass.MediaItem> getCarouselList() { return java.util.Collections.unmodifiableList(instance.getCarouselList()); }
+        @Override public int getCarouselCount() { return instance.getCarouselCount(); }
+        @Override public com.teldelia.proto.MediaItemOuterClass.MediaItem getCarousel(int index) { return instance.getCarousel(index); }
+        public Builder setCarousel(int index, com.teldelia.proto.MediaItemOuterClass.MediaItem value) { copyOnWrite(); instance.setCarousel(index, value); return this; }
+        public Builder addCarousel(com.teldelia.proto.MediaItemOuterClass.MediaItem value) { copyOnWrite(); instance.addCarousel(value); return this; }
+        public Builder addCarousel(com.teldelia.proto.MediaItemOuterClass.MediaItem.Builder builderForValue) { copyOnWrite(); instance.addCarousel(builderForValue.build()); return this; }
+        public Builder addAllCarousel(Iterable<? extends com.teldelia.proto.MediaItemOuterClass.MediaItem> values) { copyOnWrite(); instance.addAllCarousel(values); return this; }
+        public Builder clearCarousel() { copyOnWrite(); instance.clearCarousel(); return this; }
+        @Override public String getLocalizedCarouselCaption() { return instance.getLocalizedCarouselCaption(); }
+        @Override public com.google.protobuf.ByteString getLocalizedCarouselCaptionBytes() { return instance.getLocalizedCarouselCaptionBytes(); }
+        public Builder setLocalizedCarouselCaption(String value) { copyOnWrite(); instance.setLocalizedCarouselCaption(value); return this; }
+        public Builder clearLocalizedCarouselCaption() { copyOnWrite(); instance.clearLocalizedCarouselCaption(); return this; }
+        public Builder setLocalizedCarouselCaptionBytes(com.google.protobuf.ByteString value) { copyOnWrite(); instance.setLocalizedCarouselCaptionBytes(value); return this; }
+      }
+      @Override
+      protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+        switch (method) {
+          case NEW_MUTABLE_INSTANCE: return new Accessory();
+          case NEW_BUILDER: return new Builder();
+          case BUILD_MESSAGE_INFO:
+            return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0006\u0000\u0000\u0001\u0006\u0006\u0000\u0001\u0000\u0001\u000c\u0002\u0208\u0003\u0208\u0004\u0009\u0005\u001b\u0006\u0208", new Object[] {"option_", "localizedTitle_", "localizedDescription_", "price_", "carousel_", com.teldelia.proto.MediaItemOuterClass.MediaItem.class, "localizedCarouselCaption_"});
+          case GET_DEFAULT_INSTANCE: return DEFAULT_INSTANCE;
+          case GET_PARSER: {
+            com.google.protobuf.Parser<Accessory> parser = PARSER;
+            if (parser == null) {
+              synchronized (Accessory.class) {
+                parser = PARSER;
+                if (parser == null) { parser = new DefaultInstanceBasedParser<Accessory>(DEFAULT_INSTANCE); PARSER = parser; }
+              }
+            }
+            return parser;
+          }
+          case GET_MEMOIZED_IS_INITIALIZED: return (byte) 1;
+          case SET_MEMOIZED_IS_INITIALIZED: return null;
+        }
+        throw new UnsupportedOperationException();
+      }
+      private static final Accessory DEFAULT_INSTANCE;
+      static {
+        Accessory defaultInstance = new Accessory();
+        DEFAULT_INSTANCE = defaultInstance;
+        com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(Accessory.class, defaultInstance);
+      }
+      public static Accessory getDefaultInstance() { return DEFAULT_INSTANCE; }
+      private static volatile com.google.protobuf.Parser<Accessory> PARSER;
+      public static com.google.protobuf.Parser<Accessory> parser() { return DEFAULT_INSTANCE.getParserForType(); }
+    }
     private ProductOfferingOptions() {
       volumeDiscounts_ = emptyProtobufList();
       packaging_ = emptyProtobufList();

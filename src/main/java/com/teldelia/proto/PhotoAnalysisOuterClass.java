@@ -23,6 +23,171 @@ public final class PhotoAnalysisOuterClass {
     public static void registerAllExtensions(ExtensionRegistryLite registry) {
     }
 
+    public interface PhotoAnalysisFeaturesOrBuilder extends com.google.protobuf.MessageLiteOrBuilder {
+      String getModelName();
+      ByteString getModelNameBytes();
+      String getModelVersion();
+      ByteString getModelVersionBytes();
+      java.util.List<PhotoAnalysisFeatures.Feature> getFeaturesList();
+      PhotoAnalysisFeatures.Feature getFeatures(int index);
+      int getFeaturesCount();
+    }
+    public static final class PhotoAnalysisFeatures extends GeneratedMessageLite<PhotoAnalysisFeatures, PhotoAnalysisFeatures.Builder> implements PhotoAnalysisFeaturesOrBuilder {
+      public interface FeatureOrBuilder extends com.google.protobuf.MessageLiteOrBuilder {
+        String getLabel();
+        ByteString getLabelBytes();
+        float getConfidence();
+      }
+      public static final class Feature extends GeneratedMessageLite<Feature, Feature.Builder> implements FeatureOrBuilder {
+        private Feature() {}
+        public static final int LABEL_FIELD_NUMBER = 1;
+        private String label_ = "";
+        @Override public String getLabel() { return label_; }
+        @Override public ByteString getLabelBytes() { return ByteString.copyFromUtf8(label_); }
+        private void setLabel(String value) { value.getClass(); label_ = value; }
+        private void clearLabel() { label_ = getDefaultInstance().getLabel(); }
+        private void setLabelBytes(ByteString value) { checkByteStringIsUtf8(value); label_ = value.toStringUtf8(); }
+        public static final int CONFIDENCE_FIELD_NUMBER = 2;
+        private float confidence_;
+        @Override public float getConfidence() { return confidence_; }
+        private void setConfidence(float value) { confidence_ = value; }
+        private void clearConfidence() { confidence_ = 0F; }
+        public static Feature parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException { return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data); }
+        public static Feature parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException { return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data); }
+        public static Feature parseFrom(java.io.InputStream input) throws java.io.IOException { return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input); }
+        public static Builder newBuilder() { return DEFAULT_INSTANCE.createBuilder(); }
+        public static Builder newBuilder(Feature prototype) { return DEFAULT_INSTANCE.createBuilder(prototype); }
+        public static final class Builder extends GeneratedMessageLite.Builder<Feature, Builder> implements FeatureOrBuilder {
+          private Builder() { super(DEFAULT_INSTANCE); }
+          @Override public String getLabel() { return instance.getLabel(); }
+          @Override public ByteString getLabelBytes() { return instance.getLabelBytes(); }
+          public Builder setLabel(String value) { copyOnWrite(); instance.setLabel(value); return this; }
+          public Builder clearLabel() { copyOnWrite(); instance.clearLabel(); return this; }
+          public Builder setLabelBytes(ByteString value) { copyOnWrite(); instance.setLabelBytes(value); return this; }
+          @Override public float getConfidence() { return instance.getConfidence(); }
+          public Builder setConfidence(float value) { copyOnWrite(); instance.setConfidence(value); return this; }
+          public Builder clearConfidence() { copyOnWrite(); instance.clearConfidence(); return this; }
+        }
+        @Override
+        protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+          switch (method) {
+            case NEW_MUTABLE_INSTANCE: return new Feature();
+            case NEW_BUILDER: return new Builder();
+            case BUILD_MESSAGE_INFO:
+              return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0208\u0002\u0001", new Object[] {"label_", "confidence_"});
+            case GET_DEFAULT_INSTANCE: return DEFAULT_INSTANCE;
+            case GET_PARSER: {
+              com.google.protobuf.Parser<Feature> parser = PARSER;
+              if (parser == null) {
+                synchronized (Feature.class) {
+                  parser = PARSER;
+                  if (parser == null) { parser = new DefaultInstanceBasedParser<Feature>(DEFAULT_INSTANCE); PARSER = parser; }
+                }
+              }
+              return parser;
+            }
+            case GET_MEMOIZED_IS_INITIALIZED: return (byte) 1;
+            case SET_MEMOIZED_IS_INITIALIZED: return null;
+          }
+          throw new UnsupportedOperationException();
+        }
+        private static final Feature DEFAULT_INSTANCE;
+        static {
+          Feature defaultInstance = new Feature();
+          DEFAULT_INSTANCE = defaultInstance;
+          GeneratedMessageLite.registerDefaultInstance(Feature.class, defaultInstance);
+        }
+        public static Feature getDefaultInstance() { return DEFAULT_INSTANCE; }
+        private static volatile com.google.protobuf.Parser<Feature> PARSER;
+        public static com.google.protobuf.Parser<Feature> parser() { return DEFAULT_INSTANCE.getParserForType(); }
+      }
+      private PhotoAnalysisFeatures() {}
+      public static final int MODEL_NAME_FIELD_NUMBER = 1;
+      private String modelName_ = "";
+      @Override public String getModelName() { return modelName_; }
+      @Override public ByteString getModelNameBytes() { return ByteString.copyFromUtf8(modelName_); }
+      private void setModelName(String value) { value.getClass(); modelName_ = value; }
+      private void clearModelName() { modelName_ = getDefaultInstance().getModelName(); }
+      private void setModelNameBytes(ByteString value) { checkByteStringIsUtf8(value); modelName_ = value.toStringUtf8(); }
+      public static final int MODEL_VERSION_FIELD_NUMBER = 2;
+      private String modelVersion_ = "";
+      @Override public String getModelVersion() { return modelVersion_; }
+      @Override public ByteString getModelVersionBytes() { return ByteString.copyFromUtf8(modelVersion_); }
+      private void setModelVersion(String value) { value.getClass(); modelVersion_ = value; }
+      private void clearModelVersion() { modelVersion_ = getDefaultInstance().getModelVersion(); }
+      private void setModelVersionBytes(ByteString value) { checkByteStringIsUtf8(value); modelVersion_ = value.toStringUtf8(); }
+      public static final int FEATURES_FIELD_NUMBER = 3;
+      private Internal.ProtobufList<Feature> features_ = emptyProtobufList();
+      @Override public java.util.List<Feature> getFeaturesList() { return features_; }
+      @Override public int getFeaturesCount() { return features_.size(); }
+      @Override public Feature getFeatures(int index) { return features_.get(index); }
+      private void ensureFeaturesIsMutable() { if (!features_.isModifiable()) { features_ = mutableCopy(features_); } }
+      private void setFeatures(int index, Feature value) { value.getClass(); ensureFeaturesIsMutable(); features_.set(index, value); }
+      private void addFeatures(Feature value) { value.getClass(); ensureFeaturesIsMutable(); features_.add(value); }
+      private void addFeatures(int index, Feature value) { value.getClass(); ensureFeaturesIsMutable(); features_.add(index, value); }
+      private void addAllFeatures(Iterable<? extends Feature> values) { ensureFeaturesIsMutable(); AbstractMessageLite.addAll(values, features_); }
+      private void clearFeatures() { features_ = emptyProtobufList(); }
+      private void removeFeatures(int index) { ensureFeaturesIsMutable(); features_.remove(index); }
+      public static PhotoAnalysisFeatures parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException { return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data); }
+      public static PhotoAnalysisFeatures parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException { return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data); }
+      public static PhotoAnalysisFeatures parseFrom(java.io.InputStream input) throws java.io.IOException { return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input); }
+      public static Builder newBuilder() { return DEFAULT_INSTANCE.createBuilder(); }
+      public static Builder newBuilder(PhotoAnalysisFeatures prototype) { return DEFAULT_INSTANCE.createBuilder(prototype); }
+      public static final class Builder extends GeneratedMessageLite.Builder<PhotoAnalysisFeatures, Builder> implements PhotoAnalysisFeaturesOrBuilder {
+        private Builder() { super(DEFAULT_INSTANCE); }
+        @Override public String getModelName() { return instance.getModelName(); }
+        @Override public ByteString getModelNameBytes() { return instance.getModelNameBytes(); }
+        public Builder setModelName(String value) { copyOnWrite(); instance.setModelName(value); return this; }
+        public Builder clearModelName() { copyOnWrite(); instance.clearModelName(); return this; }
+        public Builder setModelNameBytes(ByteString value) { copyOnWrite(); instance.setModelNameBytes(value); return this; }
+        @Override public String getModelVersion() { return instance.getModelVersion(); }
+        @Override public ByteString getModelVersionBytes() { return instance.getModelVersionBytes(); }
+        public Builder setModelVersion(String value) { copyOnWrite(); instance.setModelVersion(value); return this; }
+        public Builder clearModelVersion() { copyOnWrite(); instance.clearModelVersion(); return this; }
+        public Builder setModelVersionBytes(ByteString value) { copyOnWrite(); instance.setModelVersionBytes(value); return this; }
+        @Override public java.util.List<Feature> getFeaturesList() { return java.util.Collections.unmodifiableList(instance.getFeaturesList()); }
+        @Override public int getFeaturesCount() { return instance.getFeaturesCount(); }
+        @Override public Feature getFeatures(int index) { return instance.getFeatures(index); }
+        public Builder setFeatures(int index, Feature value) { copyOnWrite(); instance.setFeatures(index, value); return this; }
+        public Builder addFeatures(Feature value) { copyOnWrite(); instance.addFeatures(value); return this; }
+        public Builder addFeatures(Feature.Builder builderForValue) { copyOnWrite(); instance.addFeatures(builderForValue.build()); return this; }
+        public Builder addAllFeatures(Iterable<? extends Feature> values) { copyOnWrite(); instance.addAllFeatures(values); return this; }
+        public Builder clearFeatures() { copyOnWrite(); instance.clearFeatures(); return this; }
+      }
+      @Override
+      protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+        switch (method) {
+          case NEW_MUTABLE_INSTANCE: return new PhotoAnalysisFeatures();
+          case NEW_BUILDER: return new Builder();
+          case BUILD_MESSAGE_INFO:
+            return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0003\u0000\u0000\u0001\u0003\u0003\u0000\u0001\u0000\u0001\u0208\u0002\u0208\u0003\u001b", new Object[] {"modelName_", "modelVersion_", "features_", Feature.class});
+          case GET_DEFAULT_INSTANCE: return DEFAULT_INSTANCE;
+          case GET_PARSER: {
+            com.google.protobuf.Parser<PhotoAnalysisFeatures> parser = PARSER;
+            if (parser == null) {
+              synchronized (PhotoAnalysisFeatures.class) {
+                parser = PARSER;
+                if (parser == null) { parser = new DefaultInstanceBasedParser<PhotoAnalysisFeatures>(DEFAULT_INSTANCE); PARSER = parser; }
+              }
+            }
+            return parser;
+          }
+          case GET_MEMOIZED_IS_INITIALIZED: return (byte) 1;
+          case SET_MEMOIZED_IS_INITIALIZED: return null;
+        }
+        throw new UnsupportedOperationException();
+      }
+      private static final PhotoAnalysisFeatures DEFAULT_INSTANCE;
+      static {
+        PhotoAnalysisFeatures defaultInstance = new PhotoAnalysisFeatures();
+        DEFAULT_INSTANCE = defaultInstance;
+        GeneratedMessageLite.registerDefaultInstance(PhotoAnalysisFeatures.class, defaultInstance);
+      }
+      public static PhotoAnalysisFeatures getDefaultInstance() { return DEFAULT_INSTANCE; }
+      private static volatile com.google.protobuf.Parser<PhotoAnalysisFeatures> PARSER;
+      public static com.google.protobuf.Parser<PhotoAnalysisFeatures> parser() { return DEFAULT_INSTANCE.getParserForType(); }
+    }
+
     public interface PhotoAnalysisFaceOrBuilder extends MessageLiteOrBuilder {
         float getBoundingPositionX();
 

@@ -22,6 +22,89 @@ import java.util.Objects;
 
 public final class ProductOuterClass {
 
+    public interface ProductInformationSectionsOrBuilder extends com.google.protobuf.MessageLiteOrBuilder {
+      String getLocalizedTitle();
+      ByteString getLocalizedTitleBytes();
+      java.util.List<ProductInformation> getInformationList();
+      ProductInformation getInformation(int index);
+      int getInformationCount();
+    }
+    public static final class ProductInformationSections extends GeneratedMessageLite<ProductInformationSections, ProductInformationSections.Builder> implements ProductInformationSectionsOrBuilder {
+      private ProductInformationSections() {}
+      public static final int LOCALIZED_TITLE_FIELD_NUMBER = 1;
+      private String localizedTitle_ = "";
+      @Override public String getLocalizedTitle() { return localizedTitle_; }
+      @Override public ByteString getLocalizedTitleBytes() { return ByteString.copyFromUtf8(localizedTitle_); }
+      private void setLocalizedTitle(String value) { value.getClass(); localizedTitle_ = value; }
+      private void clearLocalizedTitle() { localizedTitle_ = getDefaultInstance().getLocalizedTitle(); }
+      private void setLocalizedTitleBytes(ByteString value) { checkByteStringIsUtf8(value); localizedTitle_ = value.toStringUtf8(); }
+      public static final int INFORMATION_FIELD_NUMBER = 2;
+      private Internal.ProtobufList<ProductInformation> information_ = emptyProtobufList();
+      @Override public java.util.List<ProductInformation> getInformationList() { return information_; }
+      @Override public int getInformationCount() { return information_.size(); }
+      @Override public ProductInformation getInformation(int index) { return information_.get(index); }
+      private void ensureInformationIsMutable() { if (!information_.isModifiable()) { information_ = mutableCopy(information_); } }
+      private void setInformation(int index, ProductInformation value) { value.getClass(); ensureInformationIsMutable(); information_.set(index, value); }
+      private void addInformation(ProductInformation value) { value.getClass(); ensureInformationIsMutable(); information_.add(value); }
+      private void addInformation(int index, ProductInformation value) { value.getClass(); ensureInformationIsMutable(); information_.add(index, value); }
+      private void addAllInformation(Iterable<? extends ProductInformation> values) { ensureInformationIsMutable(); AbstractMessageLite.addAll(values, information_); }
+      private void clearInformation() { information_ = emptyProtobufList(); }
+      private void removeInformation(int index) { ensureInformationIsMutable(); information_.remove(index); }
+      public static ProductInformationSections parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException { return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data); }
+      public static ProductInformationSections parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException { return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data); }
+      public static ProductInformationSections parseFrom(java.io.InputStream input) throws java.io.IOException { return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input); }
+      public static Builder newBuilder() { return DEFAULT_INSTANCE.createBuilder(); }
+      public static Builder newBuilder(ProductInformationSections prototype) { return DEFAULT_INSTANCE.createBuilder(prototype); }
+      public static final class Builder extends GeneratedMessageLite.Builder<ProductInformationSections, Builder> implements ProductInformationSectionsOrBuilder {
+        private Builder() { super(DEFAULT_INSTANCE); }
+        @Override public String getLocalizedTitle() { return instance.getLocalizedTitle(); }
+        @Override public ByteString getLocalizedTitleBytes() { return instance.getLocalizedTitleBytes(); }
+        public Builder setLocalizedTitle(String value) { copyOnWrite(); instance.setLocalizedTitle(value); return this; }
+        public Builder clearLocalizedTitle() { copyOnWrite(); instance.clearLocalizedTitle(); return this; }
+        public Builder setLocalizedTitleBytes(ByteString value) { copyOnWrite(); instance.setLocalizedTitleBytes(value); return this; }
+        @Override public java.util.List<ProductInformation> getInformationList() { return java.util.Collections.unmodifiableList(instance.getInformationList()); }
+        @Override public int getInformationCount() { return instance.getInformationCount(); }
+        @Override public ProductInformation getInformation(int index) { return instance.getInformation(index); }
+        public Builder setInformation(int index, ProductInformation value) { copyOnWrite(); instance.setInformation(index, value); return this; }
+        public Builder addInformation(ProductInformation value) { copyOnWrite(); instance.addInformation(value); return this; }
+        public Builder addInformation(ProductInformation.Builder builderForValue) { copyOnWrite(); instance.addInformation(builderForValue.build()); return this; }
+        public Builder addAllInformation(Iterable<? extends ProductInformation> values) { copyOnWrite(); instance.addAllInformation(values); return this; }
+        public Builder clearInformation() { copyOnWrite(); instance.clearInformation(); return this; }
+      }
+      @Override
+      protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+        switch (method) {
+          case NEW_MUTABLE_INSTANCE: return new ProductInformationSections();
+          case NEW_BUILDER: return new Builder();
+          case BUILD_MESSAGE_INFO:
+            return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0001\u0000\u0001\u0208\u0002\u001b", new Object[] {"localizedTitle_", "information_", ProductInformation.class});
+          case GET_DEFAULT_INSTANCE: return DEFAULT_INSTANCE;
+          case GET_PARSER: {
+            com.google.protobuf.Parser<ProductInformationSections> parser = PARSER;
+            if (parser == null) {
+              synchronized (ProductInformationSections.class) {
+                parser = PARSER;
+                if (parser == null) { parser = new DefaultInstanceBasedParser<ProductInformationSections>(DEFAULT_INSTANCE); PARSER = parser; }
+              }
+            }
+            return parser;
+          }
+          case GET_MEMOIZED_IS_INITIALIZED: return (byte) 1;
+          case SET_MEMOIZED_IS_INITIALIZED: return null;
+        }
+        throw new UnsupportedOperationException();
+      }
+      private static final ProductInformationSections DEFAULT_INSTANCE;
+      static {
+        ProductInformationSections defaultInstance = new ProductInformationSections();
+        DEFAULT_INSTANCE = defaultInstance;
+        GeneratedMessageLite.registerDefaultInstance(ProductInformationSections.class, defaultInstance);
+      }
+      public static ProductInformationSections getDefaultInstance() { return DEFAULT_INSTANCE; }
+      private static volatile com.google.protobuf.Parser<ProductInformationSections> PARSER;
+      public static com.google.protobuf.Parser<ProductInformationSections> parser() { return DEFAULT_INSTANCE.getParserForType(); }
+    }
+
     public interface ProductInformationOrBuilder extends MessageLiteOrBuilder {
 
         String getIcon();

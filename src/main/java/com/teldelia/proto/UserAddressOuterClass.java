@@ -6,6 +6,31 @@ public final class UserAddressOuterClass {
       com.google.protobuf.ExtensionRegistryLite registry) {
   }
 
+  public enum AddressType implements com.google.protobuf.Internal.EnumLite {
+    ADDRESS_TYPE_UNKNOWN(0),
+    ADDRESS_TYPE_HOME(1),
+    ADDRESS_TYPE_SECOND_HOME(2),
+    ADDRESS_TYPE_WORKPLACE(3),
+    ADDRESS_TYPE_PO_BOX(4),
+    ADDRESS_TYPE_NEIGHBOUR(5),
+    ADDRESS_TYPE_FAMILY_MEMBER(6),
+    ADDRESS_TYPE_FRIEND(7),
+    ADDRESS_TYPE_CLIENT(8),
+    ADDRESS_TYPE_MILITARY_BASE(9),
+    ADDRESS_TYPE_SCHOOL_UNIVERSITY(10),
+    ADDRESS_TYPE_EMBASSY_CONSULATE(11),
+    ADDRESS_TYPE_PRISON(12),
+    ADDRESS_TYPE_OTHER(13),
+    UNRECOGNIZED(-1);
+    private final int value;
+    AddressType(int value) { this.value = value; }
+    @java.lang.Override public final int getNumber() {
+      if (this == UNRECOGNIZED) { throw new java.lang.IllegalArgumentException("Can't get the number of an unknown enum value."); }
+      return value;
+    }
+    public static AddressType forNumber(int value) { return value >= 0 && value < 14 ? values()[value] : null; }
+  }
+
   /**
    * Protobuf type {@code AddressField}
    */

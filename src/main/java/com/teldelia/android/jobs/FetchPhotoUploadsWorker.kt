@@ -70,24 +70,24 @@ class FetchPhotoUploadsWorker(context: Context, workerParams: WorkerParameters) 
                         // Reschedules the fetch with tryCount raised by one, so MAX_RETRIES bounds
                         // this loop.
                         workScheduler.scheduleUploadFetch(
-                            resetBackoff = true,
-                            allowMeteredNetwork = false,
-                            forProactiveUpload = false,
-                            skipDelay = false,
+                            shortDelay = true,
+                            longDelay = false,
+                            doUnmetered = true,
+                            onlyCharging = false,
                             tryCount = tryCount + 1,
-                            overrideExisting = true
+                            forceRestart = true
                         )
                         Result.success()
                     }
                 }
             } else {
                 // Once retries run out, a fetch is scheduled without the retry count. It allows
-                // metered networks and proactive uploads and has no delay.
+                // metered networks and has no delay.
                 workScheduler.scheduleUploadFetch(
-                    allowMeteredNetwork = true,
-                    forProactiveUpload = true,
-                    skipDelay = true,
-                    overrideExisting = true
+                    longDelay = false,
+                    doUnmetered = false,
+                    onlyCharging = false,
+                    forceRestart = true
                 )
                 ErrorReporter.report(
                     Exception("Photo upload ran out of retries"),
@@ -139,12 +139,12 @@ class FetchPhotoUploadsWorker(context: Context, workerParams: WorkerParameters) 
         // skipped when the worker is stopped.
         if (!isStopped && (orderUploaded || proactiveUploaded))
             workScheduler.scheduleUploadFetch(
-                resetBackoff = true,
-                allowMeteredNetwork = false,
-                forProactiveUpload = false,
-                skipDelay = false,
+                shortDelay = true,
+                longDelay = false,
+                doUnmetered = true,
+                onlyCharging = false,
                 tryCount = tryCount + 1,
-                overrideExisting = true
+                forceRestart = true
             )
         return Result.success()
     }
@@ -153,8 +153,8 @@ class FetchPhotoUploadsWorker(context: Context, workerParams: WorkerParameters) 
         photos.filter { DeviceInfo.getDeviceId() == it.deviceId }.map {
             it.copy(
                 uploadProgress = UploadProgress(
-                    updatedBytes = 0,
-                    totalBytes = FileUtils.getFileSize(TeldeliaApp.get(), it.uri)
+                    bytesUploaded = 0,
+                    bytesTotal = FileUtils.getFileSize(TeldeliaApp.get(), it.uri)
                 )
             )
         }

@@ -38,10 +38,10 @@ class PhotoUploader(
 
     init {
         //this will check for updates to saved photo uploads
-        uploadSavedSubsc = uploadRepository.getPhotoUploadSaved().sample(500, TimeUnit.MILLISECONDS)
+        uploadSavedSubsc = uploadRepository.photoUploadSaved.sample(500, TimeUnit.MILLISECONDS)
             .subscribe({
                 val uploadProgress =
-                    uploadRepository.getTotalUploadProgress().getProgressPercentage()
+                    uploadRepository.getTotalUploadProgress().progressPercentage
                 // Only 1 to 99 count as an active upload. 0 and anything above 99 fall through to
                 // the cleanup branch.
                 if (1 > uploadProgress || 99 < uploadProgress) { //notification cannot be zero
@@ -56,7 +56,7 @@ class PhotoUploader(
                             val notif =
                                 NotificationCompat.Builder(
                                     TeldeliaApp.get(),
-                                    TeldeliaNotificationChannel.PHOTO_UPLOAD.getId()
+                                    TeldeliaNotificationChannel.PHOTO_UPLOAD.id
                                 ).apply {
 
                                     val tickerText =
@@ -95,7 +95,7 @@ class PhotoUploader(
                             // Posted under its own id, separate from the progress id, so
                             // cancelling progress leaves this notice in place.
                             notificationManager.notify(
-                                TeldeliaNotificationType.PHOTO_UPLOAD_COMPLETE.getId(),
+                                TeldeliaNotificationType.PHOTO_UPLOAD_COMPLETE.id,
                                 notif
                             )
                         }
@@ -124,12 +124,12 @@ class PhotoUploader(
         if (!active) {
             // Cancelling an id that has no notification has no effect, so this is harmless when
             // nothing is showing.
-            notificationManager.cancel(TeldeliaNotificationType.PHOTO_UPLOAD_PROGRESS.getId())
+            notificationManager.cancel(TeldeliaNotificationType.PHOTO_UPLOAD_PROGRESS.id)
         } else {
             val notif =
                 NotificationCompat.Builder(
                     TeldeliaApp.get(),
-                    TeldeliaNotificationChannel.PHOTO_UPLOAD.getId()
+                    TeldeliaNotificationChannel.PHOTO_UPLOAD.id
                 ).apply {
 
                     val tickerText =
@@ -165,7 +165,7 @@ class PhotoUploader(
             // Reusing the same id replaces the earlier progress notification instead of stacking a
             // new one.
             notificationManager.notify(
-                TeldeliaNotificationType.PHOTO_UPLOAD_PROGRESS.getId(),
+                TeldeliaNotificationType.PHOTO_UPLOAD_PROGRESS.id,
                 notif.build()
             )
         }

@@ -83,7 +83,7 @@ class UnfinishedFailedPhotoUploadWorker(
 
             val notif = NotificationCompat.Builder(
                 TeldeliaApp.get(),
-                TeldeliaNotificationChannel.CRITICAL_INFO.getId()
+                TeldeliaNotificationChannel.CRITICAL_INFO.id
             ).apply {
                 setContentText(notificationText)
                 setStyle(NotificationCompat.BigTextStyle().bigText(notificationText))
@@ -100,7 +100,7 @@ class UnfinishedFailedPhotoUploadWorker(
 
             // Shares the PHOTO_UPLOAD_FAILED id with the warning worker, so this notice replaces
             // any earlier warning.
-            notificationManager.notify(TeldeliaNotificationType.PHOTO_UPLOAD_FAILED.getId(), notif)
+            notificationManager.notify(TeldeliaNotificationType.PHOTO_UPLOAD_FAILED.id, notif)
 
         } catch (e: Exception) {
             // Any exception is reported and the work marked failed, not retried.

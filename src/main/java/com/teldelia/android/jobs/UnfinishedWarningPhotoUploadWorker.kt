@@ -84,7 +84,7 @@ class UnfinishedWarningPhotoUploadWorker(
 
                     val notif = NotificationCompat.Builder(
                         TeldeliaApp.get(),
-                        TeldeliaNotificationChannel.CRITICAL_INFO.getId()
+                        TeldeliaNotificationChannel.CRITICAL_INFO.id
                     ).apply {
                         setContentText(notificationText)
                         setStyle(NotificationCompat.BigTextStyle().bigText(notificationText))
@@ -101,7 +101,7 @@ class UnfinishedWarningPhotoUploadWorker(
 
                     // Shares the PHOTO_UPLOAD_FAILED id with the failed-upload worker, so only one
                     // such notice is visible at a time.
-                    notifManager.notify(TeldeliaNotificationType.PHOTO_UPLOAD_FAILED.getId(), notif)
+                    notifManager.notify(TeldeliaNotificationType.PHOTO_UPLOAD_FAILED.id, notif)
                 }
 
                 //heads up about other worker state

@@ -81,8 +81,7 @@ class UploadPhotoWorker(val photo: PhotoToUpload) {
                 // Progress is set to bytesTotal of bytesTotal, so every onNext reports the photo
                 // as fully uploaded; e.g. a 500-byte total shows 500/500.
                 val updatedProgressPhoto = uploadStatus.copy(
-                    uploadProgress = UploadProgress(uploadStatus.uploadProgress.bytesTotal, uploadStatus.uploadProgress.bytesTotal),
-                    uploading = true
+                    uploadProgress = UploadProgress(uploadStatus.uploadProgress.bytesTotal, uploadStatus.uploadProgress.bytesTotal)
                 )
 
                 Timber.d("upload progress ${updatedProgressPhoto.sourceImageIdentifier} ${updatedProgressPhoto.uploadProgress.progressPercentage}")
@@ -93,18 +92,16 @@ class UploadPhotoWorker(val photo: PhotoToUpload) {
                 // Update upload progress, error status for this photo
                 uploadObservable = Observable.error(e)
 
-                // Starts from reset() so a failed photo shows zero progress and is not marked
-                // uploading.
+                // Starts from reset() so a failed photo shows zero progress.
                 val failedPhoto = reset().copy(
-                    errorType = MissingPhotoOuterClass.MissingPhotoErrorType.MISSING_PHOTO_ERROR_UNKNOWN,
-                    uploading = false
+                    error = MissingPhotoOuterClass.MissingPhotoErrorType.MISSING_PHOTO_ERROR_UNKNOWN
                 )
 
                 repository.photoToUploadUpdated(failedPhoto)
             }
 
             private fun reset(): PhotoToUpload =
-                photoToUpload.copy(uploadProgress = UploadProgress(0L, photoToUpload.uploadProgress.bytesTotal), uploading = false)
+                photoToUpload.copy(uploadProgress = UploadProgress(0L, photoToUpload.uploadProgress.bytesTotal))
 
             override fun onComplete() {
                 uploadObservable = Observable.just(Any())

@@ -32,7 +32,7 @@ data class NotificationData(val title: String?, val subtitle: String?, val body:
     /**
      * Size of the rendered large icon in pixels, converted from 48.
      */
-    private val LARGE_ICON_SIZE = toPx(48)
+    private val LARGE_ICON_SIZE = 48.toPx()
     fun showTransactionalNotification(
             context: Context,
             notificationManager: NotificationManager,

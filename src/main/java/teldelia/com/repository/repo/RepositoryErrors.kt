@@ -38,8 +38,10 @@ fun <T> Observable<T>.mapRepositoryErrors(logger: ILogger): Observable<T> =
 fun Completable.mapRepositoryErrors(logger: ILogger): Completable =
     onErrorResumeNext { e -> Completable.error(e.toRepositoryError(logger)) }
 
+@JvmName("mapSingleRepositoryErrors")
 fun <T> mapRepositoryErrors(single: Single<T>, logger: ILogger) = single.mapRepositoryErrors(logger)
 
+@JvmName("mapObservableRepositoryErrors")
 fun <T> mapRepositoryErrors(observable: Observable<T>, logger: ILogger) = observable.mapRepositoryErrors(logger)
 
 /**

@@ -167,7 +167,7 @@ class TeldeliaRepository(
 
     /** Saves the catalog data into the repositories */
     private fun saveCatalog(data: RpcGetCatalogResponse) {
-        countryRepository.countries = countryConverter.listFromWeb(data.countriesList)!!
+        countryRepository.countries = countryConverter.listFromWeb(data.countriesList)!!.filterNotNull()
         currencyRepository.currencies = currencyConverter.listFromWeb(data.currenciesList)!!
         textAppearancesRepository.textAppearances = textAppearanceConverter.listFromWeb(data.textAppearancesList)!!
         productRepository.setProducts(productConverter.listFromWeb(data.productsList)!!)

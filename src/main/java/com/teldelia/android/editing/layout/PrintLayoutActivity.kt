@@ -27,6 +27,7 @@ import com.teldelia.android.new_print.photos.TopLevelImagePickerActivity
 import com.teldelia.android.new_print.print_ai.PrintAI
 import com.teldelia.android.new_print.print_ai.PrintAIFaces
 import com.teldelia.android.order.OrderDetailsActivity
+import com.teldelia.android.settings.CalendarSettingsActivity
 import com.teldelia.android.toaster.Toastie
 import com.teldelia.android.util.extensions.localisedTitle
 import com.teldelia.android.util.extensions.showRepositoryErrorMessage
@@ -370,6 +371,9 @@ class PrintLayoutActivity : BaseFragmentActivity(),
                     )
                     updateElement(originalPrintPageElement!!, printPageElementIndex, originalPrintModel.pageListIndex)
                 }
+
+                CalendarSettingsActivity.REQUEST_CODE_CALENDAR_SETTINGS -> CalendarSettingsActivity.getResult(data!!)
+                    .let { viewModel.calendarSettingsUpdated(it.settings, it.printLocale) }
 
                 REQUEST_SELECT_COVER_PHOTO -> {
                     val selectedPhoto = data!!.getParcelableExtra<PrintPageElementPhoto>("KEY_PHOTO")

@@ -39,7 +39,7 @@ class BasketShippingOptionConverter(
             trackingType = webModel.trackingType,
             trackingTypeLocalized = webModel.trackingTypeLocalized,
             shippingSaving = if (webModel.hasShippingSaving()) priceConverter.fromWeb(webModel.shippingSaving) else null,
-            shippingNetPrice = priceConverter.fromWeb(webModel.shippingNetPrice)!!,
+            shippingCost = priceConverter.fromWeb(webModel.shippingNetPrice)!!,
             bestAvailableAlternatives = webModel.bestAvailableAlternativesList.map {
                 // Each alternative keeps the server's list order, and each item keeps its own
                 // delivery date range, converted by the same shared converter as the option's
@@ -49,7 +49,7 @@ class BasketShippingOptionConverter(
                     titleLocalized = it.titleLocalized,
                     items = it.itemsList.map { item ->
                         BasketShippingOption.BestAvailableAlternative.Item(
-                            basketItemUuid = item.basketItemUuid,
+                            basketItemId = item.basketItemUuid,
                             estimatedDeliveryDates = dateRangeConverter.fromWeb(item.estimatedDeliveryDates)
                         )
                     }

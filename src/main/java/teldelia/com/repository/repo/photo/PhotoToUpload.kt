@@ -30,7 +30,7 @@ data class PhotoToUpload(
     /**
      * Calculate the image uri from our image identifier.
      */
-    fun getUri(): Uri = ContentUris.withAppendedId(
+    val uri: Uri get() = ContentUris.withAppendedId(
         MediaStore.Images.Media.EXTERNAL_CONTENT_URI,
         sourceImageIdentifier.toLong()
     )

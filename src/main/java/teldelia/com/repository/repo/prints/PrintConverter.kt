@@ -27,13 +27,13 @@ class PrintConverter :
      * without parsing. isHidden is always written false.
      */
     override fun toStoreInternal(appModel: Print) = PrintBlobDbo(
-            uuid = appModel.uuid,
-            updatedAt = appModel.updatedAt,
-            isPartial = appModel.isPartial,
-            isHidden = false,
-            isReadOnly = appModel.isReadOnly,
-            isDirty = appModel.isDirty,
-            protoData = toWebInternal(appModel).toByteArray()
+            appModel.uuid,
+            appModel.updatedAt,
+            appModel.isPartial,
+            false,
+            appModel.isReadOnly,
+            appModel.isDirty,
+            toWebInternal(appModel).toByteArray()
     )
 
     /**
@@ -77,7 +77,7 @@ class PrintConverter :
         // keep an absent locale null.
         var locale = if (webModel.hasLocale()) localeConverter.fromWeb(webModel.locale) else null
         // If the locale has no data, we do not force a print locale.
-        if (locale?.isEmpty == true) {
+        if (locale?.isEmpty() == true) {
             locale = null
         }
 

@@ -1,15 +1,18 @@
 package teldelia.com.repository.repo.prints;
 
+import com.teldelia.proto.PrintOuterClass;
+
 import teldelia.com.repository.repo.base.ApiEnum;
 import teldelia.com.repository.repo.util.ReverseEnumMap;
 
 /**
- * How a photo sits in its frame: filling it, fitting inside it, or as the user scaled it.
+ * How a photo sits in its frame: filling it, fitting inside it, or as the user scaled it; the api
+ * value is the proto number.
  */
 public enum PrintPageElementScaleMode implements ApiEnum {
-    FILL(0),
-    FIT(1),
-    CUSTOM(2);
+    FILL(PrintOuterClass.PrintPageElement.ScaleMode.FILL_VALUE),
+    FIT(PrintOuterClass.PrintPageElement.ScaleMode.FIT_VALUE),
+    CUSTOM(PrintOuterClass.PrintPageElement.ScaleMode.CUSTOM_VALUE);
 
     private static final ReverseEnumMap<PrintPageElementScaleMode> map = new ReverseEnumMap<>(PrintPageElementScaleMode.class);
 

@@ -311,6 +311,5 @@ class PrintRepository(
         printDao.updatePrints(updatedLocalPrints)
     }
 
-    private val printsStream by printsStreamDelegate
-    private fun getPrintsStream(): BehaviorSubject<List<Print>> = printsStream
+    private fun getPrintsStream(): BehaviorSubject<List<Print>> = printsStreamDelegate.value
 }

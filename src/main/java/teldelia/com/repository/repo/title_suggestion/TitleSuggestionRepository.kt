@@ -76,9 +76,9 @@ class TitleSuggestionRepository(
         // Classifications are copied into a mutable list. Any converter returning null makes the
         // !! throw NullPointerException.
         return titleSuggestionService.postTitleSuggestionsTrimEventsRequest(
-                printLocale = printLocale!!,
-                printPageElementPhotoLocations = photoLocations,
-                homeLocations = homeLocationsWeb
+                locale = printLocale!!,
+                photos = photoLocations,
+                familiarLocations = homeLocationsWeb
             )
             .subscribeOn(rxSchedulers.io())
             .map { response: RpcSuggestedAlbumResponse ->
@@ -89,7 +89,7 @@ class TitleSuggestionRepository(
                     version = response.version,
                     classifications = printClassificationConverter.listFromWeb(response.classificationsList)!!.toMutableList()
                 ),
-                suggestedDateRange = dateRangeConverter.fromWeb(response.suggestedDateRange)!!
+                dateRange = dateRangeConverter.fromWeb(response.suggestedDateRange)!!
             )
         }
             .mapRepositoryErrors(logger)
@@ -111,8 +111,8 @@ class TitleSuggestionRepository(
         // Here the response carries a whole suggestions list, which is converted in one step. A
         // null list from either converter throws NullPointerException.
         return titleSuggestionService.postTitleSuggestionsRequest(
-                printLocale = printLocaleConverter.toWeb(printLocale)!!,
-                printPageElementPhotoLocations = photoLocations,
+                locale = printLocaleConverter.toWeb(printLocale)!!,
+                photos = photoLocations,
                 callContext = callContext
             )
             .subscribeOn(rxSchedulers.io())

@@ -12,7 +12,7 @@ class TitleSuggestionsConverter : BaseWebReadConverter<TitleSuggestion, TitleSug
         return TitleSuggestion(
             uuid = webModel.uuid,
             title = webModel.title,
-            subTitle = webModel.subtitle,
+            subtitle = webModel.subtitle,
             category = webModel.category
         )
     }

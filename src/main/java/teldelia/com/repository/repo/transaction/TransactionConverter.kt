@@ -28,10 +28,10 @@ class TransactionConverter(
     // Only the id, the timestamps and the raw proto bytes are stored; every other field is rebuilt
     // from protoData when read back.
     override fun toStoreInternal(appModel: Transaction): TransactionDbo = TransactionDbo(
-        transactionId = appModel.transactionId,
-        createdAt = appModel.createdAt,
-        updatedAt = appModel.updatedAt,
-        protoData = appModel.protoData
+        appModel.transactionId,
+        appModel.createdAt,
+        appModel.updatedAt,
+        appModel.protoData
     )
 
     // The stored timestamp columns are not read here; the result depends solely on the persisted

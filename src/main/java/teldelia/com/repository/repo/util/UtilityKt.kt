@@ -37,7 +37,7 @@ private fun ByteArray.toHex() =
 fun getPhotoHash(sourceName: String, sourceImageId: String, sourceCollectionId: String?, deviceId: String): String =
     "$sourceName:$sourceImageId:$sourceCollectionId:$deviceId".toMD5()
 
-fun <T> lazyMainBehaviourSubject(initialise: Observer<T>.() -> Unit): Lazy<BehaviorSubject<T>> =
+fun <T> lazyMainBehaviourSubject(initialise: (Observer<T>) -> Unit): Lazy<BehaviorSubject<T>> =
     lazy {
       val behaviourSubject = BehaviorSubject.create<T>()
       // The lazy value is returned at once, while initialise runs later on the main thread, so

@@ -4,7 +4,7 @@ import com.teldelia.proto.TextAppearanceOuterClass
 
 import teldelia.com.repository.repo.base.BaseWebReadConverter
 
-internal class RenderingPropertiesConverter :
+class RenderingPropertiesConverter :
     BaseWebReadConverter<RenderingProperties, TextAppearanceOuterClass.TextAppearance.RenderingProperties>() {
 
     /**

@@ -49,7 +49,7 @@ class FaceInstanceConverter(
     // faceId is written twice, as its own field of the row and inside the serialised bytes in
     // data, but fromStoreInternal reads only the copy in data.
     override fun toStoreInternal(appModel: FaceInstanceCollection.FaceInstance) =
-        FaceInstanceBlobDbo(faceId = appModel.faceId, data = toWebInternal(appModel).toByteArray())
+        FaceInstanceBlobDbo(appModel.faceId, toWebInternal(appModel).toByteArray())
 
     override fun toWebInternal(appModel: FaceInstanceCollection.FaceInstance) =
         FaceRecognition.FaceInstance.newBuilder()

@@ -42,8 +42,8 @@ class SuggestedCollectionConverter(
     // only the serialised copy.
     override fun toStoreInternal(appModel: FaceInstanceCollection.SuggestedCollection) =
         SuggestedCollectionBlobDbo(
-            collectionId = appModel.id,
-            data = toWebInternal(appModel).toByteArray()
+            appModel.id,
+            toWebInternal(appModel).toByteArray()
         )
 
     override fun toWebInternal(appModel: FaceInstanceCollection.SuggestedCollection) =

@@ -22,7 +22,7 @@ import teldelia.com.repository.persistence.preferences.Preferences
 import teldelia.com.repository.repo.mapRepositoryErrors
 import teldelia.com.repository.web.photo.library.PhotoLibraryMetadataSyncService
 
-class PhotoLibraryMetadataRepository(
+class PhotoLibraryMetadataRepository internal constructor(
     val photoLibraryMetadataSyncService: PhotoLibraryMetadataSyncService,
     private val libraryPhotoMetadataDao: LibraryPhotoMetadataDao,
     val libraryPhotoMetadataConverter: LibraryPhotoMetadataConverter,

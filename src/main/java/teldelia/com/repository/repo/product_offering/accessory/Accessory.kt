@@ -8,6 +8,7 @@ package teldelia.com.repository.repo.product_offering.accessory
 
 import android.os.Parcel
 import android.os.Parcelable
+import kotlinx.parcelize.parcelableCreator
 
 import com.teldelia.proto.AccessoryOptions
 
@@ -31,14 +32,14 @@ data class Accessory(
                 AccessoryOptions.AccessoryOption.valueOf(parcel.readString()!!),
                 parcel.readString()!!,
                 parcel.readString()!!,
-                parcel.readInt().let { if (it == 0) null else Price.CREATOR.createFromParcel(parcel) },
+                parcel.readInt().let { if (it == 0) null else parcelableCreator<Price>().createFromParcel(parcel) },
                 if (parcel.readInt() == 0) {
                     null
                 } else {
                     // An empty carousel is written as flag 1 then size 0, so it reads back as an
                     // empty list rather than null; two items give 1, 2, then both items.
                     val size = parcel.readInt()
-                    List(size) { MediaItem.CREATOR.createFromParcel(parcel) }
+                    List(size) { parcelableCreator<MediaItem>().createFromParcel(parcel) }
                 },
                 parcel.readString()!!
             )

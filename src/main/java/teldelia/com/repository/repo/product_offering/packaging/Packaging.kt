@@ -7,6 +7,7 @@ package teldelia.com.repository.repo.product_offering.packaging
 
 import android.os.Parcel
 import android.os.Parcelable
+import kotlinx.parcelize.parcelableCreator
 
 import teldelia.com.repository.repo.catalog.currency.Price
 import teldelia.com.repository.repo.product_offering.media.MediaItem
@@ -54,10 +55,10 @@ class Packaging(
             val localizedTitle: String? = parcel.readString()
             val localizedDescription: String? = parcel.readString()
             // Price is written with its own writeToParcel rather than writeParcelable, so it is
-            // read straight through Price.CREATOR with no class name before it.
-            val price: Price? = if (parcel.readInt() != 0) { Price.CREATOR.createFromParcel(parcel) } else { null }
+            // read straight through the Price creator with no class name before it.
+            val price: Price? = if (parcel.readInt() != 0) { parcelableCreator<Price>().createFromParcel(parcel) } else { null }
             val carousel: ArrayList<MediaItem>? = if (parcel.readInt() != 0) { arrayListOf<MediaItem>().apply {
-                repeat(parcel.readInt()) { add(MediaItem.CREATOR.createFromParcel(parcel)) }
+                repeat(parcel.readInt()) { add(parcelableCreator<MediaItem>().createFromParcel(parcel)) }
             }
             } else { null }
             val localizedCarouselCaption: String? = parcel.readString()

@@ -25,7 +25,7 @@ class CardRepository(private val cardDao: CardDao,
     private val cardConverter = CardConverter()
 
     // Stored cards, most recently used first; empty list if the stream fails
-    val cardsStream: BehaviorSubject<List<Card>> by lazyMainBehaviourSubject { observer ->
+    val cardsStream: BehaviorSubject<List<Card>> by lazyMainBehaviourSubject { observer: Observer<List<Card>> ->
         cardDao
             .streamAll()
             .observeOn(rxSchedulers.computation())

@@ -17,8 +17,8 @@ class ProductElementModeConverter(
      */
     public override fun fromWebInternal(webModel: ProductElementOuterClass.ProductElementMode) =
         ProductElementMode(
-            frame = percentageFrameConverter.fromWeb(webModel.frame),
-            renderMode = PrintRenderMode.forValue(webModel.renderMode.number),
-            isPerpendicular = webModel.isPerpendicular
+            percentageFrameConverter.fromWeb(webModel.frame),
+            PrintRenderMode.forValue(webModel.renderMode.number),
+            webModel.isPerpendicular
         )
 }
