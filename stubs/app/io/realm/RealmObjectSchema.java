@@ -31,15 +31,15 @@ public class RealmObjectSchema {
     }
 
     public RealmObjectSchema addField(String fieldName, Class<?> fieldType) {
-        return reset(fieldName);
+        return reset(fieldName, fieldType);
     }
 
     public RealmObjectSchema addRealmObjectField(String fieldName, RealmObjectSchema objectSchema) {
-        return reset(fieldName);
+        return reset(fieldName, null);
     }
 
     public RealmObjectSchema removeField(String fieldName) {
-        return reset(fieldName);
+        return reset(fieldName, null);
     }
 
     public RealmObjectSchema renameField(String currentFieldName, String newFieldName) {
@@ -58,10 +58,12 @@ public class RealmObjectSchema {
         return this;
     }
 
-    private RealmObjectSchema reset(String fieldName) {
+    /** Sets the field to the default of the declared type (a primitive's zero), else of the model field's type. */
+    private RealmObjectSchema reset(String fieldName, Class<?> declared) {
         Field f = Realm.field(clazz, fieldName);
         if (f != null) {
-            Object value = f.getType().isPrimitive() ? Array.get(Array.newInstance(f.getType(), 1), 0) : null;
+            Class<?> type = declared != null ? declared : f.getType();
+            Object value = type.isPrimitive() ? Array.get(Array.newInstance(type, 1), 0) : null;
             for (Object o : store.all(clazz)) Realm.set(f, o, value);
         }
         return this;

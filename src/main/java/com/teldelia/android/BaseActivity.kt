@@ -1,6 +1,7 @@
 package com.teldelia.android
 
 import android.os.Bundle
+import android.widget.Toast
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.Composable
 import androidx.viewbinding.ViewBinding
@@ -35,6 +36,10 @@ abstract class BaseActivity : BaseFragmentActivity() {
 
     protected open fun getViewBinding(): ViewBinding? = null
 
+    protected open fun getBinding(): ViewBinding? = null
+
+    protected open fun initBinding(): ViewBinding? = null
+
     @Composable
     protected open fun Content() {
     }
@@ -54,7 +59,7 @@ abstract class BaseActivity : BaseFragmentActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         if (getLayoutId() != 0) return
-        val binding = createBinding() ?: inflateBinding() ?: inflateContentView() ?: getViewBinding()
+        val binding = createBinding() ?: inflateBinding() ?: inflateContentView() ?: getViewBinding() ?: getBinding() ?: initBinding()
         if (binding != null) setContentView(binding.root) else setContent { Screen() }
     }
 
@@ -67,7 +72,13 @@ abstract class BaseActivity : BaseFragmentActivity() {
         if (backPressEnabled) super.onBackPressed()
     }
 
-    fun showLoading() = showLoadingDialog()
+    fun showLoading(delayShow: Boolean = true, onCancel: (() -> Unit)? = null) = showLoadingDialog(delayShow, onCancel)
 
     fun hideLoading() = hideLoadingDialog()
+
+    fun enableLoadingScreen() = showLoadingDialog()
+
+    fun disableLoadingScreen() = hideLoadingDialog()
+
+    fun toast(text: String) = Toast.makeText(this, text, Toast.LENGTH_SHORT).show()
 }

@@ -7,6 +7,7 @@ import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.Fragment
+import androidx.viewbinding.ViewBinding
 import com.teldelia.android.util.ui.applyEmojiFiltersToAll
 import com.teldelia.util.extensions.toDetailedString
 import teldelia.com.repository.ErrorReporter
@@ -19,6 +20,27 @@ abstract class BaseFragment : Fragment() {
     protected open val layoutRes = 0
 
     protected open val suppressEmoji = true
+
+    /** The newer screens' names for the layout, their view binding, setup and data binding hooks. */
+    protected open val layoutId: Int get() = layoutRes
+
+    protected open val layoutResId: Int get() = layoutId
+
+    protected open val showsToolbar = false
+
+    protected open fun inflateBinding(): ViewBinding? = null
+
+    protected open fun createBinding(): ViewBinding? = null
+
+    protected open fun bindView(binding: ViewDataBinding) {}
+
+    protected open fun setUpViews(savedInstanceState: Bundle?) {}
+
+    protected open fun onViewReady(savedInstanceState: Bundle?) {}
+
+    protected open fun initializeViews(savedInstanceState: Bundle?) {}
+
+    protected open fun onViewCreated(savedInstanceState: Bundle?) {}
 
     protected val app: TeldeliaApp?
         get() = (activity?.application as? TeldeliaApp)
@@ -39,6 +61,13 @@ abstract class BaseFragment : Fragment() {
         // Default behavior is to inflate different layouts
         // depending on dataBinding setting
         // Override this for special cases
+        (inflateBinding() ?: createBinding())?.let { return it.root }
+        if (layoutRes == 0 && layoutResId != 0) {
+            return DataBindingUtil.inflate<ViewDataBinding>(inflater, layoutResId, container, false).also {
+                it.lifecycleOwner = this
+                bindView(it)
+            }.root
+        }
         return when (isDataBinding) {
             true -> {
                 val binding: ViewDataBinding = DataBindingUtil.inflate(
@@ -67,6 +96,10 @@ abstract class BaseFragment : Fragment() {
         super.onViewCreated(view, savedInstanceState)
         // Assumes the root view is a ViewGroup; a plain View root would fail the cast.
         if (suppressEmoji) (view as ViewGroup).applyEmojiFiltersToAll()
+        setUpViews(savedInstanceState)
+        onViewReady(savedInstanceState)
+        initializeViews(savedInstanceState)
+        onViewCreated(savedInstanceState)
     }
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
@@ -120,6 +153,14 @@ abstract class BaseFragment : Fragment() {
     }
 
     val baseFragmentActivity get() = activity as? BaseFragmentActivity
+
+    val baseActivity get() = activity as? BaseActivity
+
+    fun hostActivity() = baseActivity
+
+    fun showLoading() = baseFragmentActivity?.showLoadingDialog()
+
+    fun hideLoading() = hideLoadingDialog()
 
     protected fun hasPermission(permission: String): Boolean {
         // Unlike baseFragmentActivity, this casts strictly and fails if the host is not a

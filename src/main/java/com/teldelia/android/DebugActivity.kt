@@ -125,7 +125,7 @@ class DebugActivity : AppCompatActivity() {
 
         // This takes the key of the first order of the first transaction; with no transactions or
         // orders it is null and the link ends in "null".
-        val orderId = transactionRepository.getTransactions().firstOrNull()?.orders?.firstOrNull()?.key
+        val orderId = transactionRepository.transactions.firstOrNull()?.orders?.firstOrNull()?.key
         // The payload is parsed with !!, so a null result from handleTransactional crashes on
         // click.
         IncomingFirebaseMessagingService.handleTransactional(

@@ -3,7 +3,7 @@ package com.teldelia.android.analytics
 import android.content.Context
 
 import com.mixpanel.android.mpmetrics.MixpanelAPI
-import com.teldelia.android.new_print.print_ai.getIsoMonth
+import com.teldelia.android.new_print.print_ai.isoMonth
 import com.teldelia.android.order.UpgradeCategory
 import com.teldelia.proto.DateComponents
 import com.teldelia.proto.PaymentMethods
@@ -1124,7 +1124,7 @@ class Analytics @Inject constructor(
      */
     private fun getDateString(month: DateComponents.Month, year: Int): String {
         // Joda throws IllegalFieldValueException if getIsoMonth returns a value outside 1 to 12.
-        val date = DateTime(year, month.getIsoMonth(), 1, 0, 0)
+        val date = DateTime(year, month.isoMonth, 1, 0, 0)
         val formatter = DateTimeFormat.forPattern("yyyy-MM-dd'T'HH:mm:ss")
         return formatter.print(date.millis)
     }

@@ -23,5 +23,8 @@ enum class AppLocation(val analytics: String) {
   SelectAll("Select All"),
   PaymentOptions("Payment Options"),
   OrderConfirmed("Order Confirmed"),
-  TextEditor("Text Editor")
+  TextEditor("Text Editor"),
+  CalendarEvents("Calendar Events"),
+  PeopleAlbums("People Albums"),
+  DocumentPhotos("Document Photos")
 }

@@ -27,7 +27,7 @@ abstract class BaseResourceAssetManager(private val context: Context) {
 
             // Locale.US keeps lower-casing stable on devices with Turkish or other special casing
             // rules.
-            return prefix + name.toLowerCase(Locale.US).replace('-', '_')
+            return prefix + name.lowercase(Locale.US).replace('-', '_')
         }
     }
 

@@ -90,7 +90,7 @@ class SelectWeekdayDialog : DialogFragment() {
                 if (isChecked) {
                     // The day number goes through dayFromJava, which can yield null; Listener
                     // accepts that null.
-                    listener?.onDaySelected(dayIndex.plus(1).dayFromJava())
+                    listener?.onDaySelected(dayFromJava(dayIndex.plus(1)))
                     dialog?.dismiss()
                 }
             }

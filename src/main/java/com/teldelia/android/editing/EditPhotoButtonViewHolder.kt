@@ -17,7 +17,7 @@ class EditPhotoButtonViewHolder constructor(
      * A disabled button is drawn at half opacity and cannot be clicked, because the item view
      * itself is disabled.
      */
-    override fun fillView(model: EditPhotoButton, payloads: List<Any>) {
+    override fun fillView(model: EditPhotoButton, payloads: List<Any>?) {
         itemView.findViewById<ImageView>(R.id.edit_photo_btn_icon).setImageResource(model.iconResId)
         itemView.findViewById<TextView>(R.id.edit_photo_btn_label).text = model.label
         itemView.isEnabled = model.enabled

@@ -21,6 +21,9 @@ class MonthYearPicker @JvmOverloads constructor(
     context: Context, attrs: AttributeSet? = null, defStyle: Int = 0
 ) : LinearLayout(context, attrs, defStyle) {
 
+    private lateinit var monthPicker: NumberPicker
+    private lateinit var yearPicker: NumberPicker
+
     init {
         (this.context.getSystemService(
             Context.LAYOUT_INFLATER_SERVICE
@@ -98,9 +101,6 @@ class MonthYearPicker @JvmOverloads constructor(
             }
             yearPicker.value = value
         }
-
-    private lateinit var monthPicker: NumberPicker
-    private lateinit var yearPicker: NumberPicker
 
     companion object {
         private const val YEARS_BACK = 100

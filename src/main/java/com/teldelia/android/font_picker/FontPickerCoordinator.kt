@@ -57,8 +57,8 @@ class FontPickerCoordinator @Inject constructor(
     private fun mapDisplayModels(appearances: List<TextAppearance>): List<FontDisplayModel>
         = appearances.map {
             FontDisplayModel(
-                name = it.localizedName.toUpperCase(),
-                icon = when(it.id) {
+                fontName = it.localizedName.uppercase(),
+                fontIcon = when(it.id) {
                     TextAppearanceIdentifier.MODERN -> R.drawable.fonts_icon_font_modern
                     TextAppearanceIdentifier.CLASSIC -> R.drawable.fonts_icon_font_classic
                     TextAppearanceIdentifier.CONFIDENT -> R.drawable.fonts_icon_font_confident
@@ -68,8 +68,8 @@ class FontPickerCoordinator @Inject constructor(
                     TextAppearanceIdentifier.GEOMETRIC -> R.drawable.fonts_icon_font_geometric
                     else -> 0
                 },
-                isSelected = it.id == this.selectedTextAppearance.id,
-                onClicked = { onFontClick(it) }
+                selected = it.id == this.selectedTextAppearance.id,
+                onClick = { onFontClick(it) }
             )
         }
 

@@ -32,7 +32,7 @@ class CatalogSyncWorker(context: Context, workerParams: WorkerParameters) :
         ErrorReporter.log("StartingWorker: " + this.javaClass.simpleName)
 
         // The user is read once when the work is created, not inside the callable.
-        val user = userRepository.user
+        val user = userRepository.getUser()
 
         return Single.fromCallable {
             if (user != null) {

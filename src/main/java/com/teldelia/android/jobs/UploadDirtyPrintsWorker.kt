@@ -83,7 +83,7 @@ class UploadDirtyPrintsWorker(
 
         private fun savePrint(print: Print) {
             printRepository
-                .savePrint(print, overrideLocalStatus = true)
+                .savePrint(print, saveToServer = true)
                 .doAfterTerminate { uploadDirtyPrints() }
                 .subscribe({
                     // Success - do nothing

@@ -119,8 +119,8 @@ object CreatePrintWorker {
         ) {
             val titleText = PrintPageElementStyle.DEFAULT_TITLE
             val subtitleText = PrintPageElementStyle.DEFAULT_SUBTITLE
-            val textAppearance = appearanceRepository.getTextAppearance(null)
-            val count = photoSelectionManager.selectedCount
+            val textAppearance = appearanceRepository.textAppearances.first()
+            val count = photoSelectionManager.getSelectedCount()
             // The plural hints depend on how many photos are selected. The when covers every
             // ProductCategory value, so adding a new category means adding a branch here.
             val titleHint = when (product.productCategory) {
@@ -133,27 +133,26 @@ object CreatePrintWorker {
             }
 
             val titleConditions = TextEditorMode.TextConditions(
-                textSelected = toTextEditorSelected(
-                    text = titleText,
-                    fontSizeLimit = PrintTextUtils.minimumAllowedStyleValue(
-                        repository = templateRepository,
+                selectedStyling = titleText.toTextEditorSelected(
+                    characterLimit = PrintTextUtils.minimumAllowedStyleValue(
+                        templateRepository = templateRepository,
                         productCode = productCode,
-                        textType = ProductElementTextSubtype.TITLE,
-                        startingValue = resources.getInteger(R.integer.print_title_max_length),
-                        limitFromTemplate = { characterLimit }
+                        textSubType = ProductElementTextSubtype.TITLE,
+                        defaultValue = resources.getInteger(R.integer.print_title_max_length),
+                        selector = { it.characterLimit }
                     ),
                     lineLimit = PrintTextUtils.minimumAllowedStyleValue(
-                        repository = templateRepository,
+                        templateRepository = templateRepository,
                         productCode = productCode,
-                        textType = ProductElementTextSubtype.TITLE,
-                        startingValue = 1,
-                        limitFromTemplate = { lineLimit }
+                        textSubType = ProductElementTextSubtype.TITLE,
+                        defaultValue = 1,
+                        selector = { it.lineLimit }
                     ),
                 ),
                 availableStyling = AvailableStyling(),
-                emptyText = "",
-                autoSelectPredefinedText = true,
-                hintText = titleHint
+                originalText = "",
+                isHorizontalAlignmentLinked = false,
+                hint = titleHint
             )
 
             // Ornaments and tiles get no subtitle field, so a null here hides the subtitle editor.
@@ -161,27 +160,26 @@ object CreatePrintWorker {
                 ProductCategory.CATEGORY_ORNAMENT,
                 ProductCategory.CATEGORY_TILE -> null
                 else -> TextEditorMode.TextConditions(
-                    textSelected = toTextEditorSelected(
-                        text = subtitleText,
-                        fontSizeLimit = PrintTextUtils.minimumAllowedStyleValue(
-                            repository = templateRepository,
+                    selectedStyling = subtitleText.toTextEditorSelected(
+                        characterLimit = PrintTextUtils.minimumAllowedStyleValue(
+                            templateRepository = templateRepository,
                             productCode = productCode,
-                            textType = ProductElementTextSubtype.SUBTITLE,
-                            startingValue = resources.getInteger(R.integer.print_title_max_length),
-                            limitFromTemplate = { characterLimit }
+                            textSubType = ProductElementTextSubtype.SUBTITLE,
+                            defaultValue = resources.getInteger(R.integer.print_title_max_length),
+                            selector = { it.characterLimit }
                         ),
                         lineLimit = PrintTextUtils.minimumAllowedStyleValue(
-                            repository = templateRepository,
+                            templateRepository = templateRepository,
                             productCode = productCode,
-                            textType = ProductElementTextSubtype.SUBTITLE,
-                            startingValue = 1,
-                            limitFromTemplate = { lineLimit }
+                            textSubType = ProductElementTextSubtype.SUBTITLE,
+                            defaultValue = 1,
+                            selector = { it.lineLimit }
                         ),
                     ),
                     availableStyling = AvailableStyling(),
-                    emptyText = "",
-                    autoSelectPredefinedText = true,
-                    hintText = resources.getString(R.string.label_add_a_subtitle_too)
+                    originalText = "",
+                    isHorizontalAlignmentLinked = false,
+                    hint = resources.getString(R.string.label_add_a_subtitle_too)
                 )
             }
 
@@ -206,10 +204,9 @@ object CreatePrintWorker {
 
             val titleEditorMode = TextEditorMode.Title(
                 textAppearance = textAppearance,
-                titleEdit = titleConditions,
-                subtitleEdit = subtitleConditions,
-                calAutoFilledYearRangeSubtitle = calAutoFilledYearRangeSubtitle,
-                titleRes = R.string.label_add_title
+                title = titleConditions,
+                subtitle = subtitleConditions?.copy(originalText = calAutoFilledYearRangeSubtitle ?: ""),
+                toolbarTitle = R.string.label_add_title
             )
 
             TextEditorActivity.startForResult(
@@ -231,7 +228,7 @@ object CreatePrintWorker {
 
             // Captured before waiting starts, so the progress text keeps the same denominator
             // while the remaining count falls.
-            val originalSelectionCount = photoSelectionManager.selectedCount
+            val originalSelectionCount = photoSelectionManager.getSelectedCount()
 
             // wait for face analysis if it is still running, otherwise continue creating
             if (photoSelectionManager.faceAnalysisStatus.value != 0) {
@@ -292,9 +289,9 @@ object CreatePrintWorker {
         private fun setupActivityFunctions(activity: TextEditorActivity) {
             startPrintLayoutActivity = { printId ->
                 PrintLayoutActivity.start(
-                    context = activity,
+                    activity = activity,
                     printId = printId,
-                    contextFromPrintFlow = true
+                    clearTask = true
                 )
             }
 
@@ -317,14 +314,14 @@ object CreatePrintWorker {
         private fun createPrint(titleResult: TextEditorResult.Title) {
             // The manager holds a single callback. Assigning this worker here routes the created
             // and failed results back to this flow.
-            printManager.callback = this
+            printManager.setCallback(this)
             printManager.createPrint(
-                titleResult = titleResult,
-                productCode = productCode,
-                countryCode = photoSelectionManager.countryCode,
-                selectedPhotos = photoSelectionManager.selectedPhotos,
-                pagesAddedCount = photoSelectionManager.pagesAddedCount,
-                productOptions = productOptions
+                titleResult,
+                productCode,
+                photoSelectionManager.countryCode,
+                photoSelectionManager.getSelectedPhotos(),
+                photoSelectionManager.pagesAddedCount,
+                productOptions
             )
         }
 
@@ -354,23 +351,23 @@ object CreatePrintWorker {
             analytics.trackPrintCreated(
                 imageSources = photoSelectionManager.imageSources,
                 productCode = print.productCode,
-                productCategory = product.categoryAnalyticsKey,
-                productType = product.productTypeAnalyticsKey,
-                productFormat = product.productFormatAnalyticsKey,
-                productSize = product.productSizeAnalyticsKey,
-                productDimensions = product.productDimensionsAnalyticsKey,
-                productFinish = product.productFinishAnalyticsKey,
-                productDescription = product.productDescriptionAnalyticsKey,
+                productCategoryAnalyticsKey = product.categoryAnalyticsKey,
+                productTypeAnalyticsKey = product.productTypeAnalyticsKey,
+                productFormatAnalyticsKey = product.productFormatAnalyticsKey,
+                productSizeAnalyticsKey = product.productSizeAnalyticsKey,
+                productDimensionsAnalyticsKey = product.productDimensionsAnalyticsKey,
+                productFinishAnalyticsKey = product.productFinishAnalyticsKey,
+                productDescriptionAnalyticsKey = product.productDescriptionAnalyticsKey,
                 packagingIntent = productOptions.packagingIntent,
-                imageCount = print.imageCount,
-                printTitleLength = print.title.length,
-                printTitle = print.title,
-                printSubtitleLength = print.subtitle?.length,
-                printSubtitle = print.subtitle,
-                printPagesCount = print.getRegularPageCount(productRepository),
-                calTitleLength = print.calendarSettings?.length,
-                calStartingMonth = print.calendarSettings?.startingMonth,
-                calStartingYear = print.calendarSettings?.startingYear
+                imageCount = print.getImageCount(),
+                titleLength = print.title.length,
+                title = print.title,
+                subtitleLength = print.subtitle?.length,
+                subtitle = print.subtitle,
+                regularPageCount = print.getRegularPageCount(productRepository),
+                numMonths = print.calendarSettings?.length,
+                firstMonth = print.calendarSettings?.startingMonth,
+                firstYear = print.calendarSettings?.startingYear
             )
 
             startPrintLayoutActivity(print.uuid)

@@ -163,7 +163,7 @@ public class PrintManager {
 
         void onPrintNotCreated(Throwable throwable);
 
-        void showLoadingDialog(boolean cancelable);
+        default void showLoadingDialog(boolean cancelable) { }
 
         void hideLoadingDialog();
 

@@ -32,7 +32,7 @@ data class CheckoutItemsModel(
             val subtotal = receipt.subtotal.netPrice.formattedPrice()
             val shipping = receipt.shipping.netPrice.formattedPrice()
             val total = receipt.total.formattedPrice()
-            val tax = receipt.tax.formattedPrice(showCentsAlways = false)
+            val tax = receipt.tax.formattedPrice(suppressCentsIfCentsZero = true)
             // Tax is shown on exactly one row: as an extra charge when item prices exclude it, or
             // as an included amount when they already contain it.
             val excludedTax = if (!receipt.itemsIncludeTax) tax else null

@@ -51,7 +51,7 @@ data class CreateTransactionBundle(
     /**
      * Empty result means every value is present and the flow can go to checkout.
      */
-    fun getValuesNeeded(): Set<ValueType> =
+    val valuesNeeded: Set<ValueType> get() =
         ArraySet<ValueType>(ValueType.values().size).apply {
             if (paymentInfo.paymentMethod != null) {
                 paymentInfo.apply {
@@ -82,7 +82,7 @@ data class CreateTransactionBundle(
      * Order of checks sets the screen order: address, shipping, payment choice, card, billing
      * address, then checkout.
      */
-    fun getNextIntent(activity: Activity): Intent = getValuesNeeded().run {
+    fun getNextIntent(activity: Activity): Intent = valuesNeeded.run {
         when {
             // Address and shipping steps are skipped once a transaction exists, since they are
             // tied to creating it.

@@ -165,7 +165,7 @@ class OrderDetailsActivity : BaseFragmentActivity(),
             OrderOptionBottomSheet.forSizeOptions(
                 getString(R.string.order_details_size),
                 options,
-                preferences.isSystemUnitsImperial()
+                preferences.isSystemUnitsImperial
             ).show(
                 supportFragmentManager,
                 OrderOptionBottomSheet::class.java.simpleName
@@ -199,7 +199,7 @@ class OrderDetailsActivity : BaseFragmentActivity(),
         // background, while the status bar and backgrounds use the opaque colour.
         val toolbarColor = theme.myPrintsBackgroundColorHex.toColor("F2")
         order_details_product_background.setBackgroundColor(primaryColor)
-        toolbar.setBackgroundColor(toolbarColor)
+        toolbar?.setBackgroundColor(toolbarColor)
         setStatusBarColor(primaryColor)
         order_details_next.setTextAndIconColor(primaryColor)
 
@@ -219,7 +219,7 @@ class OrderDetailsActivity : BaseFragmentActivity(),
                 if (loading) {
                     // The spinner cannot be dismissed by the user; its callback closes the
                     // activity rather than leaving a half-loaded screen.
-                    loadingSpinner.show(this@OrderDetailsActivity, cancellable = false) {
+                    loadingSpinner.show(this@OrderDetailsActivity, delayShow = false) {
                         finish()
                     }
                 } else {
@@ -232,7 +232,7 @@ class OrderDetailsActivity : BaseFragmentActivity(),
             receiptItemsFragment?.setSpinnerShown(it)
         })
         viewModel.pricesAreValid.observe(this, Observer {
-            receiptItemsFragment?.setPricesValid(it)
+            receiptItemsFragment?.pricesValid = it
         })
 
         // After recreation the fragment manager already holds the tagged fragment, so it is reused
@@ -358,7 +358,7 @@ class OrderDetailsActivity : BaseFragmentActivity(),
 
     private fun bindView(basketItem: BasketItem) {
         order_details_scroll_view.getChildAt(0).visibility = View.VISIBLE
-        receiptItemsFragment?.bindView(basketItem.receipt, isCheckout = false, allowEditPrices = true)
+        receiptItemsFragment?.bindView(basketItem.receipt, isSummaryMode = false, crossFade = true)
 
         order_details_size_option.visibility = View.GONE
         order_details_format_option.visibility = View.GONE
@@ -397,7 +397,7 @@ class OrderDetailsActivity : BaseFragmentActivity(),
             )
 
             order_details_format_option.visibility = View.VISIBLE
-            order_details_format_option.title = optionsTitle
+            order_details_format_option.setTitle(optionsTitle)
         }
 
         if (basketItem.finishTransitions.size > 1) {
@@ -413,7 +413,7 @@ class OrderDetailsActivity : BaseFragmentActivity(),
             )
 
             order_details_finish_option.visibility = View.VISIBLE
-            order_details_finish_option.title = finishMenuTitle
+            order_details_finish_option.setTitle(finishMenuTitle)
         }
 
         if (basketItem.packagingTransitions.size > 1) {
@@ -495,10 +495,10 @@ class OrderDetailsActivity : BaseFragmentActivity(),
         order_details_next.setIcon(
             if (viewModel.isInBasket()) R.drawable.icon_next_mini_white else R.drawable.ic_tick
         )
-        order_details_next.text = getString(
+        order_details_next.setText(getString(
             if (viewModel.isInBasket()) R.string.label_view_in_basket
             else R.string.label_add_to_basket
-        )
+        ))
     }
 
     override val primaryColor: Int

@@ -140,7 +140,7 @@ class OrderDetailsActivityViewModel @Inject constructor(
                 // error handler rather than crashing.
                 product = productRepository.getProduct(print.productCode)!!
                 theme =
-                    productThemeRepository.getTheme(print.coverThemeId)
+                    productThemeRepository.getTheme(print.getCoverThemeId())
                             //Ideally this should be assigned into zipper object only.
                 user = userRepository.getUser()!!
                 val countryCodeSelected =
@@ -313,7 +313,7 @@ class OrderDetailsActivityViewModel @Inject constructor(
         val productDimensionalGroup = product.productDimensionsAnalyticsKey
         val productFinish = product.productFinishAnalyticsKey
         val productDescription = product.productDescriptionAnalyticsKey
-        val imageCount = print.imageCount
+        val imageCount = print.getImageCount()
         val name = print.title
         val coverTheme = theme.analyticsKey
 

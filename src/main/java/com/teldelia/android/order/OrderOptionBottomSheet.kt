@@ -135,7 +135,7 @@ class OrderOptionBottomSheet : ExpandedBottomSheetDialogFragment() {
             .findViewById<RecyclerView>(R.id.upgrade_options_rv)
             .addItemDecoration(SpacingItemDecoration(6.toPx()))
 
-        val options = arguments!!.getParcelableArrayList<Option>("KEY_PRODUCT_TRANSITIONS") as List<Option>
+        val options = arguments!!.getParcelableArrayList<ProductTransitionWrapper>("KEY_PRODUCT_TRANSITIONS") as List<Option>
 
         requireView()
             .findViewById<RecyclerView>(R.id.upgrade_options_rv)
@@ -151,7 +151,7 @@ class OrderOptionBottomSheet : ExpandedBottomSheetDialogFragment() {
         // Only a ProductTransitionWrapper can supply the preview; if the selected option is some
         // other Option, or nothing is marked selected, mediaItem stays null and the media
         // container is hidden.
-        val selectedOption = options.firstOrNull { it.isCurrentlySelected() } as? ProductTransitionWrapper
+        val selectedOption = options.firstOrNull { it.isCurrentlySelected } as? ProductTransitionWrapper
         mediaItem = selectedOption?.productTransition?.carousel?.firstOrNull()
 
         requireView().findViewById<ConstraintLayout>(R.id.packaging_media_container).clipToOutline = true

@@ -127,7 +127,7 @@ class OrderTimelineView @JvmOverloads constructor(
         linePaint = Paint().apply {
             strokeWidth = context.getDimension(
                 if (largeMode) R.dimen.order_reference_timeline_width_large
-                else R.dimen.order_reference_timeline_width)
+                else R.dimen.order_reference_timeline_width).toFloat()
         }
         halfOvalWidth = linePaint.strokeWidth / 2
 

@@ -38,10 +38,10 @@ class PaymentStatusToaster @Inject constructor (val application: Application, ap
                 TransactionOuterClass.Transaction.PaymentStatus.PAYMENT_STATUS_FAILED -> {
                     // The application context is used so the toast can show with no activity in
                     // front.
-                    Toast.makeText(application, makeTitledToastString(transaction.localizedStatusTitle, transaction.localizedStatusMessage), Toast.LENGTH_LONG).show()
+                    Toast.makeText(application, makeTitledToastString(transaction.localizedStatusTitle.orEmpty(), transaction.localizedStatusMessage.orEmpty()), Toast.LENGTH_LONG).show()
                 }
                 TransactionOuterClass.Transaction.PaymentStatus.PAYMENT_STATUS_CANCELLED -> {
-                    Toast.makeText(application, makeTitledToastString(transaction.localizedStatusTitle, transaction.localizedStatusMessage), Toast.LENGTH_LONG).show()
+                    Toast.makeText(application, makeTitledToastString(transaction.localizedStatusTitle.orEmpty(), transaction.localizedStatusMessage.orEmpty()), Toast.LENGTH_LONG).show()
                 }
                 // Success ignores the server-provided title and message and builds the text from
                 // app strings with the transaction id.

@@ -10,23 +10,23 @@ import teldelia.com.repository.repo.basket.BasketItem
  */
 internal class ProductTransitionWrapper(val productTransition: BasketItem.ProductTransition, val isImperialUnits: Boolean) : Option, Parcelable {
 
-    override fun getLocalizedDescription(): String {
+    override val localizedDescription: String get() {
         return productTransition.descriptionLocalized
     }
 
-    override fun getId(): String {
+    override val id: String get() {
         return productTransition.productCode
     }
 
-    override fun getLocalizedTitle(): String {
+    override val localizedTitle: String get() {
         return productTransition.titleLocalized
     }
 
-    override fun isCurrentlySelected(): Boolean {
+    override val isCurrentlySelected: Boolean get() {
         return productTransition.currentlySelected
     }
 
-    override fun getIconKey(): String {
+    override val iconKey: String get() {
         return productTransition.icon
     }
 

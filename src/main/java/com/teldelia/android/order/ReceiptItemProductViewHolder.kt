@@ -50,7 +50,7 @@ class ReceiptItemProductViewHolder constructor(summaryMode: Boolean,
      */
     init {
         ComponentManager.appComponent.inject(this)
-        itemView.findViewById<StepView>(R.id.order_details_step_view).setListener(object : StepView.Listener {
+        itemView.findViewById<StepView>(R.id.order_details_step_view).listener = object : StepView.Listener {
             override fun onMinusClick() {
                 listener?.minusClicked()
             }
@@ -58,7 +58,7 @@ class ReceiptItemProductViewHolder constructor(summaryMode: Boolean,
             override fun onPlusClick() {
                 listener?.plusClicked()
             }
-        })
+        }
 
         // Summary mode hides the quantity stepper; its listener is still set but cannot be
         // reached.
@@ -82,8 +82,8 @@ class ReceiptItemProductViewHolder constructor(summaryMode: Boolean,
         val product: Product? = productRepository.getProduct(productCode)
         itemView.findViewById<TextView>(R.id.copies_item_title).text=getCopiesText(receipt.quantity, product?.productCategory)
         // Minus is disabled at one copy, so the quantity cannot drop below 1.
-        itemView.findViewById<StepView>(R.id.order_details_step_view).setMinusEnabled(isMinusButtonEnabled(receipt.quantity))
-        itemView.findViewById<StepView>(R.id.order_details_step_view).setPlusEnabled(isPlusButtonEnabled(receipt.quantity))
+        itemView.findViewById<StepView>(R.id.order_details_step_view).isMinusEnabled = isMinusButtonEnabled(receipt.quantity)
+        itemView.findViewById<StepView>(R.id.order_details_step_view).isPlusEnabled = isPlusButtonEnabled(receipt.quantity)
 
         // Without a listener the row and size text get no click handlers.
         if(listener != null) {

@@ -59,9 +59,9 @@ class ReceiptItemViewHolder(
         return if (receiptItem.type == OrderOuterClass.OrderReceiptItemType.DISCOUNT)
             receiptItem.localizedKey
         else if (TextUtils.isEmpty(localizedVariableValue))
-            getStringWithKey(parent.context, receiptItem.localizedKey, "")
+            parent.context.getStringWithKey(receiptItem.localizedKey, "")
         else
-            getStringWithKey(parent.context, receiptItem.localizedKey, localizedVariableValue)
+            parent.context.getStringWithKey(receiptItem.localizedKey, localizedVariableValue)
     }
 
     /** Returns the localised price text to display for the item. */

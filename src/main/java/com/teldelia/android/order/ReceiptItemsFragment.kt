@@ -42,7 +42,7 @@ class ReceiptItemsFragment : BaseFragment() {
             // The card's children are assumed to all be ReceiptView; any other child would make
             // this cast throw.
             view?.findViewById<FrameLayout>(R.id.receipt_items_card)?.forEach {
-            (it as ReceiptView).setPricesValid(value)
+            (it as ReceiptView).pricesValid = value
             }
         }
 
@@ -76,7 +76,7 @@ class ReceiptItemsFragment : BaseFragment() {
         receiptView?.let {
             it.updateQuantity(quantity)
             // A quantity change dims the prices until a new receipt is bound.
-            it.setPricesValid(false)
+            it.pricesValid = false
         }
     }
 
@@ -96,10 +96,10 @@ class ReceiptItemsFragment : BaseFragment() {
 
             val receiptView = ReceiptView(activity!!)
             requireView().findViewById<FrameLayout>(R.id.receipt_items_card).addView(receiptView)
-            receiptView.setListener(listener)
-            receiptView.setSummaryMode(isSummaryMode)
-            receiptView.setShowTaxLines(showTaxes)
-            receiptView.setReceipt(receipt)
+            receiptView.listener = listener
+            receiptView.isSummaryMode = isSummaryMode
+            receiptView.showTaxLines = showTaxes
+            receiptView.receipt = receipt
 
             // Cross fade the new view in while the old view is hidden.
             if (crossFade && receiptVisible != null) {

@@ -286,7 +286,7 @@ class TrackedShippingActivity : BaseFragmentActivity() {
 
         // Moments from the first timestamped one onward are flagged as active, the first
         // timestamped one is flagged separately, and at most one moment pulses.
-        findViewById<OrderTimelineView>(R.id.track_ship_timeline).setContent(timelineMoments.mapIndexed { index, timelineMomentVH ->
+        findViewById<OrderTimelineView>(R.id.track_ship_timeline).content = (timelineMoments.mapIndexed { index, timelineMomentVH ->
             OrderTimelineView.TimelineMoment(
                 timelineMomentVH.view!!,
                 index >= firstIndex,
@@ -298,6 +298,6 @@ class TrackedShippingActivity : BaseFragmentActivity() {
 
     private fun emailSupport() {
         // Support requests carry the order id so the ticket is tied to this order.
-        SupportUtils.startZendeskWeb(this, viewModel.userRepository.user, orderId)
+        SupportUtils.startZendeskWeb(this, viewModel.userRepository.getUser(), orderId)
     }
 }

@@ -39,14 +39,14 @@ class PhotoSearchActivity : BaseImagePickerActivity() {
 
     override fun getLayout() = R.layout.activity_photo_search
 
-    override fun getCounterFab(): CounterFab = findViewById(R.id.photo_search_image_picker_fab)
+    override val counterFab: CounterFab get() = findViewById(R.id.photo_search_image_picker_fab)
 
-    override fun getNextButton(): ToolbarProceedButton? = null
+    override val nextButton: ToolbarProceedButton? = null
 
     /**
      * No picker fragment or next button here; this screen only routes to the nested picker.
      */
-    override fun getCurrentImagePickerFragment(): BaseImagePickerFragment? = null
+    override val currentImagePickerFragment: BaseImagePickerFragment? = null
 
     override fun onImagesUpdated(files: PagedList<RemoteSourceFile>) = Unit
 
@@ -104,38 +104,38 @@ class PhotoSearchActivity : BaseImagePickerActivity() {
                 NestedImagePickerActivity.start(
                     activity = this,
                     productCode = productCode,
-                    mPhotoSource = photosSource,
-                    assetId = collectionId,
-                    title = event.searchQuery,
-                    filter = GooglePhotosQuery.Search(event.searchQuery),
+                    photosSource = photosSource,
+                    collectionId = collectionId,
+                    collectionName = event.searchQuery,
+                    searchQuery = GooglePhotosQuery.Search(event.searchQuery),
                     mode = mode,
                     printPageModel = printPageModel,
                     printPageElement = printPageElement,
                     elementIndex = elementIndex,
                     printId = printId,
-                    numOfPagesToAdd = numOfPagesToAdd,
-                    insertAt = insertAt
+                    pagesToAdd = numOfPagesToAdd,
+                    insertAtPage = insertAt
                 )
             }
             is ShowResultsForDateRange -> {
-                // Date and category searches carry no album, so assetId is passed empty and the
+                // Date and category searches carry no album, so collectionId is passed empty and the
                 // title comes from the query's own label.
                 val dateRangeQuery =
                     GooglePhotosQuery.GooglePhotosFilterDateRange(event.year, event.month)
                 NestedImagePickerActivity.start(
                     activity = this,
                     productCode = productCode,
-                    mPhotoSource = photosSource,
-                    assetId = "",
-                    title = dateRangeQuery.toLabel(resources),
-                    filter = dateRangeQuery,
+                    photosSource = photosSource,
+                    collectionId = "",
+                    collectionName = dateRangeQuery.toLabel(resources),
+                    searchQuery = dateRangeQuery,
                     mode = mode,
                     printPageModel = printPageModel,
                     printPageElement = printPageElement,
                     elementIndex = elementIndex,
                     printId = printId,
-                    numOfPagesToAdd = numOfPagesToAdd,
-                    insertAt = insertAt
+                    pagesToAdd = numOfPagesToAdd,
+                    insertAtPage = insertAt
                 )
             }
             is ShowResultsForCategory -> {
@@ -143,19 +143,20 @@ class PhotoSearchActivity : BaseImagePickerActivity() {
                 NestedImagePickerActivity.start(
                     activity = this,
                     productCode = productCode,
-                    mPhotoSource = photosSource,
-                    assetId = "",
-                    title = categoryQuery.toLabel(resources),
-                    filter = categoryQuery,
+                    photosSource = photosSource,
+                    collectionId = "",
+                    collectionName = categoryQuery.toLabel(resources),
+                    searchQuery = categoryQuery,
                     mode = mode,
                     printPageModel = printPageModel,
                     printPageElement = printPageElement,
                     elementIndex = elementIndex,
                     printId = printId,
-                    numOfPagesToAdd = numOfPagesToAdd,
-                    insertAt = insertAt
+                    pagesToAdd = numOfPagesToAdd,
+                    insertAtPage = insertAt
                 )
             }
+            else -> Unit
         }
     }
 

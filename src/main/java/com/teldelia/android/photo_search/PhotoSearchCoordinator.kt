@@ -53,11 +53,11 @@ class PhotoSearchCoordinator @Inject constructor(
 
     private fun setupViewModel() {
         viewModel.setup(
-            searchClearIcon = resources.getDrawable(R.drawable.icon_textfield_clear, null),
-            searchGlassIcon = resources.getDrawable(R.drawable.icon_search, null),
-            clearIconTint = resources.getColor(R.color.tertiary_text, null),
-            searchGlassIconTint = resources.getColor(R.color.primary_text, null),
-            searchEditTextHint = resources.getString(R.string.label_search)
+            clearSearchDrawable = resources.getDrawable(R.drawable.icon_textfield_clear, null),
+            searchDrawable = resources.getDrawable(R.drawable.icon_search, null),
+            searchNeutralColor = resources.getColor(R.color.tertiary_text, null),
+            searchSelectedColor = resources.getColor(R.color.primary_text, null),
+            searchTitle = resources.getString(R.string.label_search)
         )
     }
 
@@ -77,7 +77,7 @@ class PhotoSearchCoordinator @Inject constructor(
         val items = interactor
             .getRecentSearchOptions()
             .map { searchText ->
-                SearchOptionItem(searchString = searchText, onTap = {
+                SearchOptionItem(searchString = searchText, onClick = {
                     onStringSearch(searchText)
                 })
             }
@@ -95,7 +95,7 @@ class PhotoSearchCoordinator @Inject constructor(
             .map { (category, label) ->
                 SearchOptionItem(
                     searchString = label,
-                    onTap = {
+                    onClick = {
                         onCategorySearch(category)
                     }
                 )

@@ -31,7 +31,7 @@ class PhotoSearchViewModel @Inject constructor(
         get() = coordinator as DateRangeSlidersView.MonthYearSelectionListener
 
     init {
-        coordinator.setViewModel(this)
+        coordinator.viewModel = this
     }
 
     val clearSearchIcon: MutableLiveData<Drawable?> = mutableLiveDataOf(null)

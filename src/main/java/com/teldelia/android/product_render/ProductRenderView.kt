@@ -400,7 +400,7 @@ class ProductRenderView @JvmOverloads constructor(
     // above match a print that was never rendered.
     this.print = print.copy()
 
-    val layoutMode: PrintLayoutMode = PrintLayoutMode.fromPrint(print = print, allowShowPlus = false)
+    val layoutMode: PrintLayoutMode = PrintLayoutMode.fromPrint(print = print, editingOrder = false)
 
     // Reset everything
     placeholderView.alpha = 0f
@@ -783,22 +783,21 @@ class ProductRenderView @JvmOverloads constructor(
     proxyCoverContainerView.removeAllViews()
     val coverProxy =
       LayoutInflater.from(context).inflate(R.layout.print_page_view, proxyCoverContainerView) as FrameLayout
-    return PrintPageViewHolder(coverProxy, layoutMode = mode)
+    return PrintPageViewHolder(coverProxy, mode = mode)
   }
 
   /**
    * Builds the cover page model for the given page of the print
    */
   private fun getCoverPageModel(print: Print, product: Product, pageIndex: Int): PrintPageModel {
-    // The page content comes from pageIndex, but the model is always built as page 0 and as a
-    // cover.
+    // The page content comes from pageIndex, but the model is always built as page 0.
     return printPageModelBuilder.buildPrintPageModel(
       print = print,
       printPage = print.pages[pageIndex],
-      pageIndex = 0,
+      pageNumber = 0,
       product = product,
-      productElementsWidth = 0,
-      isCoverPage = true
+      pageListIndex = 0,
+      includeOnlyVisiblePages = true
     )!!
   }
 }

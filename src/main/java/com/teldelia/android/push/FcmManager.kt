@@ -25,7 +25,7 @@ class FcmManager @Inject constructor(
     /** Send a push token to the repository if the user is logged in. */
     fun sendToken(token: String?) {
         Timber.d("Received new FCM token")
-        val user = userRepository.user
+        val user = userRepository.getUser()
         // The token is only forwarded when a session and a cached user both exist; otherwise the
         // call does nothing and the token is dropped.
         if (authStore.authToken != null &&

@@ -216,7 +216,7 @@ class CalendarSettingsActivity : BaseFragmentActivity(), SelectWeekdayDialog.Lis
     /**
      * Callback from SelectWeekdayDialog opened for the FirstDayOfWeek event.
      */
-    override fun onDaySelected(day: DateComponents.Weekday) {
-        coordinator.onFirstDayOfWeekUpdated(day)
+    override fun onDaySelected(day: DateComponents.Weekday?) {
+        day?.let { coordinator.onFirstDayOfWeekUpdated(it) }
     }
 }

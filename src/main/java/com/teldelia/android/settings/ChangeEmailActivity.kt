@@ -63,8 +63,8 @@ class ChangeEmailActivity : BaseFragmentActivity() {
 
         // The password prompt and field are hidden for users without a password. This matches
         // isPasswordValid, which skips the check for them.
-        change_email_enter_pwd_text.visibility = if (getUser().hasPassword()) View.VISIBLE else View.GONE
-        change_email_pwd_input_layout_container.visibility = if (getUser().hasPassword()) View.VISIBLE else View.GONE
+        change_email_enter_pwd_text.visibility = if (currentUser().hasPassword()) View.VISIBLE else View.GONE
+        change_email_pwd_input_layout_container.visibility = if (currentUser().hasPassword()) View.VISIBLE else View.GONE
     }
 
     override fun getLayout(): Int {
@@ -77,8 +77,8 @@ class ChangeEmailActivity : BaseFragmentActivity() {
     /**
      * This assumes a signed-in user is present while this screen is open; a null user throws.
      */
-    private fun getUser() = userRepository.user!!
-    private fun isEmptyEmailAllowed() = getUser().email.isEmpty()
+    private fun currentUser() = userRepository.getUser()!!
+    private fun isEmptyEmailAllowed() = currentUser().email.isEmpty()
     private fun getEmailsMatch() = getEmailAddress() == getConfirmedEmailAddress()
     /**
      * An empty address passes only when the account has no email yet; otherwise the format must be
@@ -91,7 +91,7 @@ class ChangeEmailActivity : BaseFragmentActivity() {
      * A password is required only for users who have one. Users without a password can save with
      * the field left blank.
      */
-    private fun isPasswordValid() = !getUser().hasPassword() || getPassword().isNotEmpty()
+    private fun isPasswordValid() = !currentUser().hasPassword() || getPassword().isNotEmpty()
 
     private fun getEmailValidationErrorMessage(): String? {
         return when {
@@ -112,7 +112,7 @@ class ChangeEmailActivity : BaseFragmentActivity() {
 
     private fun getPasswordValidationErrorMessage(): String? {
         return when {
-            getUser().hasPassword() && getPassword().isEmpty() -> getString(R.string.field_must_not_be_empty_error)
+            currentUser().hasPassword() && getPassword().isEmpty() -> getString(R.string.field_must_not_be_empty_error)
             else -> ""
         }
     }

@@ -37,7 +37,7 @@ class ChangeEmailActivityViewModel @Inject constructor(
 
         disposables.add(
                 userRepository.updateUserEmail(
-                        newEmail = email, password = if (userRepository.user!!.hasPassword()) password else null
+                        email = email, password = if (userRepository.getUser()!!.hasPassword()) password else null
                 )
                         .observeOn(rxSchedulers.main())
                         .doOnEvent { _, _ -> isLoading.value = false }

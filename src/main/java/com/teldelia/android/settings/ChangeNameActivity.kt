@@ -81,7 +81,7 @@ class ChangeNameActivity : BaseFragmentActivity() {
 
     private fun setupUi() {
         // Requires the user to be loaded already; a null user throws here.
-        userRepository.user!!.let {
+        userRepository.getUser()!!.let {
             change_name_firstname_input.setText(it.firstName)
             change_name_lastname_input.setText(it.lastName)
         }

@@ -35,8 +35,8 @@ class ChangeNameActivityViewModel @Inject constructor(
 
         disposables.add(
                 userRepository.updateUser(
-                        firstName = newFirstName,
-                        lastName = newLastName
+                        updateFirstName = newFirstName,
+                        updateLastName = newLastName
                 )
                         .observeOn(rxSchedulers.main())
                         .doOnEvent { _, _ -> isLoading.value = false }

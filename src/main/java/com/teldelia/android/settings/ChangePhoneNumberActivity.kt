@@ -62,14 +62,14 @@ class ChangePhoneNumberActivity : BaseFragmentActivity() {
         // onBindingCreated.
         setup()
         super.onCreate(savedInstanceState)
-        edit_phone_number_number.setCountryChooserListener {
+        edit_phone_number_number.countryChooserListener = android.view.View.OnClickListener {
             coordinator.chooseCountry()
         }
         coordinator.viewModel.loading.observe(this, Observer { loading ->
             if (loading) showLoadingDialog(false) { } else hideLoadingDialog()
         })
         with(edit_phone_number_number) {
-            setText(coordinator.viewModel.initNumber)
+            text = coordinator.viewModel.initNumber
         }
 
         edit_phone_number_description.setVisibleElseGone(coordinator.viewModel.showEditInfo)
@@ -87,7 +87,7 @@ class ChangePhoneNumberActivity : BaseFragmentActivity() {
         }
 
         if (coordinator.viewModel.showOrderConfirmationInfo) {
-            toolbar.navigationIcon = getDrawable(R.drawable.ic_icon_close)?.apply {
+            toolbar?.navigationIcon = getDrawable(R.drawable.ic_icon_close)?.apply {
                 setTint(getColor(R.color.primary_text))
             }
         }
@@ -141,7 +141,7 @@ class ChangePhoneNumberActivity : BaseFragmentActivity() {
             }
             is ChooseCountry -> CountryActivity.start(this, true, false, REQ_CHOOSE_COUNTRY)
             is StartInfo -> PhoneNumberInfoActivity.start(this)
-            is ValidationError -> edit_phone_number_number.setShowError(true)
+            is ValidationError -> edit_phone_number_number.showError = true
         }
     }
 
@@ -178,7 +178,7 @@ class ChangePhoneNumberActivity : BaseFragmentActivity() {
         if (newNumber != null) {
             coordinator.submitNumber(newNumber)
         } else {
-            edit_phone_number_number.setShowError(true)
+            edit_phone_number_number.showError = true
         }
     }
 }

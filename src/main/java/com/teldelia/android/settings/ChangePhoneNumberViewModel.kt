@@ -32,7 +32,7 @@ class ChangePhoneNumberViewModel @Inject constructor(
 
     init {
         // The coordinator holds this view model until onCleared calls clear.
-        coordinator.setViewModel(this)
+        coordinator.viewModel = this
     }
 
     /**

@@ -52,7 +52,7 @@ class CountryFragment : SearchableSettingsFragment<Country>() {
     // endregion
 
     override fun getAssetManager(): AssetManager<Country> {
-        return object : AssetManager<Country>() {
+        return object : AssetManager<Country> {
             override fun load(data: Country, frame: ViewGroup) {
                 frame.removeAllViews()
 
@@ -66,7 +66,7 @@ class CountryFragment : SearchableSettingsFragment<Country>() {
     }
 
     override fun getListModels(): List<TextAndIconModel<Country>> {
-        val countries = countryRepository.getCountries()
+        val countries = countryRepository.countries
                 .filter { (!filterToOnlyDelivery || it.isDeliveryAvailable) && it.countryCode != "XX" } // Skip the placeholder "XX" country code
                 .sortedWith(Comparator { country1, country2 ->
                     if (country1.isMajorMarket != country2.isMajorMarket) {
@@ -75,8 +75,8 @@ class CountryFragment : SearchableSettingsFragment<Country>() {
                         return@Comparator if (country1.isMajorMarket) -1 else 1
                     }
 
-                    val country1String = getStringWithKey(context!!, country1.localizedNameKey)
-                    val country2String = getStringWithKey(context!!, country2.localizedNameKey)
+                    val country1String = context!!.getStringWithKey(country1.localizedNameKey)
+                    val country2String = context!!.getStringWithKey(country2.localizedNameKey)
                     // This compares plain strings without a locale collator, so accented or
                     // non-Latin names may not sort the way a reader expects.
                     country1String.compareTo(country2String)
@@ -93,7 +93,7 @@ class CountryFragment : SearchableSettingsFragment<Country>() {
         }
 
         return countries.map { country ->
-            val countryName = if (context == null) "" else getStringWithKey(context!!, country.localizedNameKey) ?: ""
+            val countryName = if (context == null) "" else context!!.getStringWithKey(country.localizedNameKey) ?: ""
             val extra = if (!showPhoneCode) "" else {
                 // libphonenumber gives 0 for a region it does not know, and then no calling code
                 // is shown.

@@ -29,7 +29,7 @@ class LanguageFragment : SearchableSettingsFragment<CalendarLanguage>() {
         super.initialize(savedInstanceState)
     }
 
-    override fun getAssetManager() = object : AssetManager<CalendarLanguage>() {
+    override fun getAssetManager() = object : AssetManager<CalendarLanguage> {
         override fun load(data: CalendarLanguage, frame: ViewGroup) {
             frame.removeAllViews()
 
@@ -60,7 +60,7 @@ class LanguageFragment : SearchableSettingsFragment<CalendarLanguage>() {
             TextAndIconModel(it,
                              title,
                              "",
-                             filterFun = { constraint -> it.name.contains(constraint, true) })
+                             filter = { constraint -> it.name.contains(constraint, true) })
         }
             .sortedBy { it.data.isoCode }
     }

@@ -107,14 +107,14 @@ class ManageCardsActivity : BaseFragmentActivity() {
     }
 
     private fun populateCards() {
-        cardsRepository.getCardsStream()
+        cardsRepository.cardsStream
                 .observeOn(rxSchedulers.main())
                 .subscribe {
 
                     if (trackOpenEvent) {
                         analytics.trackSavedCardsViewed(
-                                numberOfCards = it.size,
-                                numberOfExpiredCards = it.count { it.isExpired })
+                                numOfCards = it.size,
+                                numOfExpiredCards = it.count { it.isExpired() })
 
                         trackOpenEvent = false
                     }

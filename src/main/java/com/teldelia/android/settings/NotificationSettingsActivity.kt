@@ -75,7 +75,7 @@ class NotificationSettingsActivity : ArticleActivity() {
 
         // Assumes a signed-in user; the !! throws if the repository has none when this screen
         // opens.
-        user = userRepository.user!!
+        user = userRepository.getUser()!!
         // Only on first creation, so a rotation or other recreation does not report the screen
         // view twice.
         if (savedInstanceState == null) {

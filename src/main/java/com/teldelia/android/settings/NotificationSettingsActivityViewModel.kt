@@ -65,7 +65,7 @@ class NotificationSettingsActivityViewModel @Inject constructor(
      * toggles; the !! throws if no user is cached.
      */
     fun cancelCalls() {
-        val currentUser = userRepository.user!!
+        val currentUser = userRepository.getUser()!!
         user.value = currentUser
         // clear() disposes pending updates but keeps the container usable, unlike dispose(), so
         // later toggles can still be added.

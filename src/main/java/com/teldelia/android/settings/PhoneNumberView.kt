@@ -59,7 +59,7 @@ class PhoneNumberView @JvmOverloads constructor(
         set(value) {
             field = value
             findViewById<MaterialEditTextLayout>(R.id.phone_number_country_text_layout)
-                .setError(
+                .error = (
                     if (value) context.getString(R.string.error_mobile_phone_number_is_invalid) else ""
                 )
 
@@ -118,7 +118,7 @@ class PhoneNumberView @JvmOverloads constructor(
             findViewById<MaterialEditTextLayout>(R.id.phone_number_country_text_layout)
 
         setEndDrawable(false)
-        phoneNumberLayout.setTitle(context.getString(R.string.label_mobile_phone_number))
+        phoneNumberLayout.title = context.getString(R.string.label_mobile_phone_number)
 
         findViewById<EditText>(R.id.phone_number_country_text).addTextChangedListener(changeHandler)
 
@@ -252,7 +252,7 @@ class PhoneNumberView @JvmOverloads constructor(
 
     private fun clearError() {
         findViewById<MaterialEditTextLayout>(R.id.phone_number_country_text_layout)
-            .setError(null)
+            .error = null
         setEndDrawable(false)
     }
 
@@ -261,25 +261,25 @@ class PhoneNumberView @JvmOverloads constructor(
         // only when more than the prefix is typed.
         if (showWarning) {
             findViewById<MaterialEditTextLayout>(R.id.phone_number_country_text_layout)
-                .setEndDrawable(
+                .endDrawable = (
                     context.getDrawable(R.drawable.ic_notice_warning_outline)
                         ?.apply { setTint(context.getColor(R.color.primary_warning)) }
                 )
 
             findViewById<MaterialEditTextLayout>(R.id.phone_number_country_text_layout)
-                .setEndDrawableClickListener(null)
+                .endDrawableClickListener = null
         } else if (isEmpty()) {
             findViewById<MaterialEditTextLayout>(R.id.phone_number_country_text_layout)
-                .setEndDrawable(null)
+                .endDrawable = null
 
             findViewById<MaterialEditTextLayout>(R.id.phone_number_country_text_layout)
-                .setEndDrawableClickListener(null)
+                .endDrawableClickListener = null
         } else {
             findViewById<MaterialEditTextLayout>(R.id.phone_number_country_text_layout)
-                .setEndDrawable(context.getDrawable(R.drawable.icon_textfield_clear))
+                .endDrawable = context.getDrawable(R.drawable.icon_textfield_clear)
 
             findViewById<MaterialEditTextLayout>(R.id.phone_number_country_text_layout)
-                .setEndDrawableClickListener {
+                .endDrawableClickListener = {
                     clearText()
                 }
         }
@@ -294,7 +294,7 @@ class PhoneNumberView @JvmOverloads constructor(
 
         findViewById<EditText>(R.id.phone_number_country_text).setText("")
         findViewById<MaterialEditTextLayout>(R.id.phone_number_country_text_layout)
-            .setError(null)
+            .error = null
 
         val countryCode = phoneNumberUtil.getCountryCodeForRegion(selectedCountry!!.countryCode)
         // A region with no calling code gives 0; then no prefix or hint is set and numberPrefix

@@ -29,7 +29,7 @@ abstract class SearchableSettingsFragment<T> : BaseFragment() {
 
     override fun initialize(savedInstanceState: Bundle?) {
         super.initialize(savedInstanceState)
-        adapter = ImgAndTxtSettingsAdapter(getAssetManager(), object : ImgAndTxtSettingsAdapter.Listener {
+        adapter = ImgAndTxtSettingsAdapter(getAssetManager(), object : ImgAndTxtSettingsAdapter.Listener<T> {
             override fun itemClicked(model: TextAndIconModel<T>) {
                 // The listener is null after detach, so a click arriving then is dropped.
                 itemClickedListener?.itemClicked(model)

@@ -65,7 +65,7 @@ class SettingsFragment : BaseFragment() {
      * Reads the repository on every access, so each connected flag reflects the latest user; it
      * throws if no user is stored.
      */
-    private val user: User get() = userRepository.user!!
+    private val user: User get() = userRepository.getUser()!!
 
     private val isDropboxConnected: Boolean
         get() = user.thirdPartyCreds.contains(SERVICE_DROPBOX)
@@ -131,10 +131,10 @@ class SettingsFragment : BaseFragment() {
 
     internal fun populateValues(user: User) {
         val currency = currencyRepository.getCurrency(user.currencyCode)
-        val currencyName = getStringWithKey(context!!, currency.localizedNameKey)
+        val currencyName = context!!.getStringWithKey(currency.localizedNameKey)
         requireView().findViewById<TextView>(R.id.settings_currency_btn).text = currencyName
         val country = countryRepository.getCountry(user.countryCode)
-        val countryName = getStringWithKey(context!!, country!!.localizedNameKey)
+        val countryName = context!!.getStringWithKey(country!!.localizedNameKey)
         requireView().findViewById<TextView>(R.id.settings_country_btn).text = countryName
         requireView().findViewById<TextView>(R.id.settings_language_btn).text = Locale.getDefault().displayLanguage
 
@@ -204,7 +204,7 @@ class SettingsFragment : BaseFragment() {
                 // Captured before updateUser runs, because the user getter would return the new
                 // country code once the update lands, and analytics needs the old value.
                 val previousCountry = countryRepository.getCountry(user.countryCode)?.analyticsKey
-                val single = userRepository.updateUser(countryCode = newCountryCode)
+                val single = userRepository.updateUser(updateCountryCode = newCountryCode)
                     .observeOn(rxSchedulers.main())
                     .doOnEvent { _, _ ->
                         baseFragmentActivity!!.hideLoadingDialog()
@@ -224,7 +224,7 @@ class SettingsFragment : BaseFragment() {
                 // The extra key must match the one the currency picker puts in its result; a
                 // missing extra throws here.
                 val newCurrency = currencyRepository.getCurrency(data?.getStringExtra("KEY_CURRENCY_CODE")!!)
-                val single = userRepository.updateUser(currencyCode = newCurrency.currencyCode)
+                val single = userRepository.updateUser(updateCurrencyCode = newCurrency.currencyCode)
                     .observeOn(rxSchedulers.main())
                     .doOnEvent { _, _ ->
                         baseFragmentActivity!!.hideLoadingDialog()

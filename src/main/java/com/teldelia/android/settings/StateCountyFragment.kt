@@ -46,7 +46,7 @@ class StateCountyFragment : SearchableSettingsFragment<StateCountyOption>() {
     }
 
     override fun getAssetManager(): AssetManager<StateCountyOption> {
-        return object : AssetManager<StateCountyOption>() {
+        return object : AssetManager<StateCountyOption> {
             /**
              * The icon is a circle badge with the option's code in centred white text.
              */

@@ -16,8 +16,7 @@ class TextAndIconViewHolder<T>(private val assetManager: AssetManager<T>, inflat
         setOnClickListener(View.OnClickListener { listener.itemClicked(adapterPosition) })
     }
 
-    override val baseClickableView: View
-        get() = super.baseClickableView
+    override fun getBaseClickableView(): View = super.getBaseClickableView()
 
     /**
      * Payloads are ignored, so every bind redraws the icon and both texts.

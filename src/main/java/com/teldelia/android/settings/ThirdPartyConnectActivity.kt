@@ -80,7 +80,7 @@ class ThirdPartyConnectActivity : ArticleActivity() {
 
     override val article: Article
         get() {
-            return viewModel.article
+            return viewModel.getArticle()
         }
 
     /**
@@ -111,7 +111,7 @@ class ThirdPartyConnectActivity : ArticleActivity() {
             true
         )
 
-        setArticleActionCardVisible(true)
+        isArticleActionCardVisible = true
 
         // The layout is chosen once in onCreate; after connecting or disconnecting, the activity
         // finishes through savedUser instead of refreshing these views.
@@ -253,7 +253,7 @@ class ThirdPartyConnectActivity : ArticleActivity() {
     }
 
     private fun saveInstagramToken(accessToken: String) {
-        viewModel.saveInstagramToken(accessToken = accessToken)
+        viewModel.saveInstagramToken(token = accessToken)
     }
 
     /**
@@ -278,9 +278,9 @@ class ThirdPartyConnectActivity : ArticleActivity() {
         if (!viewModel.isConnected) {
             // Access is revoked first so the account picker appears again and a fresh server auth
             // code is issued; if revokeAccess returns null, sign-in is never started.
-            viewModel.googleClient.revokeAccess()?.addOnCompleteListener {
+            viewModel.googleClient?.revokeAccess()?.addOnCompleteListener {
                 startActivityForResult(
-                    viewModel.googleClient.signInIntent,
+                    viewModel.googleClient!!.signInIntent,
                     133
                 )
             }
@@ -301,7 +301,7 @@ class ThirdPartyConnectActivity : ArticleActivity() {
     private fun handleGoogleSignInResult(completedTask: Task<GoogleSignInAccount>) {
         try {
             val account = completedTask.getResult(ApiException::class.java)
-            viewModel.saveGoogleAuthToken(authCode = account!!.serverAuthCode!!)
+            viewModel.saveGoogleAuthToken(serverAuthCode = account!!.serverAuthCode!!)
         } catch (e: Exception) {
             // The ApiException status code indicates the detailed failure reason.
             when (e) {

@@ -66,7 +66,7 @@ class ThirdPartyConnectActivityViewModel @Inject constructor(
      * Throws if the repository has no user, so this screen assumes the user is signed in.
      */
     val user: User
-        get() = userRepository.user!!
+        get() = userRepository.getUser()!!
 
     /**
      * Requires thirdParty to be set first; otherwise the lateinit access throws.

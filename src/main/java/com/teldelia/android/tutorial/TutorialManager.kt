@@ -45,10 +45,10 @@ class TutorialManager @Inject constructor(
      * A tutorial is offered only if it is still wanted and its video file is already on disk.
      */
     private val shouldShowDragToSwapTutorial: Boolean
-        get() = preferences.isDragToSwapTutorialNeeded() && videoFileExists(dragToSwapTutorialUrl)
+        get() = preferences.isDragToSwapTutorialNeeded && videoFileExists(dragToSwapTutorialUrl)
 
     private val shouldShowChangeTemplateTutorial: Boolean
-        get() = preferences.isChangeTemplateTutorialNeeded() && videoFileExists(
+        get() = preferences.isChangeTemplateTutorialNeeded && videoFileExists(
             changeTemplateTutorialUrl
         )
 
@@ -92,7 +92,7 @@ class TutorialManager @Inject constructor(
      */
     fun downloadVideosIfNeeded() {
         val workManager = WorkManager.getInstance(context)
-        if (preferences.isDragToSwapTutorialNeeded() && !videoFileExists(dragToSwapTutorialUrl)) {
+        if (preferences.isDragToSwapTutorialNeeded && !videoFileExists(dragToSwapTutorialUrl)) {
             val dragToSwapTutorialWorker = OneTimeWorkRequest.Builder(TutorialVideoDownloadWorker::class.java)
                 .setInputData(
                     Data.Builder()
@@ -113,7 +113,7 @@ class TutorialManager @Inject constructor(
             workManager.enqueue(dragToSwapTutorialWorker)
         }
 
-        if (preferences.isChangeTemplateTutorialNeeded() && !videoFileExists(
+        if (preferences.isChangeTemplateTutorialNeeded && !videoFileExists(
                 changeTemplateTutorialUrl
             )
         ) {
@@ -155,7 +155,7 @@ class TutorialManager @Inject constructor(
                     activity.supportFragmentManager,
                     DragToSwapTutorialBottomSheet::class.java.simpleName
                 )
-                preferences.setDragToSwapTutorialNeeded(false)
+                preferences.isDragToSwapTutorialNeeded = false
             }
         }
     }
@@ -168,7 +168,7 @@ class TutorialManager @Inject constructor(
                     activity.supportFragmentManager,
                     ChangeTemplateTutorialBottomSheet::class.java.simpleName
                 )
-                preferences.setChangeTemplateTutorialNeeded(false)
+                preferences.isChangeTemplateTutorialNeeded = false
             }
         }
     }
@@ -177,7 +177,7 @@ class TutorialManager @Inject constructor(
      * The video is deleted once viewed because the tutorial will not be shown again.
      */
     fun notifyDragToSwapTutorialViewed() {
-        preferences.setDragToSwapTutorialNeeded(false)
+        preferences.isDragToSwapTutorialNeeded = false
         FileUtils.makeSafeFile(constructFilePath(dragToSwapTutorialUrl))?.delete()
     }
 
@@ -190,7 +190,7 @@ class TutorialManager @Inject constructor(
         )}"
 
     fun notifyChangeTemplateTutorialViewed() {
-        preferences.setChangeTemplateTutorialNeeded(false)
+        preferences.isChangeTemplateTutorialNeeded = false
         FileUtils.makeSafeFile(constructFilePath(changeTemplateTutorialUrl))?.delete()
     }
 

@@ -16,8 +16,8 @@ import android.os.Parcelable
 
 import androidx.annotation.StringRes
 import androidx.compose.runtime.Composable
-import androidx.lifecycle.o1_2
-import androidx.lifecycle.q1_2
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelProviders
 
 import com.teldelia.android.BaseActivity
 import com.teldelia.android.R
@@ -88,7 +88,7 @@ class EventDetailsActivity : BaseActivity() {
   }
 
   @Inject
-  lateinit var viewModelFactory: o1_2.b_2
+  lateinit var viewModelFactory: ViewModelProvider.Factory
 
   private lateinit var viewModel: EventDetailsViewModel
 
@@ -114,7 +114,7 @@ class EventDetailsActivity : BaseActivity() {
     // access throws.
     AppInjector.appComponent.inject(this)
 
-    viewModel = q1_2.b(this, viewModelFactory).a(EventDetailsViewModel::class.java)
+    viewModel = ViewModelProviders.of(this, viewModelFactory).get(EventDetailsViewModel::class.java)
 
     when (mode) {
       // Editing without an event extra is treated as a launch error and crashes with
@@ -160,7 +160,7 @@ class EventDetailsActivity : BaseActivity() {
       viewModel = viewModel,
       mode = mode,
       pageTitle = pageTitle,
-      onCancel = { onBackPressedDispatcher.c() },
+      onCancel = { onBackPressedDispatcher.onBackPressed() },
       onPersonClick = this::onEditPersonClicked,
       onAddPeopleClick = this::onAddPersonClicked,
       onSelectDateClicked = this::onSelectDateClicked

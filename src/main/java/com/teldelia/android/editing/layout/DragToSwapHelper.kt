@@ -275,7 +275,7 @@ class DragToSwapHelper(private val host: Host) : TouchLayout.Callbacks {
                 if (foundSource != null) return foundSource
             }
             if (view is PhotoElementContainerView) {
-                if (!view.canSwap || !view.isVisible || view.data == null)
+                if (!view.canSwap || !view.isVisible() || view.data == null)
                     continue
                 // Blank pages are never treated as the source view.
                 if (view.data == sourceData && !(view.data!!.printPageModel.isBlankPage))
@@ -294,7 +294,7 @@ class DragToSwapHelper(private val host: Host) : TouchLayout.Callbacks {
         modifyProperties(targetData, sourceData)
         host.onItemsUpdated(Pair(targetData, sourceData))
         reset()
-        preferences.setDragToSwapTutorialNeeded(false)
+        preferences.isDragToSwapTutorialNeeded = false
         analytics.trackImagesSwapped()
     }
 
@@ -339,7 +339,7 @@ class DragToSwapHelper(private val host: Host) : TouchLayout.Callbacks {
                 val finalTarget = findTargetView(view, x, y)
                 if (finalTarget != null) return finalTarget
             } else if (view is PhotoElementContainerView) {
-                if (!view.canSwap || !view.isVisible || !isPointWithinView(view, x, y) || view.data == null)
+                if (!view.canSwap || !view.isVisible() || !isPointWithinView(view, x, y) || view.data == null)
                     continue
                 if (view.data != sourceData && !(view.data!!.printPageModel.isBlankPage) &&
                         (view.hasImage || (view.data!!.element.photo == null)))

@@ -119,7 +119,7 @@ class EditablePrintPageAdapter(
      */
     override fun onViewRecycled(holder: BasicViewHolder) {
         super.onViewRecycled(holder)
-        if (holder is BaseViewHolder) {
+        if (holder is BaseViewHolder<*>) {
             holder.clearView()
         }
     }
@@ -131,17 +131,17 @@ class EditablePrintPageAdapter(
             // Ornament and every other page type get the same holder; they differ only in the page
             // view built for the view type.
             Type.Ornament.ordinal -> PrintPageWithPageNumViewHolder(
-                printPageView = createMaxElementPrintPageView(inflater, parent, viewType),
-                printPageSpanCount = printPageSpanCount,
-                productCategory = category,
+                itemView = createMaxElementPrintPageView(inflater, parent, viewType),
+                spanCount = printPageSpanCount,
+                category = category,
                 mode = mode,
                 listener = listener,
                 textViewCache = textViewCache
             )
             else -> PrintPageWithPageNumViewHolder(
-                printPageView = createMaxElementPrintPageView(inflater, parent, viewType),
-                printPageSpanCount = printPageSpanCount,
-                productCategory = category,
+                itemView = createMaxElementPrintPageView(inflater, parent, viewType),
+                spanCount = printPageSpanCount,
+                category = category,
                 mode = mode,
                 listener = listener,
                 textViewCache = textViewCache

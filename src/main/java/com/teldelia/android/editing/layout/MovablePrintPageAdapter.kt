@@ -43,31 +43,19 @@ abstract class MovablePrintPageAdapter(
     ): BasicViewHolder {
         val printPageView = createMaxElementPrintPageView(inflater, parent, viewType)
         return PrintPageViewHolder(
-            printPageView = printPageView,
-            printPageSpanCount = printPageSpanCount,
-            layoutMode = PrintLayoutMode.EDITABLE,
-            printPageTouchListener = printPagePageTouchListener,
-            options = when (category) {
-                // Tiles and loose prints show crop and bleed guides. Ornaments show the
-                // gallery-wall numbering overlay instead. No category draws a page number here.
+            itemView = printPageView,
+            spanCount = printPageSpanCount,
+            mode = PrintLayoutMode.EDITABLE,
+            pageTouchListener = printPagePageTouchListener,
+            renderOptions = when (category) {
+                // PrintPageView draws no crop, bleed or numbering guides, so every category
+                // renders plainly here.
                 CATEGORY_TILE,
-                CATEGORY_LOOSE_PRINT -> PrintPageView.RenderOptions(
-                    drawLooseTileCrop = true,
-                    drawBleedLines = true,
-                    drawGalleryWallNumberingOverlay = false,
-                    pageMask = null,
-                    drawPageNumber = false
-                )
-                CATEGORY_ORNAMENT -> PrintPageView.RenderOptions(
-                    drawLooseTileCrop = false,
-                    drawBleedLines = false,
-                    drawGalleryWallNumberingOverlay = true,
-                    pageMask = null,
-                    drawPageNumber = false
-                )
+                CATEGORY_LOOSE_PRINT -> PrintPageView.RenderOptions.NONE
+                CATEGORY_ORNAMENT -> PrintPageView.RenderOptions.NONE
                 CATEGORY_CALENDAR,
                 CATEGORY_PHOTOBOOK,
-                UNRECOGNIZED -> PrintPageView.RenderOptions.NONE.copy(drawPageNumber = false)
+                UNRECOGNIZED -> PrintPageView.RenderOptions.NONE
             }
         ).apply {
             // Every page in the overview starts at the same base elevation, so a dragged page can
@@ -130,7 +118,7 @@ abstract class MovablePrintPageAdapter(
         var pageNumber = 1
         listItems.forEach {
             val printPage = it.printPage
-            if (printPage.isRegular) {
+            if (printPage.isRegular()) {
                 it.pageNumber = pageNumber
                 pageNumber++
             }

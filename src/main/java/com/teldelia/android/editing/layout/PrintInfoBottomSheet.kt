@@ -181,7 +181,7 @@ class PrintInfoBottomSheet : ExpandedBottomSheetDialogFragment() {
                     historyItem.blobText
 
                 val backgroundDrawable =
-                    createSolidRoundedRect(historyItem.blobColour, 8.toPx())
+                    createSolidRoundedRect(historyItem.blobColour, 8f.toPx())
                 it.findViewById<TextView>(R.id.item_order_history_index).background =
                     backgroundDrawable
 

@@ -73,7 +73,7 @@ class PrintInfoBottomSheetViewModel @Inject constructor(
       .mapIndexed { index, transactionOrder ->
         val dateString = transactionOrder.order.createdAt
           .times(1000L)
-          .let(dateFormat::format)
+          .let { dateFormat.format(it) }
 
         // Each order row takes its blob colour from the cover theme the order itself used, which
         // may differ from the print's current theme.

@@ -84,8 +84,7 @@ class PrintLayoutActivity : BaseFragmentActivity(),
 
     private lateinit var viewModel: PrintLayoutActivityViewModel
 
-    override val layout: Int
-        get() = R.layout.activity_print_layout
+    override fun getLayout() = R.layout.activity_print_layout
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -129,7 +128,7 @@ class PrintLayoutActivity : BaseFragmentActivity(),
 
         // Cancelling the initial loading dialog finishes the activity rather than leaving an empty
         // screen; setUp hides it once the print is available.
-        showLoadingDialog(cancelable = true) { finish() }
+        showLoadingDialog { finish() }
 
         viewModel = ViewModelProviders.of(this, viewModelFactory)
             .get(PrintLayoutActivityViewModel::class.java)
@@ -148,15 +147,15 @@ class PrintLayoutActivity : BaseFragmentActivity(),
                     }
                 } else {
                     toolbar_collapser.title = print.localisedTitle(
-                        viewModel.productCategory,
+                        viewModel.getProductCategory(),
                         resources
                     )
                 }
             }
 
-        printLayoutToolbar.setOnAmendClick { amendOrder() }
-        printLayoutToolbar.setOnOrderClick { startOrderCreate() }
-        printLayoutToolbar.setShowPrintOptions { showPrintOptions() }
+        printLayoutToolbar.onAmendClick = { amendOrder() }
+        printLayoutToolbar.onOrderClick = { startOrderCreate() }
+        printLayoutToolbar.showPrintOptions = { showPrintOptions() }
 
         // The order-details spinner is shown before the save spinner is hidden so there is no
         // visible gap between the two; it is hidden again in onStop or when the order details
@@ -265,7 +264,7 @@ class PrintLayoutActivity : BaseFragmentActivity(),
                     viewModel.product?.let {
                         analytics.trackPagesRearranged(
                             it.categoryAnalyticsKey,
-                            viewModel.print!!.productCode
+                            viewModel.getPrint()!!.productCode
                         )
                     }
                 }
@@ -275,6 +274,7 @@ class PrintLayoutActivity : BaseFragmentActivity(),
                     data ?: return
                     when (val result = TextEditorActivity.getResult(data)) {
                         is TextEditorResult.Title -> viewModel.updatePrintTitles(result)
+                        else -> {}
                     }
                 }
 
@@ -290,7 +290,7 @@ class PrintLayoutActivity : BaseFragmentActivity(),
                 REQUEST_GIFT_PACKING_OPTION -> {
                     // If the flag is missing, the current selection is kept unchanged.
                     val packingOptionSelected =
-                        data!!.getBooleanExtra("result", viewModel.giftPackagingSelected)
+                        data!!.getBooleanExtra("result", viewModel.getGiftPackagingSelected())
                     viewModel.updateGiftPackaging(packingOptionSelected)
                 }
 
@@ -303,7 +303,7 @@ class PrintLayoutActivity : BaseFragmentActivity(),
                                 val newPagesTotal = bundle.getInt("KEY_NEW_PAGES_TOTAL")
                                 analytics.trackPagesRemoved(
                                     product.categoryAnalyticsKey,
-                                    viewModel.print!!.productCode,
+                                    viewModel.getPrint()!!.productCode,
                                     pagesRemoved,
                                     newPagesTotal
                                 )
@@ -401,9 +401,9 @@ class PrintLayoutActivity : BaseFragmentActivity(),
 
     private fun setUp() {
         // With no print yet, the loading dialog stays up and the toolbar mode is not set.
-        if (viewModel.print != null) {
+        if (viewModel.getPrint() != null) {
             hideLoadingDialog()
-            printLayoutToolbar.setMode(viewModel.mode)
+            printLayoutToolbar.mode = viewModel.getMode()
         }
         manageFragment()
     }
@@ -413,7 +413,7 @@ class PrintLayoutActivity : BaseFragmentActivity(),
         // after recreation, instead of adding a duplicate.
         printPagesFragment = supportFragmentManager.findFragmentByTag(PrintPagesFragment::class.java.simpleName)
                 as PrintPagesFragment?
-        if (printPagesFragment == null && viewModel.print != null) {
+        if (printPagesFragment == null && viewModel.getPrint() != null) {
             printPagesFragment = PrintPagesFragment.newInstance(printId).apply {
                 supportFragmentManager.beginTransaction()
                     .replace(
@@ -430,7 +430,7 @@ class PrintLayoutActivity : BaseFragmentActivity(),
             photoLayoutToolbar = photo_layout_toolbar
         }
         printPagesFragment?.let {
-            if (viewModel.print == null) {
+            if (viewModel.getPrint() == null) {
                 supportFragmentManager.beginTransaction().remove(it).commit()
             }
         }
@@ -444,12 +444,12 @@ class PrintLayoutActivity : BaseFragmentActivity(),
         // Requires a loaded print and product; the non-null assertions throw if options are opened
         // before loading finishes.
         printOptionsBottomSheet = PrintOptionsBottomSheet.getPrintOptionsFragment(
-            viewModel.print!!.productCode,
-            viewModel.print!!.localisedTitle(viewModel.product!!.productCategory, resources),
-            viewModel.print!!.pageCount,
-            viewModel.mode,
-            viewModel.print!!.pages.any { it.isFrontPage },
-            viewModel.print!!.renderMode
+            viewModel.getPrint()!!.productCode,
+            viewModel.getPrint()!!.localisedTitle(viewModel.product!!.productCategory, resources),
+            viewModel.getPrint()!!.pageCount,
+            viewModel.getMode(),
+            viewModel.getPrint()!!.pages.any { it.isFrontPage },
+            viewModel.getPrint()!!.renderMode
         )
 
         printOptionsBottomSheet?.show(supportFragmentManager, PrintOptionsBottomSheet::class.java.simpleName)
@@ -496,7 +496,7 @@ class PrintLayoutActivity : BaseFragmentActivity(),
     private fun removePrintPages() {
         viewModel.product?.let { product ->
             analytics.trackRemovePagesSelected(product.categoryAnalyticsKey,
-                viewModel.print!!.productCode)
+                viewModel.getPrint()!!.productCode)
             RemovePagesActivity.start(this, printId, product.productCategory)
         }
     }
@@ -504,7 +504,7 @@ class PrintLayoutActivity : BaseFragmentActivity(),
     private fun duplicatePrint() {
         viewModel.product?.let { product ->
             analytics.trackDuplicateThisDesignTapped(product.categoryAnalyticsKey,
-                viewModel.print!!.productCode)
+                viewModel.getPrint()!!.productCode)
         }
         analytics.trackPrintDuplicated(AppLocation.PrintLayout)
         val newPrintId = viewModel.duplicatePrint()
@@ -517,7 +517,7 @@ class PrintLayoutActivity : BaseFragmentActivity(),
     private fun deletePrint() {
         viewModel.product?.let { product ->
             analytics.trackDeleteThisDesignTapped(product.categoryAnalyticsKey,
-                viewModel.print!!.productCode)
+                viewModel.getPrint()!!.productCode)
         }
         TeldeliaDialog.deletePrint(this) {
             // The dialog is not cancellable while deletion runs; deleteResult hides it and
@@ -554,7 +554,7 @@ class PrintLayoutActivity : BaseFragmentActivity(),
             CHANGE_TEXT_STYLE -> {
                 FontPickerActivity.startForResult(
                     this,
-                    viewModel.textAppearance,
+                    viewModel.getTextAppearance(),
                     REQUEST_FONT_PICKER
                 )
                 textAnalytics.trackFontOptionsOpened(AppLocation.PrintLayoutContext)
@@ -567,7 +567,7 @@ class PrintLayoutActivity : BaseFragmentActivity(),
                 loadingSpinner.show(orderDetailsAnchor, false) {}
                 OrderDetailsActivity.startSingleTop(
                     this,
-                    viewModel.print!!.uuid
+                    viewModel.getPrint()!!.uuid
                 )
             }
             RESTORE_COVER -> restoreCover()
@@ -587,10 +587,10 @@ class PrintLayoutActivity : BaseFragmentActivity(),
     private fun restoreCover() {
         viewModel.product?.let { product ->
             analytics.trackCoverPrintRestored(product.categoryAnalyticsKey,
-                viewModel.print!!.productCode)
+                viewModel.getPrint()!!.productCode)
             TopLevelImagePickerActivity.startAsReplaceImageMode(
                 this,
-                viewModel.print!!.productCode
+                viewModel.getPrint()!!.productCode
             )
         }
     }
@@ -600,7 +600,7 @@ class PrintLayoutActivity : BaseFragmentActivity(),
             TopLevelImagePickerActivity.startAsAddPagesMode(
                 this,
                 it.productCategory,
-                viewModel.print!!.productCode,
+                viewModel.getPrint()!!.productCode,
                 printId,
                 upgradeIncrements * pagesPerUpgrade,
                 null

@@ -370,7 +370,7 @@ class PrintLayoutActivityViewModel @Inject constructor(
           locations.first?.canRetrieve() == false &&
           locations.second?.canRetrieve() == false
         ) {
-          return Pair(true, locations.first.getDeviceName())
+          return Pair(true, locations.first!!.getDeviceName())
         }
       }
     }
@@ -379,12 +379,11 @@ class PrintLayoutActivityViewModel @Inject constructor(
   }
 
   fun addBlankPage(insertAt: Int) {
-    addPages(
-      printAI,
-      incrementalSize = 1,
+    printAI.addPages(
+      pagesCount = 1,
       print = getPrint()!!,
       emptyList(),
-      addAfterIndex = insertAt
+      insertAt = insertAt
     )
 
     savePrint()
@@ -415,7 +414,9 @@ class PrintLayoutActivityViewModel @Inject constructor(
     val maxValue = (
       productTemplateRepository.getMinMaxAllowedPhotosPerPage(
         productCode = getPrint()!!.productCode,
-        layoutTag = incrementalLayout.tag
+        tag = incrementalLayout.tag,
+        preferredTemplateIdentifiers = null,
+        optimalMaxPhotosPerPage = null
       ).second
       )
 
@@ -605,8 +606,7 @@ class PrintLayoutActivityViewModel @Inject constructor(
 
     val originalTemplate = productTemplateRepository.getProductTemplate(page.productTemplateId)!!
 
-    loadNewTemplate(
-      printAI,
+    printAI.loadNewTemplate(
       print,
       unusedPhotoStack,
       pageIndex,
@@ -714,7 +714,7 @@ class PrintLayoutActivityViewModel @Inject constructor(
     savePrint()
   }
 
-  fun toggleBordersForPrint(): List<PrintPageModel> {
+  fun toggleBordersForPrint(): List<PrintPageModel?> {
     toggleRenderMode(null)
     // The models are rebuilt synchronously so the caller gets the new pages before the
     // asynchronous save.
@@ -793,8 +793,7 @@ class PrintLayoutActivityViewModel @Inject constructor(
 
     // If either template cannot be found, the page is left as it is and nothing is saved.
     if (newTemplate != null && currentTemplate != null) {
-      loadNewTemplate(
-        printAI,
+      printAI.loadNewTemplate(
         print,
         unusedPhotoStack,
         printPageIndex,
@@ -864,7 +863,7 @@ class PrintLayoutActivityViewModel @Inject constructor(
   }
 
   fun addCover(photo: PrintPageElementPhotoLocation) {
-    addCoverPage(printAI, getPrint()!!, photo)
+    printAI.addCoverPage(getPrint()!!, photo)
     savePrint()
   }
 
@@ -897,21 +896,21 @@ class PrintLayoutActivityViewModel @Inject constructor(
     val currentTemplate = printPageModel.productTemplate
     val currentElement = currentTemplate.elements[elementIndex]
 
-    val elementStyle = getTextElementStyle(printPageModel, elementIndex)
+    val elementStyle = printPageModel.getTextElementStyle(elementIndex)
 
     val editorMode = TextEditorMode.Generic(
       textAppearance = getTextAppearance(),
-      conditions = TextEditorMode.TextConditions(
-        selectedValues = elementStyle.toTextEditorSelected(
-          getCharacterLimit(currentElement, elementStyle),
-          getLineLimit(currentElement, elementStyle)
+      textConditions = TextEditorMode.TextConditions(
+        selectedStyling = elementStyle.toTextEditorSelected(
+          currentElement.getCharacterLimit(elementStyle),
+          currentElement.getLineLimit(elementStyle)
         ),
-        allowedValues = currentElement.textAttributes.toTextEditorAvailable(),
-        text = printElement.text ?: "",
+        availableStyling = currentElement.textAttributes.toTextEditorAvailable(),
+        originalText = printElement.text ?: "",
         isHorizontalAlignmentLinked = currentElement.textAttributes.isHorizontalAlignmentLinked,
         hint = resources.getString(R.string.label_enter_some_text_to_be_displayed_alongside)
       ),
-      pageListIndex = printPageModel.pageListIndex,
+      pageIndex = printPageModel.pageListIndex,
       elementIndex = elementIndex
     )
 
@@ -968,17 +967,17 @@ class PrintLayoutActivityViewModel @Inject constructor(
 
     val editorMode = TextEditorMode.Caption(
       textAppearance = getTextAppearance(),
-      conditions = TextEditorMode.TextConditions(
-        selectedValues = elementStyle.toTextEditorSelected(
-          getCharacterLimit(captionElement, elementStyle),
-          getLineLimit(captionElement, elementStyle)
+      caption = TextEditorMode.TextConditions(
+        selectedStyling = elementStyle.toTextEditorSelected(
+          captionElement.getCharacterLimit(elementStyle),
+          captionElement.getLineLimit(elementStyle)
         ),
-        allowedValues = captionElement.textAttributes.toTextEditorAvailable(),
-        text = existingText,
+        availableStyling = captionElement.textAttributes.toTextEditorAvailable(),
+        originalText = existingText,
         isHorizontalAlignmentLinked = captionElement.textAttributes.isHorizontalAlignmentLinked,
         hint = resources.getString(R.string.label_enter_some_text_to_be_displayed_under)
       ),
-      pageListIndex = pageModel.pageListIndex
+      pageIndex = pageModel.pageListIndex
     )
 
     openEditPageText.value = editorMode
@@ -1016,7 +1015,7 @@ class PrintLayoutActivityViewModel @Inject constructor(
         val oldText = this.text
         this.text = result.caption
         textAnalytics.trackCaptionChanged(result.caption, oldText)
-        result.captionStylingOverrides.toPageElementOverrides().let { applyStyleOverrides(this, it) }
+        result.captionStylingOverrides.toPageElementOverrides().let { this.applyStyleOverrides(it) }
         savePrint()
       }
     } else {
@@ -1047,7 +1046,7 @@ class PrintLayoutActivityViewModel @Inject constructor(
     }
 
     textElement.text = newText
-    result.stylingOverrides.toPageElementOverrides().let { applyStyleOverrides(textElement, it) }
+    result.stylingOverrides.toPageElementOverrides().let { textElement.applyStyleOverrides(it) }
     savePrint()
   }
 
@@ -1080,10 +1079,10 @@ class PrintLayoutActivityViewModel @Inject constructor(
       it.getTextElement(ProductElementTextSubtype.TITLE, productTemplateRepository) != null
     }?.let { printPage ->
       printPage.getTextElement(ProductElementTextSubtype.TITLE, productTemplateRepository)?.let {
-        applyStyleOverrides(it, titleResult.titleStylingOverrides.toPageElementOverrides())
+        it.applyStyleOverrides(titleResult.titleStylingOverrides.toPageElementOverrides())
       }
       printPage.getTextElement(ProductElementTextSubtype.SUBTITLE, productTemplateRepository)?.let {
-        applyStyleOverrides(it, titleResult.subtitleStylingOverrides!!.toPageElementOverrides())
+        it.applyStyleOverrides(titleResult.subtitleStylingOverrides!!.toPageElementOverrides())
       }
     }
 
@@ -1099,7 +1098,7 @@ class PrintLayoutActivityViewModel @Inject constructor(
 
     printPage.getTextElement(ProductElementTextSubtype.TITLE, productTemplateRepository)?.let {
       it.text = result.title
-      applyStyleOverrides(it, result.titleStylingOverrides.toPageElementOverrides())
+      it.applyStyleOverrides(result.titleStylingOverrides.toPageElementOverrides())
     }
     savePrint()
   }
@@ -1197,38 +1196,38 @@ class PrintLayoutActivityViewModel @Inject constructor(
         val basicStyle = PrintPageElementStyle.DEFAULT_TITLE
         val textElementAttributes = somePage.getTextAttributes(0)
         val hint =
-          resources.getString(getHintForTextSubtype(somePage, ProductElementTextSubtype.TITLE))
+          resources.getString(somePage.getHintForTextSubtype(ProductElementTextSubtype.TITLE))
         val maximumAllowedLength =
           with(getPrint()!!) {
             PrintTextUtils.minimumAllowedStyleValue(
-              productRepository = productTemplateRepository,
+              templateRepository = productTemplateRepository,
               productCode = productCode,
-              textSubtype = ProductElementTextSubtype.TITLE,
-              initialValue = resources.getInteger(R.integer.print_title_max_length),
-              methodOverride = { it.characterLimit }
+              textSubType = ProductElementTextSubtype.TITLE,
+              defaultValue = resources.getInteger(R.integer.print_title_max_length),
+              selector = { it.characterLimit }
             )
           }
 
         val maximumAllowedLineCount =
           with(getPrint()!!) {
             PrintTextUtils.minimumAllowedStyleValue(
-              productRepository = productTemplateRepository,
+              templateRepository = productTemplateRepository,
               productCode = productCode,
-              textSubtype = ProductElementTextSubtype.TITLE,
-              initialValue = 1,
-              methodOverride = { it.lineLimit }
+              textSubType = ProductElementTextSubtype.TITLE,
+              defaultValue = 1,
+              selector = { it.lineLimit }
             )
           }
 
         TextEditorMode.Title(
           textAppearance = textAppearance,
-          conditions = TextEditorMode.TextConditions(
-            selectedValues = basicStyle.toTextEditorSelected(
+          title = TextEditorMode.TextConditions(
+            selectedStyling = basicStyle.toTextEditorSelected(
               characterLimit = maximumAllowedLength,
               lineLimit = maximumAllowedLineCount
             ),
-            allowedValues = textElementAttributes.toTextEditorAvailable(),
-            text = getPrint()!!.title,
+            availableStyling = textElementAttributes.toTextEditorAvailable(),
+            originalText = getPrint()!!.title,
             isHorizontalAlignmentLinked = textElementAttributes.isHorizontalAlignmentLinked,
             hint = hint
           ),
@@ -1244,7 +1243,7 @@ class PrintLayoutActivityViewModel @Inject constructor(
       textAppearance = getTextAppearance(),
       productTemplateRepository = productTemplateRepository,
       resources = resources,
-      subtitleFocused = subtitleFocused
+      focusSubtitle = subtitleFocused
     )
   }
 
@@ -1268,7 +1267,7 @@ class PrintLayoutActivityViewModel @Inject constructor(
     // Calendar settings are applied to the pages before the new locale and settings are stored on
     // the print.
     getPrint()?.pages?.let {
-      applyCalendarSettings(it, printLocale, newSettings, productTemplateRepository)
+      it.applyCalendarSettings(printLocale, newSettings, productTemplateRepository)
     }
     getPrint()?.locale = printLocale
     getPrint()?.calendarSettings = newSettings

@@ -70,7 +70,7 @@ class PrintOptionAdapter(
             }
         }
 
-        override fun fillView(model: Model, payloads: List<Any>) {
+        override fun fillView(model: Model, payloads: List<Any>?) {
             itemView.findViewById<TextView>(R.id.print_option_title).text =
                 itemView.context.getString(model.printOption.getTitleRes(category))
             itemView.findViewById<TextView>(R.id.print_option_subtitle).apply {

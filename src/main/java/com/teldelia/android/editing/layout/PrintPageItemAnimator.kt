@@ -273,7 +273,7 @@ class PrintPageItemAnimator(val mode: PrintLayoutMode) : DefaultItemAnimator() {
                     // page's elements.
                     val productElement = printPageModel.productTemplate.elements[index]
                     val textAttributes = productElement.textAttributes
-                    if (!isGenerated(textAttributes.textSubtype)) {
+                    if (!textAttributes.textSubtype.isGenerated()) {
                         animateEditableTextTranslate(
                             holder,
                             printPageModel,

@@ -64,7 +64,7 @@ class PrintPageModelBuilder @Inject constructor(
         // accordingly
         val pages = print.pages
         // Only read when page numbers are assigned below, so it is never changed.
-        var firstRegularIndex = pages.indexOfFirst { it.isRegular }
+        var firstRegularIndex = pages.indexOfFirst { it.isRegular() }
 
         // Build PrintPageModels for all pages of the print.  Pages for which no model can be built
         // are left out

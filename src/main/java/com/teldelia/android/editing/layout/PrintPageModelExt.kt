@@ -28,8 +28,7 @@ fun PrintPageModel.getTextAppearanceMode(elementIndex: Int) =
     getTextAppearanceMode(getTextElementStyle(elementIndex).textStyle)
 
 fun PrintPageModel.getTextElementStyle(elementIndex: Int) =
-    getElementStyle(
-        printPage.elements[elementIndex], productTemplate.elements[elementIndex]
+    printPage.elements[elementIndex].getElementStyle(productTemplate.elements[elementIndex]
     )
 
 fun PrintPageModel.getTextAttributes(elementIndex: Int) =
@@ -58,8 +57,8 @@ fun PrintPageModel.getTitleEditMode(
         getTextConditions(SUBTITLE, productTemplateRepository, resources)
     } else null,
     pageIndex = if (product.productCategory.isOrnament) pageListIndex else null,
-    startSubtitle = focusSubtitle,
-    titleRes = R.string.label_edit_title,
+    focusSubtitle = focusSubtitle,
+    toolbarTitle = R.string.label_edit_title,
 )
 
 fun PrintPageModel.getTextElement(
@@ -135,8 +134,7 @@ fun PrintPageModel.getTextStyle(
     // element the per-subtype constant is used.
     return captionElement?.let {
         textElement?.let { element ->
-            getElementStyle(
-                element,
+            element.getElementStyle(
                 captionElement
             )
         }

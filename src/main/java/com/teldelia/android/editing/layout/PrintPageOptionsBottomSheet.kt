@@ -86,7 +86,7 @@ class PrintPageOptionsBottomSheet(
             ) {
                 // Which border option is offered follows the page's current render mode, so the
                 // item always names the opposite of the present state.
-                if (print.getRenderMode(pageModel.printPage) == PrintRenderMode.BORDERED) options.add(
+                if (getRenderMode(print, pageModel.printPage) == PrintRenderMode.BORDERED) options.add(
                     REMOVE_PAGE_BORDERS
                 ) else options.add(ADD_PAGE_BORDERS)
             }
@@ -154,7 +154,7 @@ class PrintPageOptionsBottomSheet(
 
         // The copies stepper and label appear only for fully editable regular pages outside books
         // and calendars.
-        with(mode.allValuesEditable && pageModel.printPage.isRegular && !category.isBook && !category.isCalendar) {
+        with(mode.allValuesEditable && pageModel.printPage.isRegular() && !category.isBook && !category.isCalendar) {
             view.findViewById<StepView>(R.id.page_options_copies_stepper).visibility = if (this) View.VISIBLE else View.GONE
             view.findViewById<TextView>(R.id.page_options_copies).visibility = if (this) View.VISIBLE else View.GONE
         }
@@ -193,6 +193,7 @@ class PrintPageOptionsBottomSheet(
             ADD_CAPTION -> listener.onAddCaptionClick(pageModel)
             EDIT_CAPTION -> listener.onEditCaptionClick(pageModel)
             REMOVE_CAPTION -> listener.onRemoveCaptionClick(pageModel)
+            else -> {}
         }
         // Every selection closes the sheet after handing off to the listener.
         dismiss()

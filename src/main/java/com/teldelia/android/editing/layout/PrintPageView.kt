@@ -342,7 +342,7 @@ class PrintPageView @JvmOverloads constructor(
                 TEXT -> {
                     val productElement =
                         page.productTemplate.elements[i] as teldelia.com.repository.repo.catalog.product_template.product_element.ProductElement
-                    if (isGenerated(productElement.textAttributes.textSubtype)) {
+                    if (productElement.textAttributes.textSubtype.isGenerated()) {
                         elementViews.add(generatedTextElementContentView.getChildAt(generatedTextIdx))
                         generatedTextIdx++
                     } else {
@@ -386,7 +386,7 @@ class PrintPageView @JvmOverloads constructor(
         val elements = page.printPage.elements
         var numberOfGeneratedTextViews = 0
         for (i in elements.indices) {
-            if (elements[i].elementType == TEXT && isGenerated((page.productTemplate.elements[i] as ProductElement).textAttributes.textSubtype)) {
+            if (elements[i].elementType == TEXT && (page.productTemplate.elements[i] as ProductElement).textAttributes.textSubtype.isGenerated()) {
                 numberOfGeneratedTextViews++
             }
         }
@@ -410,7 +410,7 @@ class PrintPageView @JvmOverloads constructor(
         val elements = page.printPage.elements
         var numberOfEditableTextViews = 0
         for (i in elements.indices) {
-            if (elements[i].elementType == TEXT && !isGenerated((page.productTemplate.elements[i] as ProductElement).textAttributes.textSubtype)) {
+            if (elements[i].elementType == TEXT && !(page.productTemplate.elements[i] as ProductElement).textAttributes.textSubtype.isGenerated()) {
                 numberOfEditableTextViews++
             }
         }
@@ -460,7 +460,7 @@ class PrintPageView @JvmOverloads constructor(
             TEXT -> {
                 val textElementView: TextCaptionElementView =
                     elementView as TextCaptionElementView
-                val attrs: ProductElementTextAttributes = getTextAttributes(page, elementIdx)
+                val attrs: ProductElementTextAttributes = page.getTextAttributes(elementIdx)
                 val elementOrientation: ElementOrientation =
                     ElementOrientation.Companion.fromOrientation(attrs.orientation)
                 // Perpendicular pages measure text against the page height, which is the page's
@@ -491,7 +491,7 @@ class PrintPageView @JvmOverloads constructor(
                 // Generated text is never clickable. Clicks on editable text are also ignored
                 // while the page is blank.
                 if (editableListener != null && mode.gracePeriodValuesEditable &&
-                    !isGenerated(productElement.textAttributes.textSubtype)
+                    !productElement.textAttributes.textSubtype.isGenerated()
                 ) {
                     textElementView.setOnClickListener { v ->
                         if (!page.isBlankPage) {
@@ -640,8 +640,8 @@ class PrintPageView @JvmOverloads constructor(
     ) {
         val theme: ProductTheme = page.productTheme
         val textColor: Int =
-            if (productElement.alternativeFill != null && productElement.alternativeFill.isEmpty() || !element.usesAlternativeFill) {
-                if (productElement.defaultFill != null && productElement.defaultFill.isEmpty()) {
+            if (productElement.alternativeFill != null && productElement.alternativeFill.isEmpty || !element.usesAlternativeFill) {
+                if (productElement.defaultFill != null && productElement.defaultFill.isEmpty) {
                     when (attrs.textSubtype) {
                         ProductElementTextSubtype.TITLE -> theme.titleColor
                         ProductElementTextSubtype.SUBTITLE -> theme.subtitleColor
@@ -792,8 +792,7 @@ class PrintPageView @JvmOverloads constructor(
 
         fun reverseRotate(rect: RectF): RectF {
             return if (inverted) {
-                rotate(
-                    rect, -degrees, rect.centerX(), rect.centerY()
+                rect.rotate(-degrees, rect.centerX(), rect.centerY()
                 )
             } else {
                 rect

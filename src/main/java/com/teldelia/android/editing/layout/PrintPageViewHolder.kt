@@ -60,7 +60,7 @@ class PrintPageViewHolder(
         printPageView.elevation = elevation
     }
 
-    override fun fillView(printPageModel: PrintPageModel, payloads: List<Any>) {
+    override fun fillView(printPageModel: PrintPageModel, payloads: List<Any>?) {
         printPage = printPageModel
 
         // The click listener is set again on each bind so it reports the current page's list

@@ -45,7 +45,7 @@ class PrintPageWithPageNumViewHolder(
             itemView.findViewById(R.id.print_page_container),
             spanCount,
             mode,
-            listener = listener,
+            editableListener = listener,
             textViewCache = textViewCache,
         )
 
@@ -83,7 +83,7 @@ class PrintPageWithPageNumViewHolder(
                 printPageModel.product.productCategory.isOrnament() -> OrnamentMask()
                 printPageModel.product.productCategory.isCalendar() ->
                     when {
-                        printPageModel.product.productType == ProductType.TYPE_CALENDAR_DOUBLE_PAGE && printPageModel.printPage.isRegular ->
+                        printPageModel.product.productType == ProductType.TYPE_CALENDAR_DOUBLE_PAGE && printPageModel.printPage.isRegular() ->
                             LandscapeCalendarMask()
                         else -> null
                     }
@@ -272,7 +272,7 @@ class PrintPageWithPageNumViewHolder(
     @DrawableRes
     private fun getCalendarShadowDrawable(item: PrintPageModel): Int {
         return when {
-            printPageModel.product.productType == ProductType.TYPE_CALENDAR_DOUBLE_PAGE && item.printPage.isRegular ->
+            printPageModel.product.productType == ProductType.TYPE_CALENDAR_DOUBLE_PAGE && item.printPage.isRegular() ->
                 R.drawable.background_shadow_landscape_calendar
             else -> R.drawable.background_shadow_normal_page
         }

@@ -100,8 +100,8 @@ class ReArrangePagesActivity : BaseFragmentActivity(), MovablePrintPageAdapter.L
                 return super.onTouch(view, motionEvent)
             }
         }.also {
-            it.longTouchDelayMs = LONG_PRESS_DELAY
-            it.slopScale = SLOP_SCALE
+            it.setLongTouchDelayMs(LONG_PRESS_DELAY)
+            it.setSlopScale(SLOP_SCALE)
         }
 
         printPageAdapter = ReArrangePagesPrintPageAdapter(

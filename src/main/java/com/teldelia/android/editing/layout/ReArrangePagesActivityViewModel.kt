@@ -89,8 +89,8 @@ class ReArrangePagesActivityViewModel @Inject constructor(
      * Covers and null slots are dropped so only interior pages can be reordered; addCovers puts
      * the covers back on save.
      */
-    private fun removeCovers(printPageModels: ArrayList<PrintPageModel?>?) {
-        printPageModels?.removeAll { it == null || arrayOf("layout-front", "layout-back").contains(it.productLayout.tag) }
+    private fun removeCovers(printPageModels: ArrayList<PrintPageModel>?) {
+        printPageModels?.removeAll { arrayOf("layout-front", "layout-back").contains(it.productLayout.tag) }
     }
 
     private fun buildPrintPages(printPageModels: List<PrintPageModel>): List<PrintPage> {
@@ -112,7 +112,7 @@ class ReArrangePagesActivityViewModel @Inject constructor(
         }
     }
 
-    private fun buildPrintPageModels(): Observable<ArrayList<PrintPageModel?>> {
+    private fun buildPrintPageModels(): Observable<ArrayList<PrintPageModel>> {
         // Requires init to have found both the print and its product; the !! throws otherwise, and
         // the error goes to the subscription's error handler.
         return printPageModelBuilder.buildPrintPageModelsAsync(true, true, print!!, product!!)

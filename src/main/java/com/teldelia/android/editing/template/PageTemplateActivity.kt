@@ -92,10 +92,10 @@ class PageTemplateActivity : BaseFragmentActivity() {
             override fun onTemplateClick(template: ProductTemplateGroup) = coordinator.templateSelected(template)
         }
         pageTemplateAdapter = PageTemplateAdapter(
-            loader = templateAssetLoader,
-            listener = listener,
-            isCircular = viewModel.isCircular,
-            originalTemplateGroup = viewModel.originalTemplate.templateGroup!!
+            templateAssetLoader,
+            listener,
+            viewModel.isCircular,
+            viewModel.originalTemplate.templateGroup!!
         )
         page_template_list.initialize(pageTemplateAdapter, GridLayoutManager(this, spanCount))
 
@@ -150,7 +150,7 @@ class PageTemplateActivity : BaseFragmentActivity() {
                 inflateAndAddTo(R.layout.item_page_template_category, page_template_categories) { view ->
                     view.page_template_category.text = semanticTag.getLabel(resources)
                     view.page_template_category.setCompoundDrawablesRelativeWithIntrinsicBounds(
-                        semanticTag.getDrawableStart(this), null, null, null)
+                        semanticTag.getDrawableStart(this@PageTemplateActivity), null, null, null)
 
                     view.setOnClickListener {
                         // The category is set before setupTemplates so the coordinator rebuilds

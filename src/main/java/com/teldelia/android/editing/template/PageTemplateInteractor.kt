@@ -26,7 +26,7 @@ class PageTemplateInteractor @Inject constructor(
     ): List<ProductTemplateGroup> = productTemplateRepository.getAvailableTemplates(
         productCode = productCode,
         productLayoutTag = productLayoutTag,
-        fromSemanticTag = null, filterSemanticTag = filterSemanticTag
+        filterTemplateIds = null, filterSemanticTag = filterSemanticTag
     )
 
     fun getProductTemplate(originalTemplateId: Int): ProductTemplate? =
@@ -41,5 +41,5 @@ class PageTemplateInteractor @Inject constructor(
     /**
      * Stores that the change-template tutorial no longer needs to be shown.
      */
-    fun setTemplateTutorialNotNeeded() = preferences.setChangeTemplateTutorialNeeded(false)
+    fun setTemplateTutorialNotNeeded() { preferences.isChangeTemplateTutorialNeeded = false }
 }

@@ -40,7 +40,7 @@ class PageTemplateViewHolder(
      * The tile whose group equals the current template group gets the selected background, so the
      * current choice stays marked as views are recycled.
      */
-    override fun fillView(model: ProductTemplateGroup, payloads: List<Any>) {
+    override fun fillView(model: ProductTemplateGroup, payloads: List<Any>?) {
         val bgColor =
             if (model == currentTemplateGroup)
                 R.color.page_template_template_selected_background_color

@@ -20,10 +20,10 @@ data class ResultOverridesStyling(
      * element's own styling.
      */
     fun toPageElementOverrides() = PrintPageElementStyleOverrides(
-        overriddenTextFormat = this.style?.toProtoJava(),
-        overriddenTextHorizontalSnapping = this.horizontalSnapping?.toProtoJava(),
-        overriddenTextVerticalSnapping = this.verticalSnapping?.toProtoJava(),
-        overriddenTextAlignment = this.textAlignment?.toProtoJava()
+        textStyle = this.style?.toProtoJava(),
+        horizontalSnapping = this.horizontalSnapping?.toProtoJava(),
+        verticalSnapping = this.verticalSnapping?.toProtoJava(),
+        textAlignment = this.textAlignment?.toProtoJava()
     )
 
     override fun describeContents(): Int  = 0

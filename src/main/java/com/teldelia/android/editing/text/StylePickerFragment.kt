@@ -51,7 +51,7 @@ class StylePickerFragment : DialogFragment() {
         val adapterItems = model.textStyles
             .map { mapStyle(it) }
             .sortedByDescending { it.renderingProperties.fontSize }
-            .map { BindingAdapterItem(R.layout.item_style_picker_style, dataModelBR = 6, data = it) }
+            .map { BindingAdapterItem(R.layout.item_style_picker_style, 6, it) }
 
         // Plural wording follows the number of styles offered, so zero, one and many can read
         // differently.

@@ -53,8 +53,8 @@ class TextEditorActivity : BaseFragmentActivity() {
 
     private val applyEnabled = MutableLiveData<Boolean>()
 
-    override val layout = R.layout.activity_text_editor
-    override val isDataBinding = true
+    override fun getLayout() = R.layout.activity_text_editor
+    override fun isDataBinding() = true
     private lateinit var viewModel: TextEditorViewModel
     private lateinit var coordinator: TextEditorCoordinator
 

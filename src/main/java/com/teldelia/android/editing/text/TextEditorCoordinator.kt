@@ -206,7 +206,7 @@ class TextEditorCoordinator @Inject constructor(
             val availableStyling = primarySpecifications.availableStyling
             old.copy(
                 primaryTextFormat = newTextFormat,
-                primaryTextFormatChanged = true,
+                primaryTextFormatHasChanged = true,
                 primaryCharacterLimit = getCharacterLimit(newTextFormat, availableStyling),
                 primaryLineLimit = getLineLimit(newTextFormat, availableStyling)
             )
@@ -223,16 +223,16 @@ class TextEditorCoordinator @Inject constructor(
             analytics.trackTextAlignmentToggled(oldAlignment, newAlignment)
             currentState.copy(
                 primaryTextAlignment = newAlignment,
-                primaryTextAlignmentChanged = true,
+                primaryTextAlignmentHasChanged = true,
                 secondaryTextAlignment = newAlignment,
-                secondaryTextAlignmentChanged = true
+                secondaryTextAlignmentHasChanged = true
             ).let {
                 // When horizontal snapping is linked to alignment, alignment also drives snapping
                 // for both texts; the snapping button itself is hidden in that case (see
                 // setupViewModel).
                 if (isHorizontalSnappingLinked) it.copy(
-                    primaryHorizontalSnapping = newAlignment.toHorizontalSnapping(), primaryHorizontalSnappingChanged = true,
-                    secondaryHorizontalSnapping = newAlignment.toHorizontalSnapping(), secondaryHorizontalSnappingChanged = true
+                    primaryHorizontalSnapping = newAlignment.toHorizontalSnapping(), primaryHorizontalSnappingHasChanged = true,
+                    secondaryHorizontalSnapping = newAlignment.toHorizontalSnapping(), secondaryHorizontalSnappingHasChanged = true
                 )
                 else it
             }
@@ -247,9 +247,9 @@ class TextEditorCoordinator @Inject constructor(
             analytics.trackHorizontalSnappingToggled(oldHorizontalSnapping, newHorizontalSnapping)
             currentState.copy(
                 primaryHorizontalSnapping = newHorizontalSnapping,
-                primaryHorizontalSnappingChanged = true,
+                primaryHorizontalSnappingHasChanged = true,
                 secondaryHorizontalSnapping = newHorizontalSnapping,
-                secondaryHorizontalSnappingChanged = true
+                secondaryHorizontalSnappingHasChanged = true
             )
         }
     }
@@ -262,9 +262,9 @@ class TextEditorCoordinator @Inject constructor(
             analytics.trackVerticalSnappingToggled(oldVerticalSnapping, newVerticalSnapping)
             currentState.copy(
                 primaryVerticalSnapping = newVerticalSnapping,
-                primaryVerticalSnappingChanged = true,
+                primaryVerticalSnappingHasChanged = true,
                 secondaryVerticalSnapping = newVerticalSnapping,
-                secondaryVerticalSnappingChanged = true
+                secondaryVerticalSnappingHasChanged = true
             )
         }
     }
@@ -295,8 +295,8 @@ class TextEditorCoordinator @Inject constructor(
             primaryTextFormat = primaryStyling.style,
             primaryCharacterLimit = primaryStyling.characterLimit,
             primaryLineLimit = primaryStyling.lineLimit,
-            primaryMinCharacterLimit = primaryStyling.characterLimit,
-            primaryMinLineLimit = primaryStyling.lineLimit,
+            primaryMinAllowedCharacters = primaryStyling.characterLimit,
+            primaryMinAllowedLines = primaryStyling.lineLimit,
             secondaryString = (secondary?.originalText?.let {
                 EmojiTooNewExcludeFilter.filter(it, 0, it.length, SpannedString(""), 0, 0)
             }?.toString()
@@ -304,8 +304,8 @@ class TextEditorCoordinator @Inject constructor(
             secondaryCharacterLimit = secondaryStyling?.characterLimit,
             secondaryLineLimit = secondaryStyling?.lineLimit,
             secondaryTextFormat = secondaryStyling?.style,
-            secondaryMinCharacterLimit = secondaryStyling?.characterLimit,
-            secondaryMinLineLimit = secondaryStyling?.lineLimit,
+            secondaryMinAllowedCharacters = secondaryStyling?.characterLimit,
+            secondaryMinAllowedLines = secondaryStyling?.lineLimit,
             textAppearance = editorMode.textAppearance,
             primaryTextAlignment = primaryAlignment,
             primaryHorizontalSnapping = primaryHorizontalSnapping,
@@ -396,18 +396,18 @@ class TextEditorCoordinator @Inject constructor(
         viewModel.primaryText =
             TextViewModel(
                 hint = primarySpecifications.hint,
-                prepareToEditCallback = { selectedText = SelectedText.Primary },
-                typingCallback = this::onTextTyped,
-                pastingCallback = this::onTextPasted,
-                inputFormat = wrapWithBaseInputType(primarySpecifications.textInputFormat)
+                onSelected = { selectedText = SelectedText.Primary },
+                onTextTyped = this::onTextTyped,
+                onPaste = this::onTextPasted,
+                inputTextFormatting = wrapWithBaseInputType(primarySpecifications.textInputFormat)
             )
         viewModel.secondaryText = secondarySpecifications?.let { specifications ->
             TextViewModel(
                 hint = specifications.hint,
-                prepareToEditCallback = { selectedText = SelectedText.Secondary },
-                typingCallback = this::onTextTyped,
-                pastingCallback = this::onTextPasted,
-                inputFormat = wrapWithBaseInputType(specifications.textInputFormat)
+                onSelected = { selectedText = SelectedText.Secondary },
+                onTextTyped = this::onTextTyped,
+                onPaste = this::onTextPasted,
+                inputTextFormatting = wrapWithBaseInputType(specifications.textInputFormat)
             )
         }
     }

@@ -9,7 +9,7 @@ import teldelia.com.repository.repo.catalog.product_template.product_element.Sty
 import teldelia.com.repository.repo.prints.PrintPageElementStyle
 
 fun StyleAndCharacterLimits.toTextEditorModel(): TextFormatLimits = TextFormatLimits(
-        textStyle = textStyle.toTextEditorStyling(),
+        textFormat = textStyle.toTextEditorStyling(),
         characterLimit = characterLimit,
         lineLimit = lineLimit
     )
@@ -38,10 +38,10 @@ fun PrintPageElementStyle.toTextEditorSelected(
  * Each supported list is mapped in order, so option order matches the proto attributes.
  */
 fun ProductElementTextAttributes.toTextEditorAvailable() = AvailableStyling(
-    supportedStyles = supportedStyles.map { it.toTextEditorModel() },
-    supportedTextAlignment = supportedTextAlignment.map { it.toTextEditorAlignment() },
-    supportedHorizontalSnapping = supportedHorizontalSnapping.map { it.toTextEditorHorizontalSnapping() },
-    supportedVerticalSnapping = supportedVerticalSnapping.map { it.toTextEditorVerticalSnapping() }
+    stylingAndCharacterLimits = supportedStyles.map { it.toTextEditorModel() },
+    textAlignment = supportedTextAlignment.map { it.toTextEditorAlignment() },
+    horizontalSnappingOptions = supportedHorizontalSnapping.map { it.toTextEditorHorizontalSnapping() },
+    verticalSnappingOptions = supportedVerticalSnapping.map { it.toTextEditorVerticalSnapping() }
 )
 
 /**

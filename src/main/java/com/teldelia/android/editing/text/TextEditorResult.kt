@@ -65,20 +65,20 @@ sealed class TextEditorResult : Parcelable {
                 pageIndex = mode.pageIndex,
                 printId = mode.printId,
                 titleStylingOverrides = ResultOverridesStyling(
-                    textFormatOverride = state.primaryTextFormatOverride,
-                    horizontalSnappingOverride = state.primaryHorizontalSnappingOverride,
-                    verticalSnappingOverride = state.primaryVerticalSnappingOverride,
-                    textAlignmentOverride = state.primaryTextAlignmentOverride
+                    style = state.primaryTextFormatOverride,
+                    horizontalSnapping = state.primaryHorizontalSnappingOverride,
+                    verticalSnapping = state.primaryVerticalSnappingOverride,
+                    textAlignment = state.primaryTextAlignmentOverride
                 ),
                 subtitleStylingOverrides = when {
                     // Subtitle overrides depend on whether the mode carried a subtitle, not on
                     // state.secondaryString, so a subtitle typed into a mode without one still
                     // yields null overrides.
                     mode.subtitle != null -> ResultOverridesStyling(
-                        textFormatOverride = state.secondaryTextFormatOverride,
-                        horizontalSnappingOverride = state.secondaryHorizontalSnappingOverride,
-                        verticalSnappingOverride = state.secondaryVerticalSnappingOverride,
-                        textAlignmentOverride = state.secondaryTextAlignmentOverride
+                        style = state.secondaryTextFormatOverride,
+                        horizontalSnapping = state.secondaryHorizontalSnappingOverride,
+                        verticalSnapping = state.secondaryVerticalSnappingOverride,
+                        textAlignment = state.secondaryTextAlignmentOverride
                     )
                     else -> null
                 },
@@ -89,10 +89,10 @@ sealed class TextEditorResult : Parcelable {
                 caption = TextEditorUtil.trimPrintTextWhitespaces(state.primaryString),
                 pageIndex = mode.pageIndex,
                 captionStylingOverrides = ResultOverridesStyling(
-                    textFormatOverride = state.primaryTextFormatOverride,
-                    horizontalSnappingOverride = state.primaryHorizontalSnappingOverride,
-                    verticalSnappingOverride = state.primaryVerticalSnappingOverride,
-                    textAlignmentOverride = state.primaryTextAlignmentOverride
+                    style = state.primaryTextFormatOverride,
+                    horizontalSnapping = state.primaryHorizontalSnappingOverride,
+                    verticalSnapping = state.primaryVerticalSnappingOverride,
+                    textAlignment = state.primaryTextAlignmentOverride
                 ),
                 textAppearance = state.textAppearance,
             )
@@ -102,10 +102,10 @@ sealed class TextEditorResult : Parcelable {
                 pageIndex = mode.pageIndex,
                 elementIndex = mode.elementIndex,
                 stylingOverrides = ResultOverridesStyling(
-                    textFormatOverride = state.primaryTextFormatOverride,
-                    horizontalSnappingOverride = state.primaryHorizontalSnappingOverride,
-                    verticalSnappingOverride = state.primaryVerticalSnappingOverride,
-                    textAlignmentOverride = state.primaryTextAlignmentOverride
+                    style = state.primaryTextFormatOverride,
+                    horizontalSnapping = state.primaryHorizontalSnappingOverride,
+                    verticalSnapping = state.primaryVerticalSnappingOverride,
+                    textAlignment = state.primaryTextAlignmentOverride
                 ),
                 textAppearance = state.textAppearance,
             )

@@ -135,10 +135,10 @@ class TextEditorViewModel @Inject constructor(
         secondaryText?.updateText(state.secondaryString ?: "", false)
 
         primaryText.characterLimit.setUniqueValue(state.primaryCharacterLimit)
-        secondaryText?.characterLimit?.setUniqueValue(state.secondaryCharacterLimit)
+        state.secondaryCharacterLimit?.let { secondaryText?.characterLimit?.setUniqueValue(it) }
 
         primaryText.lineLimit.setUniqueValue(state.primaryLineLimit)
-        secondaryText?.lineLimit?.setUniqueValue(state.secondaryLineLimit)
+        state.secondaryLineLimit?.let { secondaryText?.lineLimit?.setUniqueValue(it) }
 
     }
 
@@ -151,7 +151,7 @@ class TextEditorViewModel @Inject constructor(
                 .calculateLineBreakCharacterCount(
                     text = state.primaryString,
                     lineLimit = state.primaryLineLimit,
-                    allowedCharacterCount = state.primaryCharacterLimit
+                    characterLimit = state.primaryCharacterLimit
                 ).count
             // Missing secondary limits fall back to 1, which keeps the count and the limit defined
             // when there is no secondary text.
@@ -159,7 +159,7 @@ class TextEditorViewModel @Inject constructor(
                 .calculateLineBreakCharacterCount(
                     text = state.secondaryString ?: "",
                     lineLimit = state.secondaryLineLimit ?: 1,
-                    allowedCharacterCount = state.secondaryCharacterLimit ?: 1
+                    characterLimit = state.secondaryCharacterLimit ?: 1
                 ).count
         }
 

@@ -47,6 +47,6 @@ enum class TextFormat(val textStyle: ProductElementOuterClass.TextStyle) {
     fun getEditorRenderingProperties(
         fontGroup: TextAppearanceOuterClass.TextAppearanceIdentifier
     ): RenderingProperties {
-        return getEditorProperties(textStyle, fontGroup)
+        return textStyle.getEditorProperties(fontGroup)
     }
 }

@@ -27,7 +27,7 @@ class ThemeSwatchViewHolder(
         setOnClickListener(swatchClickListener)
     }
 
-    override fun fillView(themeSwatchModel: ThemeSwatchModel, payloads: List<Any>) {
+    override fun fillView(themeSwatchModel: ThemeSwatchModel, payloads: List<Any>?) {
         val theme = themeSwatchModel.theme
         // The theme id is stored as the card's tag so the shared click listener can tell which
         // swatch was tapped.

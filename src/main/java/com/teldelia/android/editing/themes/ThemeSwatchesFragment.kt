@@ -81,7 +81,7 @@ class ThemeSwatchesFragment : BaseFragment() {
         val recyclerView: TeldeliaRecyclerView = view!!.findViewById(R.id.theme_swatch_list)
         // Scrolls only after the adapter has its items, so the current theme's position exists in
         // the list.
-        recyclerView.scrollToPosition(viewModel!!.currentThemePosition)
+        recyclerView.scrollToPosition(viewModel!!.getCurrentThemePosition())
     }
 
     private fun refreshThemeSwatchAdapter(themes: List<ProductTheme>?) {

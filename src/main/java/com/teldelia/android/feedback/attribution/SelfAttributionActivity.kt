@@ -97,6 +97,7 @@ class SelfAttributionActivity : BaseFragmentActivity() {
                 setResult(Activity.RESULT_OK, intent)
                 finish()
             }
+            else -> {}
         }
     }
 }

@@ -52,7 +52,7 @@ class SelfAttributionCoordinator @Inject constructor(
                     analytics.trackSelfAttributionCompleted(option.analyticsOrigin)
                     finishOk()
                 }, { error ->
-                    if ((error as? RepositoryServerException)?.getServerErrorIdentifier()
+                    if ((error as? RepositoryServerException)?.serverErrorIdentifier
                                     .equals("user-repo/update-self-attribution-already-set")) {
                         finishOk()
                     } else {

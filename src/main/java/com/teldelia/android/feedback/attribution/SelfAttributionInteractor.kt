@@ -16,5 +16,5 @@ class SelfAttributionInteractor @Inject constructor(
             userRepository.updateSelfAttributionInfo(option.protoEnum)
                     .observeOn(rxSchedulers.main())
                     .ignoreElement()
-                    .doOnEvent { userRepository.user!!.userHasSelfAttributed = true }
+                    .doOnEvent { userRepository.getUser()!!.isUserHasSelfAttributed = true }
 }

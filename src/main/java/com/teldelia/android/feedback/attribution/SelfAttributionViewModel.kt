@@ -16,7 +16,7 @@ class SelfAttributionViewModel @Inject constructor(val coordinator: SelfAttribut
         // This registration runs before the adapter below is initialised, because property
         // initialisers and init blocks run in declaration order, so the coordinator must not use
         // adapter from inside setViewModel.
-        coordinator.setViewModel(this)
+        coordinator.viewModel = this
     }
 
     val adapter = SimpleBindingAdapter()

@@ -51,7 +51,7 @@ class OrderReferenceViewHolder(
 
     private fun bindReferenceTimeline(referenceItems: List<OrderTransition>) {
         val timeline = itemView.findViewById<OrderTimelineView>(R.id.order_reference_detail)
-        timeline.setContent(
+        timeline.content = (
             referenceItems.map { transition ->
                 val view = LayoutInflater.from(timeline.context)
                     .inflate(R.layout.order_reference_timeline_info, timeline, false)

@@ -139,7 +139,7 @@ class OrderStatusActivity : BaseFragmentActivity(), GracePeriodChangesBottomShee
     lateinit var userRepository: UserRepository
 
 
-    private lateinit var viewModel: OrderStatusActivityViewModel
+    internal lateinit var viewModel: OrderStatusActivityViewModel
 
     private val dateFormat = DateFormat.getDateInstance(DateFormat.FULL)
     private var receiptItemFragment: ReceiptItemsFragment? = null
@@ -233,7 +233,7 @@ class OrderStatusActivity : BaseFragmentActivity(), GracePeriodChangesBottomShee
 
             orderReferenceViewHolder.fillView(order)
             addressViewHolder.fillView(order.deliveryAddress)
-            trackshipViewHolder.fillView(order, viewModel::onViewTrackingDetailsClick)
+            trackshipViewHolder.fillView(order, viewModel::onViewTrackingDetailsClicked)
 
             findViewById<ProductRenderView>(R.id.product_render_view).render(
                 order.partialPrint,
@@ -291,7 +291,7 @@ class OrderStatusActivity : BaseFragmentActivity(), GracePeriodChangesBottomShee
             }
         })
 
-        viewModel.isLoading().observe(this, Observer {
+        viewModel.isLoading.observe(this, Observer {
             if (it) {
                 showLoadingDialog(false)
             } else {
@@ -355,7 +355,7 @@ class OrderStatusActivity : BaseFragmentActivity(), GracePeriodChangesBottomShee
             showRepositoryErrorMessage(it)
         }
 
-        findViewById<BackgroundBandLinearLayout>(R.id.order_status_band_layout).setCalculateBandBounds { view, bounds ->
+        findViewById<BackgroundBandLinearLayout>(R.id.order_status_band_layout).calculateBandBounds = { v, bounds -> val view = v!!
             // Single column layout: band spans from below the layout button down past the status section
             if (findViewById<LinearLayout?>(R.id.order_status_column_left) == null) {
                 // In the single column layout the band top sits 28.01% of the band layout's width
@@ -450,8 +450,8 @@ class OrderStatusActivity : BaseFragmentActivity(), GracePeriodChangesBottomShee
         // A message without a title is ignored.
         if (initialToastieTitle != null) {
             Toastie.make(this) {
-                setTitle(initialToastieTitle)
-                setMessage(initialToastieMessage)
+                title = initialToastieTitle
+                message = initialToastieMessage
             }.show()
             intent?.removeExtra(KEY_INITIAL_TOASTIE_TITLE)
             intent?.removeExtra(KEY_INITIAL_TOASTIE_MESSAGE)
@@ -593,7 +593,7 @@ class OrderStatusActivity : BaseFragmentActivity(), GracePeriodChangesBottomShee
         FragmentHolderActivity.start(
             this, title, OutstandingUploadsFragment::class.java
         ) {
-            bundleOf("KEY_TRANSACTION_ID" to transactionId, "KEY_ORDER_ID" to orderId)
+            OutstandingUploadsFragment.newInstance(transactionId, orderId)
         }
     }
 
@@ -614,7 +614,7 @@ class OrderStatusActivity : BaseFragmentActivity(), GracePeriodChangesBottomShee
         analytics.trackOrderAgainTapped(AppLocation.OrderStatus)
         // Backing out of this spinner finishes the screen while the reorder request is in
         // progress.
-        loadingSpinner.show(this, useTransparentBackground = true) {
+        loadingSpinner.show(this, delayShow = true) {
             finish()
         }
         viewModel.onReOrderClick()
@@ -681,10 +681,10 @@ class OrderStatusActivity : BaseFragmentActivity(), GracePeriodChangesBottomShee
         viewModel.liveOrder.value?.let {
             it.partialPrint?.let { partialPrint ->
                 PrintLayoutActivity.startForResult(
-                    orderStatusActivity = this,
-                    printUuid = partialPrint.uuid,
-                    key = viewModel.liveOrder.value?.key,
-                    editableUntil = viewModel.liveOrder.value?.editableUntil ?: 0,
+                    activity = this,
+                    printId = partialPrint.uuid,
+                    editingOrderId = viewModel.liveOrder.value?.key,
+                    editingOrderUntil = viewModel.liveOrder.value?.editableUntil ?: 0,
                     requestCode = REQ_EDIT_LAYOUT
                 )
             }
@@ -693,8 +693,8 @@ class OrderStatusActivity : BaseFragmentActivity(), GracePeriodChangesBottomShee
 
     private fun showEditOrderSuccessMsg(title: String, message: String) {
         Toastie.make(this) {
-            setTitle(title)
-            setMessage(message)
+            this.title = title
+            this.message = message
         }.show()
     }
 

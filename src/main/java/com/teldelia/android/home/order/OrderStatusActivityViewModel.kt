@@ -35,7 +35,7 @@ class OrderStatusActivityViewModel @Inject constructor(
 ) : ViewModel() {
     private var transactionObs: Observable<*>? = null
     val liveTransaction = MutableLiveData<Transaction>()
-    var liveOrder = MutableLiveData<Order?>()
+    var liveOrder = MutableLiveData<Order>()
     val isLoading = MutableLiveData<Boolean>()
 
     val changeDeliveryAddressStatus = SingleLiveEvent<Transaction>()
@@ -55,7 +55,7 @@ class OrderStatusActivityViewModel @Inject constructor(
     private val disposables = CompositeDisposable()
 
     val theme: ProductTheme?
-        get() = themeRepo.getTheme(liveOrder.value?.partialPrint?.coverThemeId)
+        get() = themeRepo.getTheme(liveOrder.value?.partialPrint?.getCoverThemeId())
 
     val product: Product?
         get() = liveOrder.value?.partialPrint?.productCode?.let { productRepository.getProduct(it) }
@@ -144,7 +144,7 @@ class OrderStatusActivityViewModel @Inject constructor(
         liveOrder.value?.apply {
             val secondsLeft = gracePeriodCountdown.value?.first ?: 0L
             // This counts the pending photo uploads whose orderIds include this order's key.
-            val numberOfPhotoOrders = photosToUploadRepo.orderPhotosToUpload.count { it.orderIds.contains(key) }
+            val numberOfPhotoOrders = photosToUploadRepo.getOrderPhotosToUpload().count { it.orderIds.contains(key) }
             analytics.trackOrderCancelled(secondsLeft, numberOfPhotoOrders)
             consume(transactionRepository.cancelOrder(key), cancelOrderStatus)
         }

@@ -79,7 +79,7 @@ class OrderViewHolder(
                     itemView.findViewById<HorizontalProgressBar>(R.id.order_item_upload_progressbar)
                         .updateProgress(
                             100,
-                            shouldAnimate = false
+                            animate = false
                         )
                 } else {
                     itemView.findViewById<TextView>(R.id.order_item_uploaded_percentage)
@@ -87,7 +87,7 @@ class OrderViewHolder(
                     itemView.findViewById<HorizontalProgressBar>(R.id.order_item_upload_progressbar)
                         .updateProgress(
                             progressPercentage,
-                            shouldAnimate = true
+                            animate = true
                         )
                 }
             }
@@ -154,7 +154,7 @@ class OrderViewHolder(
         when (order.orderStatus) {
             OrderOuterClass.OrderStatus.STATUS_AWAITING_IMAGES -> {
                 itemView.findViewById<RelativeTimeTextView>(R.id.order_date)
-                    .setMarginTop(toPx(20f).toInt())
+                    .setMarginTop(20f.toPx().toInt())
                 itemView.findViewById<TextView>(R.id.order_status)
                     .visibility = View.GONE
                 itemView.findViewById<View>(R.id.order_item_upload_progress)
@@ -164,7 +164,7 @@ class OrderViewHolder(
                 // throttled to at most one value every 300 ms and keeps the latest, so the label
                 // and bar are not redrawn on every emission.
                 orderUploadProgress = photosToUploadRepository
-                    .getPhotoUploadSaved()
+                    .photoUploadSaved
                     .map { photos ->
                         PhotosToUploadRepository.calculateCommunalUploadProgress(photos)
                     }
@@ -176,7 +176,7 @@ class OrderViewHolder(
             }
             else -> {
                 itemView.findViewById<RelativeTimeTextView>(R.id.order_date)
-                    .setMarginTop(toPx(8f).toInt())
+                    .setMarginTop(8f.toPx().toInt())
                 itemView.findViewById<View>(R.id.order_item_upload_progress)
                     .visibility = View.GONE
                 itemView.findViewById<TextView>(R.id.order_status)
@@ -191,7 +191,7 @@ class OrderViewHolder(
         itemView.findViewById<CardView>(R.id.my_order_card).apply {
             myOrderModel.myPrintModel!!.apply {
 
-                setCardBackgroundColor(themeColor)
+                setCardBackgroundColor(themeColor ?: 0)
 
                 val productTheme = coverPageModel.productTheme
                 // This overrides the themeColor set just above, so the card ends with the product

@@ -190,7 +190,7 @@ class TrackShippingTimelineMomentViewHolder(
             with(gmap) {
                 // Passing null restores the default map style in day mode.
                 setMapStyle(
-                    if (context.isNightMode) {
+                    if (context.isNightMode()) {
                         MapStyleOptions
                             .loadRawResourceStyle(
                                 context,

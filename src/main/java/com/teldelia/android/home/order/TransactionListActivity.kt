@@ -60,9 +60,9 @@ class TransactionListActivity : BaseFragmentActivity() {
 
         viewModel = ViewModelProviders.of(this, viewModelFactory)[TransactionListActivityViewModel::class.java]
         transactionListAdapter = TransactionListAdapter(
-            isLoadingMore = { viewModel.hasMorePages },
+            hasMorePages = { viewModel.hasMorePages },
             onOrderSelected = ::onOrderSelected,
-            onMoreOptionsClick = ::onMoreOptionsClick,
+            moreOptionsClick = ::onMoreOptionsClick,
             lifecycleOwner = this
         )
         loadingSpinnerController = LoadingSpinnerController(this, lifecycle)
@@ -77,7 +77,7 @@ class TransactionListActivity : BaseFragmentActivity() {
             }
         // The view model can switch off next-page loading, for example when no more pages remain,
         // and the scroll listener follows it.
-        viewModel.disableNextPageFetch.observe(this) { orderScrollListener.setDisableNextPageLoad(it) }
+        viewModel.disableNextPageFetch.observe(this) { orderScrollListener.disableNextPageLoad = it }
         order_list_recyclerview.addOnScrollListener(orderScrollListener)
         order_list_recyclerview.initialize(
             transactionListAdapter,
@@ -142,7 +142,7 @@ class TransactionListActivity : BaseFragmentActivity() {
             // scroll still triggers loading of the next page.
             orderScrollListener.checkLoadMoreNow(order_list_recyclerview)
         })
-        viewModel.isLoading().observe(this, Observer { isLoading ->
+        viewModel.isLoading.observe(this, Observer { isLoading ->
             if (isLoading) {
                 loadingSpinnerController.show(this)
             } else {
@@ -182,7 +182,7 @@ class TransactionListActivity : BaseFragmentActivity() {
                 title,
                 subtitle,
                 false,
-                onClick = { option ->
+                optionListener = { option ->
                     when (option) {
                         BottomSheetMenuOption.VIEW_LAYOUT -> viewLayoutClicked(order)
                         BottomSheetMenuOption.DUPLICATE -> duplicateClicked(order)
@@ -205,12 +205,12 @@ class TransactionListActivity : BaseFragmentActivity() {
     }
 
     private fun viewLayoutClicked(order: Order) {
-        PrintLayoutActivity.start(this, order.partialPrint.uuid, forReordering = false)
+        PrintLayoutActivity.start(this, order.partialPrint.uuid, clearTask = false)
     }
 
     private fun duplicateClicked(order: Order) {
         viewModel.duplicatePrint(order.printSnapshotUuid) {
-            HomeActivity.startClearTop(this, showConfirmationDialog = false)
+            HomeActivity.startClearTop(this, justCompletedOrder = false)
         }
     }
 

@@ -96,10 +96,10 @@ class TransactionListActivityViewModel @Inject constructor(
      * The page result is unused; new items arrive through transactionListStream.
      */
     private fun checkLastPage(result: List<Transaction>) {
-        disableNextPageFetch.value = transactionRepository.getHaveCompleteList()
+        disableNextPageFetch.value = transactionRepository.haveCompleteList
 
         // Re-emit the current list so observers refresh once the last page is reached
-        if (transactionRepository.getHaveCompleteList()) {
+        if (transactionRepository.haveCompleteList) {
             // Assigning the same value still notifies observers, letting them react to reaching
             // the end, for example by dropping a loading footer.
             transactions.value = transactions.value
@@ -107,7 +107,7 @@ class TransactionListActivityViewModel @Inject constructor(
     }
 
     val hasMorePages: Boolean
-        get() = !transactionRepository.getHaveCompleteList()
+        get() = !transactionRepository.haveCompleteList
 
     fun mapTransaction(transaction: Transaction): MyTransactionModel {
 

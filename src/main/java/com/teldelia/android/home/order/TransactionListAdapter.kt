@@ -28,7 +28,7 @@ class TransactionListAdapter(
     override fun getViewHolder(inflater: LayoutInflater, parent: ViewGroup, viewType: Int): BaseViewHolder<*>? {
         return when (viewType) {
             R.layout.item_loading_next_page -> object : BaseViewHolder<Any>(viewType, inflater, parent) {
-                override fun fillView(model: Any, payloads: List<Any>) {
+                override fun fillView(model: Any, payloads: List<Any>?) {
                 }
             }.apply {
                 // The cast requires the list to use a StaggeredGridLayoutManager; full span

@@ -103,9 +103,9 @@ abstract class BaseImagePickerActivity : BaseFragmentActivity(),
         super.onCreate(savedInstanceState)
 
         if (mode in listOf(ADD_BOOK_PAGES, ADD_LOOSE_PRINT_PAGES)) {
-            nextButton?.text = getString(R.string.label_done)
+            nextButton?.setText(getString(R.string.label_done))
             nextButton?.setIcon(R.drawable.icon_confirm_mini_white)
-            toolbar.setNavigationIcon(R.drawable.ic_icon_close)
+            toolbar?.setNavigationIcon(R.drawable.ic_icon_close)
         }
 
         productCode = intent.getStringExtra("KEY_PRODUCT_CODE")
@@ -137,7 +137,7 @@ abstract class BaseImagePickerActivity : BaseFragmentActivity(),
 
             multiPicker = MultiPicker().also {
                 ComponentManager.getImagePickerComponent().inject(it)
-                it.photoSelectionManager?.setThumbnailCache(thumbnailCache)
+                it.photoSelectionManager?.thumbnailCache = thumbnailCache
             }
 
             setUpButtons()
@@ -155,10 +155,10 @@ abstract class BaseImagePickerActivity : BaseFragmentActivity(),
         if (isMultiSelecting() || mode == ImagePickerMode.INSERT_PAGE) {
             printManager?.setCallback(this)
 
-            photoSelectionManager?.setContext(this)
+            photoSelectionManager?.context = this
             // Assumes the MultiPicker was created in onCreate for these modes, since the same
             // condition guards both places.
-            updateMetrics(photoSelectionManager!!.getMetrics(), true, false)
+            updateMetrics(photoSelectionManager!!.metrics, true, false)
         }
     }
 
@@ -215,9 +215,9 @@ abstract class BaseImagePickerActivity : BaseFragmentActivity(),
         photoSelectionManager?.let {
             PhotoSelectionGuideBottomSheet.newInstance(
                 minPhotos = photoSelectionManager!!.getHardMinimumPhotosToSelect(),
-                recommendPhotos = photoSelectionManager!!.getRecommendedPhotos(),
+                recommendedPhotos = photoSelectionManager!!.getRecommendedPhotos(),
                 maxPhotos = photoSelectionManager!!.getMaxPhotosForCurrentPages(),
-                selectedPhotos = photoSelectionManager!!.selectedCount,
+                selectedPhotos = photoSelectionManager!!.getSelectedCount(),
             ).show(supportFragmentManager, PhotoSelectionGuideBottomSheet::class.java.simpleName)
         }
     }
@@ -245,10 +245,10 @@ abstract class BaseImagePickerActivity : BaseFragmentActivity(),
     ) {
         DynamicAddPagesDialog.show(
             activity = this,
-            incremental = increment,
+            increment = increment,
             maxPerPage = maxPerPage,
             maxUpgrade = maxUpgrade,
-            pricePerPage = price,
+            incrementPrice = price,
             triggerLocation = triggerLocation,
         )
     }
@@ -264,9 +264,9 @@ abstract class BaseImagePickerActivity : BaseFragmentActivity(),
         val totalPages = photoSelectionManager?.currentTotalPageCount ?: 0
         product?.let {
             analytics.trackPagesAdded(
-                from = triggerLocation,
-                pagesAddedCount = additionalPhotos,
-                totalPages = totalPages,
+                triggerLocation = triggerLocation,
+                pagesAdded = additionalPhotos,
+                newPageCount = totalPages,
                 productCategory = it.categoryAnalyticsKey,
                 productCode = productCode!!,
             )
@@ -285,14 +285,14 @@ abstract class BaseImagePickerActivity : BaseFragmentActivity(),
         }.also { it.show() }
     }
 
-    override fun showUpgradeConfirmation(additionalPhotosCnt: Int, undoAction: Runnable) {
+    override fun showUpgradeConfirmation(additionalPhotosCnt: Int, undoAction: Runnable?) {
         currentlyDisplayedToastie = Toastie.make(this) {
             titleRes = R.string.notice_upgrade_successful_title
             message =
                 getString(R.string.photo_selection_upgrade_confirmation_msg, additionalPhotosCnt)
             addAction {
                 titleRes = R.string.action_undo
-                onClick = { undoAction.run() }
+                onClick = { undoAction?.run() }
             }
             dismissAction = { photoSelectionManager?.onUndoAddPagesPromptDismiss() }
         }.also {
@@ -356,36 +356,36 @@ abstract class BaseImagePickerActivity : BaseFragmentActivity(),
         photosSource: PrintOuterClass.PhotoLocationSourceName,
     ) {
         NestedImagePickerActivity.start(
-            context = this,
+            activity = this,
             productCode = productCode,
             photosSource = photosSource,
-            folderId = folder.directoryId,
-            folderName = folder.name ?: "",
-            folderQuery = folder.suggestedAlbumId?.let { GooglePhotosQuery.SuggestedAlbum(it) },
+            collectionId = folder.directoryId,
+            collectionName = folder.name ?: "",
+            searchQuery = folder.suggestedAlbumId?.let { GooglePhotosQuery.SuggestedAlbum(it) },
             mode = mode,
             printPageModel = intent.getParcelableExtra<PrintPageModel>("KEY_PRINT_PAGE_MODEL"),
             printPageElement = intent.getParcelableExtra<PrintPageElement>("KEY_PRINT_PAGE_ELEMENT"),
-            printPageElementIndex = intent.getIntExtra("KEY_PRINT_PAGE_ELEMENT_INDEX", -1),
+            elementIndex = intent.getIntExtra("KEY_PRINT_PAGE_ELEMENT_INDEX", -1),
             printId = intent.getStringExtra("printId"),
             pagesToAdd = intent.getIntExtra("KEY_NUM_OF_PAGES_TO_ADD", 0),
-            insertAt = intent.getIntExtra("KEY_INSERT_AT", -1).takeIf { it >= 0 },
+            insertAtPage = intent.getIntExtra("KEY_INSERT_AT", -1).takeIf { it >= 0 },
         )
     }
 
     fun startSearchActivity(photosSource: PrintOuterClass.PhotoLocationSourceName) {
         PhotoSearchActivity.start(
-            context = this,
+            activity = this,
             productCode = product?.productCode,
             photosSource = photosSource,
-            sessionId = "",
-            albumId = "",
+            collectionId = "",
+            collectionName = "",
             mode = mode,
             printPageModel = intent.getParcelableExtra<PrintPageModel>("KEY_PRINT_PAGE_MODEL"),
             printPageElement = intent.getParcelableExtra<PrintPageElement>("KEY_PRINT_PAGE_ELEMENT"),
-            printPageElementIndex = intent.getIntExtra("KEY_PRINT_PAGE_ELEMENT_INDEX", -1),
+            elementIndex = intent.getIntExtra("KEY_PRINT_PAGE_ELEMENT_INDEX", -1),
             printId = intent.getStringExtra("printId"),
-            pagesToAdd = intent.getIntExtra("KEY_NUM_OF_PAGES_TO_ADD", 0),
-            insertAt = intent.getIntExtra("KEY_INSERT_AT", -1).takeIf { it >= 0 },
+            numOfPagesToAdd = intent.getIntExtra("KEY_NUM_OF_PAGES_TO_ADD", 0),
+            insertAtPage = intent.getIntExtra("KEY_INSERT_AT", -1).takeIf { it >= 0 },
         )
     }
 
@@ -465,12 +465,12 @@ abstract class BaseImagePickerActivity : BaseFragmentActivity(),
         animateState: Boolean,
     ) {
         photoSelectionManager?.let { photoSelectionManager ->
-            counterFab.setMetrics(photoSelectionManager.getMetrics())
+            counterFab.setMetrics(photoSelectionManager.metrics)
 
             counterFab.setImage(
-                imageFile = photoSelectionManager.topOfPreviewStack,
-                isAdded = photoWasAdded,
-                queueIfNotAttached = animateState,
+                images = photoSelectionManager.topOfPreviewStack,
+                added = photoWasAdded,
+                animate = animateState,
             )
 
             // The transition must start before the visibility change below for the slide to
@@ -510,14 +510,14 @@ abstract class BaseImagePickerActivity : BaseFragmentActivity(),
                     product = product,
                     photoSelectionManager = pm,
                     printManager = printManager!!,
-                    activity = this@BaseImagePickerActivity,
+                    activityContext = this@BaseImagePickerActivity,
                     analytics = analytics,
                     textAppearanceRepository = textAppearanceRepository,
                     productRepository = productRepository,
-                    templateRepo = templateRepository,
-                    currentCountryCode = userRepository.user!!.countryCode,
-                    options = ProductOptions(newPrintContext.giftPackagingOption),
-                    caCreationContext = calendarCreationContext,
+                    templateRepository = templateRepository,
+                    countryCode = userRepository.getUser()!!.countryCode,
+                    productOptions = ProductOptions(newPrintContext.giftPackagingOption),
+                    calendarCreationContext = calendarCreationContext,
                 )
             }
             // Cleared whether or not a product was found, so the gift packaging option is read
@@ -542,7 +542,7 @@ abstract class BaseImagePickerActivity : BaseFragmentActivity(),
                 }
             }.also { toastie ->
 
-                val selectedCount = pm.selectedCount
+                val selectedCount = pm.getSelectedCount()
 
                 pm.faceAnalysisStatus.observe(this@BaseImagePickerActivity, Observer<Int> { facesLeft ->
                     if (facesLeft == 0) {
@@ -563,8 +563,8 @@ abstract class BaseImagePickerActivity : BaseFragmentActivity(),
                         // infinity rather than a crash.
                         val percentageComplete = ((currentPhoto.toFloat() / selectedCount) * 100).toInt()
                         toastie.modify {
-                            it.title.set(label)
-                            it.progress.set(percentageComplete)
+                            this.title.set(label)
+                            this.progress.set(percentageComplete)
                         }
                         toastie.show()
                     }
@@ -594,10 +594,10 @@ abstract class BaseImagePickerActivity : BaseFragmentActivity(),
                 val pagesToAdd = intent.getIntExtra("KEY_NUM_OF_PAGES_TO_ADD", 0)
                 val insertAt = intent.getIntExtra("KEY_INSERT_AT", -1).takeIf { it >= 0 }
                 printManager?.addPagesToPrint(
-                    printId = printId,
-                    maxPagesToAdd = pagesToAdd,
-                    insertAt = insertAt,
-                    photos = photoSelectionManager!!.getSelectedPhotos(),
+                    printId,
+                    pagesToAdd,
+                    insertAt,
+                    photoSelectionManager!!.getSelectedPhotos(),
                 )
             }
 
@@ -605,10 +605,10 @@ abstract class BaseImagePickerActivity : BaseFragmentActivity(),
                 val printId = intent.getStringExtra("printId")
                 val insertAt = intent.getIntExtra("KEY_INSERT_AT", -1).takeIf { it >= 0 }
                 printManager?.addPagesToPrint(
-                    printId = printId,
-                    maxPagesToAdd = photoSelectionManager!!.getSelectedPhotos().size,
-                    insertAt = insertAt,
-                    photos = photoSelectionManager!!.getSelectedPhotos(),
+                    printId,
+                    photoSelectionManager!!.getSelectedPhotos().size,
+                    insertAt,
+                    photoSelectionManager!!.getSelectedPhotos(),
                 )
             }
 
@@ -633,20 +633,20 @@ abstract class BaseImagePickerActivity : BaseFragmentActivity(),
         analytics.trackPrintCreated(
             imageSources = photoSelectionManager!!.imageSources,
             productCode = productCode,
-            productCategory = product.categoryAnalyticsKey,
-            productType = product.productTypeAnalyticsKey,
-            productFormat = product.productFormatAnalyticsKey,
-            productSize = product.productSizeAnalyticsKey,
-            productDimensions = product.productDimensionsAnalyticsKey,
-            productFinish = product.productFinishAnalyticsKey,
-            productDescription = product.productDescriptionAnalyticsKey,
+            productCategoryAnalyticsKey = product.categoryAnalyticsKey,
+            productTypeAnalyticsKey = product.productTypeAnalyticsKey,
+            productFormatAnalyticsKey = product.productFormatAnalyticsKey,
+            productSizeAnalyticsKey = product.productSizeAnalyticsKey,
+            productDimensionsAnalyticsKey = product.productDimensionsAnalyticsKey,
+            productFinishAnalyticsKey = product.productFinishAnalyticsKey,
+            productDescriptionAnalyticsKey = product.productDescriptionAnalyticsKey,
             packagingIntent = print.productOptions!!.packagingIntent,
-            pageCount = print.imageCount,
+            imageCount = print.getImageCount(),
             titleLength = print.title.length,
             title = print.title,
             subtitleLength = print.subtitle?.length,
             subtitle = print.subtitle,
-            pages = print.getRegularPageCount(productRepository),
+            regularPageCount = print.getRegularPageCount(productRepository),
         )
 
         // The component is released only after finish. Releasing earlier would break shared
@@ -668,9 +668,9 @@ abstract class BaseImagePickerActivity : BaseFragmentActivity(),
             if (pagesAdded > 0) {
                 if (mode in listOf(ADD_BOOK_PAGES, ADD_LOOSE_PRINT_PAGES)) {
                     analytics.trackPagesAdded(
-                        from = AppLocation.PrintLayout,
-                        pagesAddedCount = pagesAdded,
-                        totalPages = newPageCount,
+                        triggerLocation = AppLocation.PrintLayout,
+                        pagesAdded = pagesAdded,
+                        newPageCount = newPageCount,
                         productCategory = this.categoryAnalyticsKey,
                         productCode = this.productCode,
                     )
@@ -678,7 +678,7 @@ abstract class BaseImagePickerActivity : BaseFragmentActivity(),
                     analytics.trackPrintPageInserted(
                         productCategory = this.categoryAnalyticsKey,
                         productCode = this@BaseImagePickerActivity.productCode!!,
-                        totalPages = newPageCount,
+                        totalPrints = newPageCount,
                     )
                 }
                 setResult(RESULT_OK, intent.putExtra("KEY_NUM_OF_PAGES_ADDED", pagesAdded))

@@ -71,7 +71,7 @@ abstract class BaseImagePickerFragment : BaseFragment(), PhotoServiceAccessListe
                             photo_files_list.setPadding(
                                 resources.getDimensionPixelOffset(
                                     R.dimen.reg_offset
-                                ), 20.toPx(), resources.getDimensionPixelOffset(R.dimen.reg_offset)
+                                ), 20.toPx(), resources.getDimensionPixelOffset(R.dimen.reg_offset), resources.getDimensionPixelOffset(R.dimen.reg_offset)
                             )
                             photo_files_list.initializeAsFoldersList(
                                 this@BaseImagePickerFragment,
@@ -81,6 +81,7 @@ abstract class BaseImagePickerFragment : BaseFragment(), PhotoServiceAccessListe
                         }
                         PHOTO -> {
                             photo_files_list.setPadding(
+                                0,
                                 0,
                                 0,
                                 resources.getDimensionPixelOffset(R.dimen.counter_fab_height)

@@ -78,7 +78,7 @@ class CreateBookPrintPhotoSelectionValidator(
                 if (layout.increment > (incrementalLayout?.increment ?: 0))
                     incrementalLayout = layout
 
-                val isCalendarRegularLayout = layout.isRegular && product.productCategory.isCalendar
+                val isCalendarRegularLayout = layout.isRegular && product.productCategory.isCalendar()
 
                 basePages += layout.min
                 // calendars should only have 12 pages at most
@@ -92,7 +92,7 @@ class CreateBookPrintPhotoSelectionValidator(
 
         Timber.d("Hard minimum photos for book is $minimumPhotosForProduct")
         Timber.d("Hard maximum photos for book is $maximumPhotosForProduct")
-        Timber.d("Space for $maxPhotosPerIncrement pages per product increment")
+        Timber.d("Space for ${getMaxPhotosPerIncrement()} pages per product increment")
     }
 
     override fun getHardMinimumPhotosToSelect(): Int {
@@ -152,9 +152,9 @@ class CreateBookPrintPhotoSelectionValidator(
 
     override fun getUpgradeParams(): UpgradeParams {
         return UpgradeParams(
-            pagesPerIncrement = incrementalLayout?.increment ?: 0,
-            photosPerPage = incrementalLayout?.maxPhotosPerPage ?: 0,
-            numberOfIncrements = calculateMaxUpgrade(),
+            increment = incrementalLayout?.increment ?: 0,
+            maxPerPage = incrementalLayout?.maxPhotosPerPage ?: 0,
+            maxUpgrade = calculateMaxUpgrade(),
             incrementPrice = incrementPrice!!
         )
     }

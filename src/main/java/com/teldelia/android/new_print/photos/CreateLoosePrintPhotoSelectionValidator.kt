@@ -82,7 +82,7 @@ class CreateLoosePrintPhotoSelectionValidator(
         return hardMaxPhotos()
     }
 
-    override fun getUpgradeParams(): UpgradeParams {
+    override fun getUpgradeParams(): UpgradeParams? {
         return super.getUpgradeParams()
     }
 

@@ -51,10 +51,10 @@ class FolderViewHolder(
 
         // The selection manager is only injected when a selected state is shown; otherwise it
         // stays null and the selected-count label is never updated.
-        if (hasSelectedState) ComponentManager.imagePickerComponent?.inject(this)
+        if (hasSelectedState) ComponentManager.getImagePickerComponent()?.inject(this)
     }
 
-    public override fun fillView(folder: RemoteSourceFile, payloads: List<Any>) {
+    public override fun fillView(folder: RemoteSourceFile, payloads: List<Any>?) {
         itemView.findViewById<TextView>(R.id.album_name).text = folder.name
 
         itemView.findViewById<TextView>(R.id.album_photo_count).text = "${folder.directoryContentCount}"

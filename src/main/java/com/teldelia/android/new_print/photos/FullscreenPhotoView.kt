@@ -28,7 +28,7 @@ class FullscreenPhotoView(context: Context, attrs: AttributeSet?) : FrameLayout(
      * Shows the thumbnail straight away; it is also kept as the placeholder for the later
      * full-size load.
      */
-    fun instantiate(imageFile: RemoteSourceFile, image: Bitmap) {
+    fun instantiate(imageFile: RemoteSourceFile, image: Bitmap?) {
         this.imageFile = imageFile
         thumbnail = image
         findViewById<PhotoView>(R.id.nested_image_picker_fullscreen_photoview).setImageBitmap(image)

@@ -18,7 +18,7 @@ interface ImagePickerContext {
     fun updateItemUi(file: RemoteSourceFile)
     fun onValidSelectionCompleted()
     fun hideUndoUpgradeBtnIfShowing()
-    fun showAddPagesPrompt(extraPagesNeeded: Int, pricePerPage: Price?)
+    fun showAddPagesPrompt(extraPagesNeeded: Int, pricePerPage: Price)
     /**
      * A null undo action means the upgrade is shown without any way to reverse it.
      */
@@ -30,7 +30,7 @@ interface ImagePickerContext {
         increment: Int,
         maxPerPage: Int,
         maxUpgrade: Int,
-        price: Price?,
+        price: Price,
         triggerLocation: AppLocation
     )
 }

@@ -77,7 +77,7 @@ class ImageViewHolder constructor(
         }
     }
 
-    override fun fillView(item: RemoteSourceFile, payloads: List<Any>) {
+    override fun fillView(item: RemoteSourceFile, payloads: List<Any>?) {
         image = item
         if (hasSelectedState) {
             setSelectedStateUi()
@@ -96,11 +96,11 @@ class ImageViewHolder constructor(
                             .fitCenter()
                     )
                     .addListener(object : RequestListener<Bitmap> {
-                        override fun onLoadFailed(e: GlideException?, model: Any?, target: Target<Bitmap>?, isFirstResource: Boolean): Boolean = false
+                        override fun onLoadFailed(e: GlideException?, model: Any?, target: Target<Bitmap>, isFirstResource: Boolean): Boolean = false
 
                         // Returning false lets Glide still set the bitmap on the target. The cache
                         // put is only a side effect and does not replace that display.
-                        override fun onResourceReady(resource: Bitmap?, model: Any?, target: Target<Bitmap>?, dataSource: DataSource?, isFirstResource: Boolean): Boolean {
+                        override fun onResourceReady(resource: Bitmap, model: Any, target: Target<Bitmap>?, dataSource: DataSource, isFirstResource: Boolean): Boolean {
                             thumbnailCache.put(item, resource)
                             return false
                         }

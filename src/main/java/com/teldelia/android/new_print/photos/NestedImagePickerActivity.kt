@@ -102,21 +102,21 @@ class NestedImagePickerActivity : BaseImagePickerActivity() {
         val fragment = when (source) {
             PhotoLocationSourceName.FACEBOOK ->
                 FacebookPhotosFragment
-                    .newInstance(collectionId, isSingleSelectionMode)
+                    .newInstance(collectionId, isSingleSelectionMode())
             PhotoLocationSourceName.DROPBOX ->
                 DropboxPhotosFragment
-                    .newInstance(collectionId, isSingleSelectionMode)
+                    .newInstance(collectionId, isSingleSelectionMode())
             PhotoLocationSourceName.GOOGLE_PHOTOS ->
                 GooglePhotosFragment.newInstance(
                     searchQuery ?: GooglePhotosQuery.Album(collectionId),
-                    isSingleSelectionMode,
+                    isSingleSelectionMode(),
                 )
             PhotoLocationSourceName.INSTAGRAM ->
                 InstagramPhotosFragment
-                    .newInstance(collectionId, isSingleSelectionMode)
+                    .newInstance(collectionId, isSingleSelectionMode())
             else ->
                 LocalPhotosFragment
-                    .newInstance(collectionId, isSingleSelectionMode)
+                    .newInstance(collectionId, isSingleSelectionMode())
         }
 
         // After recreation the fragment manager has already restored the fragment under this tag.
@@ -140,7 +140,7 @@ class NestedImagePickerActivity : BaseImagePickerActivity() {
             pageMargin = getDimension(R.dimen.reg_offset)
         }
 
-        toolbar.setOnApplyWindowInsetsListener { _, insets ->
+        toolbar?.setOnApplyWindowInsetsListener { _, insets ->
             findViewById<FrameLayout>(R.id.toolbar_container).applySystemInsetMargin(insets)
             findViewById<CoordinatorLayout>(R.id.nested_image_picker_overlay)
                 .applySystemInsetMargin(insets)
@@ -475,12 +475,12 @@ class NestedImagePickerActivity : BaseImagePickerActivity() {
         val statusbarAsLight =
             !(resources.getBoolean(R.bool.statusbar_is_light) && !value)
         val textColor = if (statusbarAsLight) Color.WHITE else getColor(R.color.honest_grey)
-        toolbar.setTitleTextColor(
+        toolbar?.setTitleTextColor(
             textColor,
         )
-        toolbar.navigationIcon?.setTint(textColor)
+        toolbar?.navigationIcon?.setTint(textColor)
 
-        toolbar.setBackgroundResource(
+        toolbar?.setBackgroundResource(
             if (value) {
                 R.color.transparent
             } else {
@@ -557,7 +557,7 @@ class NestedImagePickerActivity : BaseImagePickerActivity() {
         // Select all and deselect all are offered only in multi-select mode with a hard limit
         // above one, and only when there are images to act on. The hard limit must be non-null
         // here.
-        if (isMultiSelecting &&
+        if (isMultiSelecting() &&
             photoSelectionManager?.hardMaxPhotoCnt!! > 1
         ) {
             if (displayedImages.isNotEmpty()) {

@@ -80,11 +80,10 @@ class PhotoSelectionGuideBottomSheet : ExpandedBottomSheetDialogFragment() {
          // Uses view!!, so this must only run after onCreateView has returned a view, as from
          // onViewCreated.
          view!!.findViewById<PhotoSelectionMeter>(R.id.photo_selection_meter).apply {
-            setMetrics(
+            metrics =
                 PhotoSelectionManager.Companion.Metrics(
                     min, selected, max, recommended
                 )
-            )
         }
 
         // Update text

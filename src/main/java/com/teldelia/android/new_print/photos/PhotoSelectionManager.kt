@@ -3,7 +3,7 @@ package com.teldelia.android.new_print.photos
 import android.graphics.Bitmap
 import androidx.lifecycle.LiveData
 import com.teldelia.android.analytics.AppLocation
-import com.teldelia.android.analytics.getAnalyticsName
+import com.teldelia.android.analytics.analyticsName
 import com.teldelia.android.image_picker.local.data.LocalImageFetcher
 import com.teldelia.android.new_print.print_ai.PrintAI
 import com.teldelia.android.preferences.Preferences
@@ -69,15 +69,15 @@ class PhotoSelectionManager {
      * Analytics names are put into a sorted set, so duplicates collapse and the order is stable.
      */
     val imageSources: Array<String>
-        get() = selectedPhotos.keys.map { getAnalyticsName(it.source) }.toSortedSet().toTypedArray()
+        get() = selectedPhotos.keys.map { it.source.analyticsName }.toSortedSet().toTypedArray()
 
-    val currentTotalPageCount get() = validator.currentRegularPageCnt
+    val currentTotalPageCount get() = validator.getCurrentRegularPageCnt()
 
     val hardMaxPhotoCnt get() = validator.hardMaxPhotos()
 
-    val introToastString get() = validator.introToastString
+    val introToastString get() = validator.getIntroToastString()
 
-    val metrics get() = Metrics(validator.hardMinimumPhotosToSelect, selectedCnt, validator.maxPhotosForCurrentPages, validator.recommendedPhotos)
+    val metrics get() = Metrics(validator.getHardMinimumPhotosToSelect(), selectedCnt, validator.getMaxPhotosForCurrentPages(), validator.getRecommendedPhotos())
 
     private val selectedCnt get() = selectedPhotos.size
 
@@ -122,12 +122,12 @@ class PhotoSelectionManager {
     }
 
     private fun showProductUpgradeDialog(triggerLocation: AppLocation) {
-        validator.upgradeParams?.apply {
+        validator.getUpgradeParams()?.apply {
             context?.showProductUpgradeDialog(increment, maxPerPage, maxUpgrade, incrementPrice, triggerLocation)
         }
     }
 
-    val pagesAddedCount get() = validator.pagesAddedCount
+    val pagesAddedCount get() = validator.getPagesAddedCount()
 
     fun onAllSelected(files: List<RemoteSourceFile>) {
         // Non-photo items and photos that are already selected are skipped before counting, so
@@ -136,7 +136,7 @@ class PhotoSelectionManager {
 
         // Slots left before any upgrade. With a capacity of 20, 15 already selected and 8 new
         // photos, this is 5: five photos are selected now and the remaining three are held back.
-        val notSelectedOnesPreviouslySelectedRemain = validator.maxPhotosForCurrentPages - selectedPhotos.size
+        val notSelectedOnesPreviouslySelectedRemain = validator.getMaxPhotosForCurrentPages() - selectedPhotos.size
         onlyPhotosAndNotAlready.take(notSelectedOnesPreviouslySelectedRemain).forEach { doSelectPhoto(it, true) }
         // Slicing from the remaining count to the last index keeps the photos that did not fit. If
         // nothing is left over the range is empty, and the list is empty too.
@@ -146,7 +146,7 @@ class PhotoSelectionManager {
         // exceeded, and 0 means everything fit.
         val requiredExtraPagesToSelectPhotos = validator.getRequiredExtraPagesToSelectPhotos(notYetSelected.size, selectedPhotos.size)
         if (requiredExtraPagesToSelectPhotos > 0) {
-            val upgradeParams = validator.upgradeParams
+            val upgradeParams = validator.getUpgradeParams()
             // The leftover photos are kept so that onAddPagesConfirmed can select them after the
             // upgrade, and undoProductUpgrade can toggle them back.
             pendingPhotosForSelection = notYetSelected
@@ -187,7 +187,7 @@ class PhotoSelectionManager {
         when {
             // The minimum is checked before optimizePageCount runs. A selection below the minimum
             // only shows a message, and the page count stays unchanged.
-            selectedCount < hardMinimumPhotosToSelect -> context?.showMinimumPhotosNotMetMsg(selectedCount, hardMinimumPhotosToSelect)
+            getSelectedCount() < getHardMinimumPhotosToSelect() -> context?.showMinimumPhotosNotMetMsg(getSelectedCount(), getHardMinimumPhotosToSelect())
             else -> {
                 validator.optimizePageCount(selectedPhotos.size)
                 context?.onValidSelectionCompleted()
@@ -202,7 +202,7 @@ class PhotoSelectionManager {
         context?.updateMetrics(metrics, false, false)
         if (allowUndo) {
             // When the validator reports no per-increment maximum, the amount shown is 0.
-            val photoIncreaseAmount = (validator.maxPhotosPerIncrement ?: 0) * increments
+            val photoIncreaseAmount = (validator.getMaxPhotosPerIncrement() ?: 0) * increments
             context?.showUpgradeConfirmation(photoIncreaseAmount) { undoProductUpgrade(increments) }
         }
     }
@@ -210,7 +210,7 @@ class PhotoSelectionManager {
     fun onAddPagesConfirmed(numOfPages: Int) {
         // Pages are turned into whole upgrade increments by integer division. For example, 6 pages
         // with an increment of 4 gives 1 increment, and the extra 2 pages are dropped.
-        val upgradeInc = validator.upgradeParams!!.increment
+        val upgradeInc = validator.getUpgradeParams()!!.increment
         // The upgrade is applied before onAllSelected runs again so that the new capacity is in
         // place when the pending photos are selected.
         applyProductUpgrade(numOfPages / upgradeInc, true)
@@ -242,11 +242,11 @@ class PhotoSelectionManager {
             selectedPhotos.keys.filter { it.source == folder.source && it.directoryId == folder.directoryId }.size
         }
 
-    fun getHardMinimumPhotosToSelect() = validator.hardMinimumPhotosToSelect
+    fun getHardMinimumPhotosToSelect() = validator.getHardMinimumPhotosToSelect()
 
-    fun getMaxPhotosForCurrentPages() = validator.maxPhotosForCurrentPages
+    fun getMaxPhotosForCurrentPages() = validator.getMaxPhotosForCurrentPages()
 
-    fun getRecommendedPhotos(): Int? = validator.recommendedPhotos
+    fun getRecommendedPhotos(): Int? = validator.getRecommendedPhotos()
 
     fun isSelectionValid() = validator.isSelectionValid(selectedCnt)
 

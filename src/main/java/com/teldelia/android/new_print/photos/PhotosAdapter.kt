@@ -185,7 +185,7 @@ internal class PhotosAdapter constructor(
             }
 
         private class HeaderTextViewHolder(inflater: LayoutInflater, parent: ViewGroup?) : BaseViewHolder<String>(R.layout.item_photos_source_header_text, inflater, parent) {
-            override fun fillView(headerText: String, payloads: List<*>?) {
+            override fun fillView(headerText: String, payloads: List<Any>?) {
                 val view = itemView.findViewById<TextView>(R.id.photos_source_header_text)
                 view.text = headerText
             }

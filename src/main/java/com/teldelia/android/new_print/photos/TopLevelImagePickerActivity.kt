@@ -184,9 +184,9 @@ class TopLevelImagePickerActivity : BaseImagePickerActivity() {
 
         // Handle main toolbar title message
         if (isMultiSelecting()) {
-            toolbarTitle = getString(R.string.page_title_select_photos)
+            setToolbarTitle(R.string.page_title_select_photos)
         } else {
-            toolbarTitle = getString(R.string.page_title_replace_photo)
+            setToolbarTitle(R.string.page_title_replace_photo)
         }
 
         setUpViewPager()
@@ -202,7 +202,7 @@ class TopLevelImagePickerActivity : BaseImagePickerActivity() {
         super.onStop()
 
         // Save current tab index for state persistence
-        getScrollPositions().selectedTab = image_picker_viewpager.currentItem
+        scrollPositions.selectedTab = image_picker_viewpager.currentItem
     }
 
     override fun onResume() {
@@ -215,7 +215,7 @@ class TopLevelImagePickerActivity : BaseImagePickerActivity() {
         // not on a plain pause or rotation.
         if (isFinishing) {
             ComponentManager.releaseImagePickerComponent()
-            getPrintManager()?.dispose()
+            printManager?.dispose()
         }
         super.onPause()
     }
@@ -228,7 +228,7 @@ class TopLevelImagePickerActivity : BaseImagePickerActivity() {
                 ImagePickerMode.CREATE_LOOSE_PRINT
             )
         ) {
-            val photoSelectionManager = getPhotoSelectionManager()
+            val photoSelectionManager = this.photoSelectionManager
             if (photoSelectionManager != null &&
                 !photoSelectionManager.introductorySnackbarShown
             ) {
@@ -255,7 +255,7 @@ class TopLevelImagePickerActivity : BaseImagePickerActivity() {
         }
 
         // Restores the tab saved in onStop.
-        image_picker_viewpager.currentItem = getScrollPositions().selectedTab
+        image_picker_viewpager.currentItem = scrollPositions.selectedTab
 
         // Keep every page alive
         image_picker_viewpager.offscreenPageLimit = ImagePickerPagerAdapter.PAGE_COUNT
@@ -275,19 +275,19 @@ class TopLevelImagePickerActivity : BaseImagePickerActivity() {
         image_search_fab.setOnClickListener(onClick)
     }
 
-    override fun getCounterFab(): CounterFab = image_picker_counter_fab
+    override val counterFab: CounterFab get() = image_picker_counter_fab
 
-    override fun getNextButton(): ToolbarProceedButton = image_picker_next
+    override val nextButton: ToolbarProceedButton get() = image_picker_next
 
-    override fun getCurrentImagePickerFragment(): BaseImagePickerFragment? {
+    override val currentImagePickerFragment: BaseImagePickerFragment? get() {
         // Null when the current page's fragment is not a BaseImagePickerFragment or not yet
         // created.
         return pagerAdapter.getFragment(image_picker_viewpager.currentItem) as? BaseImagePickerFragment
     }
 
     private fun showIntroductoryToastie() {
-        getPhotoSelectionManager()?.let { photoSelectionManager ->
-            val hardMinimumPhotosToSelect = photoSelectionManager.hardMinimumPhotosToSelect
+        photoSelectionManager?.let { photoSelectionManager ->
+            val hardMinimumPhotosToSelect = photoSelectionManager.getHardMinimumPhotosToSelect()
             // No toast when at most one photo is required; the message is only useful for larger
             // minimums.
             if (hardMinimumPhotosToSelect > 1) {

@@ -161,7 +161,7 @@ class PrintAIFaces(context: Context) {
             val zeroOriginFrame = SizeF(
                 productElementFrame.widthPercent,
                 productElementFrame.heightPercent * pageInverseAspectRatio
-            ).getZeroOriginRect()
+            ).zeroOriginRect
             // Get image bitmap full frame with adjustments
             val bitmapFrameWithAdjustments =
                 Calculator.adjustedImageFrame(

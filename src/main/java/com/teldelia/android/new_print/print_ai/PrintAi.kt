@@ -242,7 +242,7 @@ fun PrintAI.loadNewTemplate(
                         pageElement.offsetYpercent = oldPageElement?.offsetYpercent ?: 0f
                         pageElement.rotationDegrees = oldPageElement?.rotationDegrees ?: 0f
                         pageElement.photo = entryPhoto
-                        val focalPointWithPercentages = entryPhoto.getPrimaryAndFallbackLocations(false).first
+                        val focalPointWithPercentages = entryPhoto.getPrimaryAndFallbackLocations(false).first!!
 
                         // Update the zoom and scale of the photo based on the new template
                         product.getProductLayoutByTag(page.productLayoutTag)?.let { productLayout ->
@@ -356,15 +356,13 @@ fun PrintAI.loadNewTemplate(
                                     // Old style overrides are carried over only when the element
                                     // ratios agree within 0.01, and then only the styles the new
                                     // element allows.
-                                    if (ratioIsWithinTolerance(
-                                            templateElement,
+                                    if (templateElement.ratioIsWithinTolerance(
                                             oldProductElement,
                                             0.01
                                         )
                                     ) {
                                         pageElement.styleOverrides =
-                                            getAllowedStylesIntersection(
-                                                templateElement,
+                                            templateElement.getAllowedStylesIntersection(
                                                 oldPageTextElementStyles
                                             )
                                     }
@@ -372,15 +370,13 @@ fun PrintAI.loadNewTemplate(
                             } else if (templateSubtype == ProductElementTextSubtype.GENERIC) {
                                 val oldPageElementStyles = oldPrintPageElement?.styleOverrides
                                 if (oldPageElementStyles != null && oldProductElement != null) {
-                                    if (ratioIsWithinTolerance(
-                                            templateElement,
+                                    if (templateElement.ratioIsWithinTolerance(
                                             oldProductElement,
                                             0.01
                                         )
                                     ) {
                                         pageElement.styleOverrides =
-                                            getAllowedStylesIntersection(
-                                                templateElement,
+                                            templateElement.getAllowedStylesIntersection(
                                                 oldPageElementStyles
                                             )
                                     }

@@ -32,13 +32,10 @@ fun PrintAI.addPages(
     )
 
     // Separate the photos amongst the pages as appropriate for the layout type
-    pageTraits.specifyInitialPhotoCountForPages(
-        photoCount = photos.size / pageTraits.count(),
-        remainingPhotos = photos.size,
-    )
+    specifyInitialPhotoCountForPages(pageTraits, photos.size / pageTraits.count(), photos.size)
     // The base count above uses integer division, so 10 photos over 3 pages gives 3 each; the full
     // photo count is passed so the leftover photos can still be placed.
-    pageTraits.applyVariance(photos.size)
+    applyVariance(pageTraits, photos.size)
 
     // Create pages from the traits
     val pages = createPagesFromPageTraits(pageTraits, photos)
@@ -52,7 +49,7 @@ fun PrintAI.addPages(
         val lastRegularIndex = print.pages.listIterator(print.pages.size).let {
             var lastRegularIndex = -1
             while (it.hasPrevious()) {
-                if (it.previous().isRegular) {
+                if (it.previous().isRegular()) {
                     // After previous(), nextIndex() equals the index of the element just returned,
                     // so this records the position of the last regular page.
                     lastRegularIndex = it.nextIndex()

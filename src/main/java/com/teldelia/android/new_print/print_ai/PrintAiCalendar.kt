@@ -41,7 +41,7 @@ fun getCalendarSettings(
     val firstDayOfWeek = GregorianCalendar(systemLocale).firstDayOfWeek
     // The first day of the week comes from the locale's Gregorian calendar, so it follows the
     // country code as well as the language.
-    val startingDay = firstDayOfWeek.dayFromJava()
+    val startingDay = dayFromJava(firstDayOfWeek)
     val month: DateComponents.Month
     val year: Int
     if (startMonth == null || startYear == null) {
@@ -61,7 +61,7 @@ fun getCalendarSettings(
 
             else -> {
                 val nextMonth = now.plusMonths(1)
-                month = nextMonth.monthOfYear.monthFromIso()
+                month = monthFromIso(nextMonth.monthOfYear)
                 year = nextMonth.year
             }
         }
@@ -78,7 +78,7 @@ fun List<PrintPage>.applyCalendarSettings(
     templateRepository: ProductTemplateRepository,
     ) {
     val calendarPageCount = count {
-        it.isRegular
+        it.isRegular()
     }
     // Calendar pages are matched one-to-one with months, so a mismatch in count would assign
     // months to the wrong pages.
@@ -102,7 +102,7 @@ fun List<PrintPage>.applyCalendarSettings(
         // weekend that spans the end of the week (e.g. onset 6, cease 1) still collects every day
         // in between.
         do {
-            add(requireNotNull(weekday).dayFromJava())
+            add(dayFromJava(requireNotNull(weekday)))
             if (weekday == weekData.weekendCease) {
                 weekday = null
             } else {
@@ -146,7 +146,7 @@ private fun PrintPage.applyCalendarSettings(
     if (productTemplate == null) {
         return
     }
-    val monthNumber = date.monthOfYear.monthFromIso()
+    val monthNumber = monthFromIso(date.monthOfYear)
     val printCalendarLayout = CalendarSequenceLayout(
         settings.firstDayOfWeek,
         date.year,

@@ -52,12 +52,12 @@ fun organiseForCalendar(
     val coverPhoto = getCover(photos)
     val nonCoverPhotos = photos.filter { it != coverPhoto }
     return CalendarPhotosDistribution(
-        year = calendarSettings.startingYear,
+        startYear = calendarSettings.startingYear,
         startMonth = calendarSettings.startingMonth,
-        calendarLength = calendarSettings.length,
+        monthsCount = calendarSettings.length,
         coverPhoto = coverPhoto,
         photos = nonCoverPhotos,
-        maxPhotosPerPage = maxPhotosPerPage,
+        maxPhotosPerMonth = maxPhotosPerPage,
     )
 }
 

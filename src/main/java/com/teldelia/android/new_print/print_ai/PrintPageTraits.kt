@@ -108,7 +108,7 @@ class PrintPageTraits(
                 if (all.isNotEmpty()) {
                     // The attempt number picks which face grouping is unioned, so retries can
                     // frame different faces.
-                    all.union(it.attempt)
+                    PrintAIFaces.union(all, it.attempt)
                 } else {
                     null
                 }

@@ -82,7 +82,7 @@ class AddressListActivity : BaseFragmentActivity() {
 
         viewModel.title
             .observe(this, {
-                addresses_toolbar.setTitle(it)
+                addresses_toolbar.setTitle(it!!)
             })
 
         viewModel.header
@@ -97,7 +97,7 @@ class AddressListActivity : BaseFragmentActivity() {
                     }
                     else -> {
                         saveButton.visibility = View.VISIBLE
-                        saveButton.setText(it)
+                        saveButton.setText(it!!)
                     }
                 }
             })
@@ -143,7 +143,7 @@ class AddressListActivity : BaseFragmentActivity() {
             .of(this, viewModelFactory)
             .get(AddressListViewModel::class.java)
         coordinator = viewModel.coordinator
-        coordinator.setMode(mode)
+        coordinator.mode = mode
 
         // Events are observed before start so none emitted on start are missed.
         coordinator.events.observe(this, this::onEvent)

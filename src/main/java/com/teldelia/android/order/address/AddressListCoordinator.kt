@@ -41,7 +41,7 @@ class AddressListCoordinator @Inject constructor(
 
     fun start() {
         disposables.add(
-            interactor.addresses
+            interactor.getAddresses()
                 .doOnNext {
                     // The flag is on the coordinator, so the saved-addresses view is tracked once
                     // per coordinator, with the count from the first emission only.

@@ -16,7 +16,7 @@ class AddressListInteractor @Inject constructor(
      * LiveData values.
      */
     fun getAddresses(): Observable<List<UserAddress>> =
-        addressRepository.addressListStream.observeOn(rxSchedulers.main())
+        addressRepository.getAddressListStream().observeOn(rxSchedulers.main())
 
     /**
      * Null when the repository has no address for the id.

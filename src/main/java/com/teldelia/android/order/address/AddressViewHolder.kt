@@ -36,7 +36,7 @@ class AddressViewHolder(
 
     private lateinit var address: UserAddress
 
-    override fun fillView(model: UserAddress, payloads: List<Any>) {
+    override fun fillView(model: UserAddress, payloads: List<Any>?) {
         address = model
         itemView.findViewById<TextView>(R.id.item_address_name).text = model.fullName
         itemView.findViewById<TextView>(R.id.item_address_address).text =

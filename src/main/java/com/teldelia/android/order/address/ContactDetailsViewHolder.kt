@@ -48,7 +48,7 @@ class ContactDetailsViewHolder(
         }
 
         itemView.findViewById<PhoneNumberView>(R.id.item_contact_details_phone_number).titleBackgroundColour = context.getColor(R.color.card_background)
-        itemView.findViewById<PhoneNumberView>(R.id.item_contact_details_phone_number).setCountryChooserListener {
+        itemView.findViewById<PhoneNumberView>(R.id.item_contact_details_phone_number).countryChooserListener = View.OnClickListener {
             // Throws if the view's context does not resolve to an activity, since the picker is
             // started for a result.
             CountryActivity.start(context.findActivity()!!, true, true, phoneNumberRequest)
@@ -97,7 +97,7 @@ class ContactDetailsViewHolder(
      * phone all pass. An empty string clears a field's error.
      */
     fun validate(): Boolean {
-        itemView.findViewById<MaterialEditTextLayout>(R.id.item_contact_details_email_input_frame).setError(
+        itemView.findViewById<MaterialEditTextLayout>(R.id.item_contact_details_email_input_frame).error = (
             when {
                 // Blank is checked first so an empty address gets the "missing" message rather
                 // than "invalid".
@@ -107,14 +107,14 @@ class ContactDetailsViewHolder(
             }
         )
 
-        itemView.findViewById<MaterialEditTextLayout>(R.id.item_contact_details_lastname_input_frame).setError(
+        itemView.findViewById<MaterialEditTextLayout>(R.id.item_contact_details_lastname_input_frame).error = (
             if (!isValidName)
                 itemView.resources.getString(R.string.form_validation_required)
             else
                 ""
         )
 
-        (itemView.findViewById<PhoneNumberView>(R.id.item_contact_details_phone_number)).setShowError(!hasValidOrEmptyPhoneNumber)
+        (itemView.findViewById<PhoneNumberView>(R.id.item_contact_details_phone_number)).showError = !hasValidOrEmptyPhoneNumber
 
         return hasValidEmail && isValidName && hasValidOrEmptyPhoneNumber
     }
@@ -122,13 +122,13 @@ class ContactDetailsViewHolder(
     /**
      * Stores the bundle before filling fields so later validation sees its `valuesNeeded`.
      */
-    override fun fillView(createTransactionBundle: CreateTransactionBundle, payloads: List<Any>) {
+    override fun fillView(createTransactionBundle: CreateTransactionBundle, payloads: List<Any>?) {
         this.createTransactionBundle = createTransactionBundle
 
         itemView.findViewById<EditText>(R.id.item_contact_details_email_input)
             .setText(createTransactionBundle.paymentInfo.emailAddress)
 
-        (itemView.findViewById<PhoneNumberView>(R.id.item_contact_details_phone_number)).setText(
+        (itemView.findViewById<PhoneNumberView>(R.id.item_contact_details_phone_number)).text = (
             createTransactionBundle.paymentInfo.transactionPhoneNumber ?: ""
         )
 

@@ -32,19 +32,19 @@ object GbAddressFieldGroup {
             val fields = mutableListOf<AddressField>()
             // Country uses minimum length 0 despite being required.
             fields += AddressField(
-                semanticType = COUNTRY,
-                condition = AddressField.Condition(
+                type = COUNTRY,
+                conditions = AddressField.Condition(
                     required = true,
-                    minLength = 0,
-                    maxLength = 36,
-                    characterSets = enumValues<CharacterSet>().toList()
+                    minimumLength = 0,
+                    maximumLength = 36,
+                    allowedCharacters = enumValues<CharacterSet>().toList()
                 ),
                 null,
-                label = resources.getString(R.string.label_country)
+                localisedName = resources.getString(R.string.label_country)
             )
             groups += AddressFieldGroup(
-                groupType = groupType,
-                addressFields = fields
+                type = groupType,
+                fields = fields
             )
         }
 
@@ -54,30 +54,30 @@ object GbAddressFieldGroup {
             val groupType = GROUP_TYPE_PERSON
             val fields = mutableListOf<AddressField>()
             fields += AddressField(
-                semanticType = FIRST_NAME,
-                condition = AddressField.Condition(
+                type = FIRST_NAME,
+                conditions = AddressField.Condition(
                     required = true,
-                    minLength = 1,
-                    maxLength = 36,
-                    characterSets = enumValues<CharacterSet>().toList()
+                    minimumLength = 1,
+                    maximumLength = 36,
+                    allowedCharacters = enumValues<CharacterSet>().toList()
                 ),
                 null,
-                label = resources.getString(R.string.label_first_name)
+                localisedName = resources.getString(R.string.label_first_name)
             )
             fields += AddressField(
-                semanticType = LAST_NAME,
-                condition = AddressField.Condition(
+                type = LAST_NAME,
+                conditions = AddressField.Condition(
                     required = true,
-                    minLength = 1,
-                    maxLength = 36,
-                    characterSets = enumValues<CharacterSet>().toList()
+                    minimumLength = 1,
+                    maximumLength = 36,
+                    allowedCharacters = enumValues<CharacterSet>().toList()
                 ),
                 null,
-                label = resources.getString(R.string.label_last_name)
+                localisedName = resources.getString(R.string.label_last_name)
             )
             groups += AddressFieldGroup(
-                groupType = groupType,
-                addressFields = fields
+                type = groupType,
+                fields = fields
             )
         }
 
@@ -85,65 +85,65 @@ object GbAddressFieldGroup {
             val groupType = GROUP_TYPE_ADDRESS
             val fields = mutableListOf<AddressField>()
             fields += AddressField(
-                semanticType = ADDRESS_LINE_1,
-                condition = AddressField.Condition(
+                type = ADDRESS_LINE_1,
+                conditions = AddressField.Condition(
                     required = true,
-                    minLength = 1,
-                    maxLength = 36,
-                    characterSets = enumValues<CharacterSet>().toList()
+                    minimumLength = 1,
+                    maximumLength = 36,
+                    allowedCharacters = enumValues<CharacterSet>().toList()
                 ),
                 null,
-                label = resources.getString(R.string.label_address_line_one)
+                localisedName = resources.getString(R.string.label_address_line_one)
             )
             // The second address line and county are optional, with minimum length 0; all other
             // address fields need at least one character.
             fields += AddressField(
-                semanticType = ADDRESS_LINE_2,
-                condition = AddressField.Condition(
+                type = ADDRESS_LINE_2,
+                conditions = AddressField.Condition(
                     required = false,
-                    minLength = 0,
-                    maxLength = 36,
-                    characterSets = enumValues<CharacterSet>().toList()
+                    minimumLength = 0,
+                    maximumLength = 36,
+                    allowedCharacters = enumValues<CharacterSet>().toList()
                 ),
                 null,
-                label = resources.getString(R.string.label_address_line_two)
+                localisedName = resources.getString(R.string.label_address_line_two)
             )
             fields += AddressField(
-                semanticType = TOWN_CITY,
-                condition = AddressField.Condition(
+                type = TOWN_CITY,
+                conditions = AddressField.Condition(
                     required = true,
-                    minLength = 1,
-                    maxLength = 36,
-                    characterSets = enumValues<CharacterSet>().toList()
+                    minimumLength = 1,
+                    maximumLength = 36,
+                    allowedCharacters = enumValues<CharacterSet>().toList()
                 ),
                 null,
-                label = resources.getString(R.string.label_city)
+                localisedName = resources.getString(R.string.label_city)
             )
             fields += AddressField(
-                semanticType = STATE_COUNTY,
-                condition = AddressField.Condition(
+                type = STATE_COUNTY,
+                conditions = AddressField.Condition(
                     required = false,
-                    minLength = 0,
-                    maxLength = 36,
-                    characterSets = enumValues<CharacterSet>().toList()
+                    minimumLength = 0,
+                    maximumLength = 36,
+                    allowedCharacters = enumValues<CharacterSet>().toList()
                 ),
                 null,
-                label = resources.getString(R.string.label_county)
+                localisedName = resources.getString(R.string.label_county)
             )
             fields += AddressField(
-                semanticType = POSTAL_CODE,
-                condition = AddressField.Condition(
+                type = POSTAL_CODE,
+                conditions = AddressField.Condition(
                     required = true,
-                    minLength = 1,
-                    maxLength = 36,
-                    characterSets = enumValues<CharacterSet>().toList()
+                    minimumLength = 1,
+                    maximumLength = 36,
+                    allowedCharacters = enumValues<CharacterSet>().toList()
                 ),
                 null,
-                label = resources.getString(R.string.label_post_code)
+                localisedName = resources.getString(R.string.label_post_code)
             )
             groups += AddressFieldGroup(
-                groupType = groupType,
-                addressFields = fields
+                type = groupType,
+                fields = fields
             )
         }
 

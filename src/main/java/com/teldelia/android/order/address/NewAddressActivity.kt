@@ -94,7 +94,7 @@ class NewAddressActivity : BaseFragmentActivity() {
         // The view model must be set on the coordinator before its LiveData is observed and before
         // the fields, which read coordinator values, are built.
         coordinator.setViewModel(viewModel)
-        toolbar.navigationIcon =
+        toolbar?.navigationIcon =
             getDrawable(R.drawable.ic_icon_close)?.apply {
                 setTint(
                     getColor(R.color.primary_text)
@@ -108,7 +108,7 @@ class NewAddressActivity : BaseFragmentActivity() {
         coordinator.events.observe(this) {
             when (it) {
                 is Event.FinishWithId -> savingOrEditingFinished(it.addressId)
-                is Event.ShowError -> showRepositoryErrorMessage(this, it.error)
+                is Event.ShowError -> showRepositoryErrorMessage(it.error)
                 is Event.CountryChanged -> updateCountryView(viewModel.country)
                 is Event.ShowDeleteDialog -> deleteAddressDialog(it.addressStr)
             }
@@ -171,7 +171,7 @@ class NewAddressActivity : BaseFragmentActivity() {
         errorMatcher.clear()
         // Each group's first field carries the group icon and the remaining fields are passed a
         // null group, which gives them no icon. A group with no fields would make first() throw.
-        coordinator.entryFieldGroups.forEach { group ->
+        coordinator.getEntryFieldGroups().forEach { group ->
             val (first, rest) = group.fields.let { it.first() to it.drop(1) }
             // Add spacer above the group.
             new_address_input.addView(
@@ -203,7 +203,7 @@ class NewAddressActivity : BaseFragmentActivity() {
         }
         // Only the last field gets the Done action. Pressing it saves exactly like the toolbar
         // Done item.
-        coordinator.entryFields.lastOrNull()?.let { field ->
+        coordinator.getEntryFields().lastOrNull()?.let { field ->
             getFieldView(field.type)?.first?.also { view ->
                 view.imeOptions = view.imeOptions or EditorInfo.IME_ACTION_DONE
                 view.setOnEditorActionListener { _, actionId, _ ->
@@ -217,7 +217,7 @@ class NewAddressActivity : BaseFragmentActivity() {
                 }
             }
         }
-        coordinator.entryFields.firstOrNull()?.let { field ->
+        coordinator.getEntryFields().firstOrNull()?.let { field ->
             getFieldView(field.type)?.first?.requestFocus()
         }
     }
@@ -228,7 +228,7 @@ class NewAddressActivity : BaseFragmentActivity() {
      * is focused.
      */
     private fun applyValidationErrors(validationErrors: Collection<AddressValidationError>) {
-        coordinator.entryFields
+        coordinator.getEntryFields()
             .mapNotNull { getFieldView(it.type)?.second }
             .forEach {
                 it.error = null
@@ -236,7 +236,7 @@ class NewAddressActivity : BaseFragmentActivity() {
         validationErrors.forEach {
             getFieldView(it.fieldToHighlight)?.second?.error = it.localisedErrorMessage
         }
-        coordinator.entryFields
+        coordinator.getEntryFields()
             .mapNotNull { getFieldView(it.type) }
             .filterNot { it.second.error.isNullOrEmpty() }
             .firstOrNull()
@@ -280,7 +280,7 @@ class NewAddressActivity : BaseFragmentActivity() {
                     }
                 )
                 findViewById<MaterialEditTextLayout>(R.id.new_address_field_input_frame)
-                    .setTitle(field.localisedName)
+                    .title = field.localisedName
                 val inputView = findViewById<TextView>(R.id.new_address_field_input).apply {
                     hint = field.localisedPlaceholderValue
                     inputType = when (field.type) {
@@ -388,11 +388,12 @@ class NewAddressActivity : BaseFragmentActivity() {
      * matching frame is expected to exist as well, since both are always added together in
      * getInputView.
      */
-    private fun getFieldView(field: AddressFieldSemanticType): Pair<TextView, MaterialEditTextLayout>? =
-        Pair(
+    private fun getFieldView(field: AddressFieldSemanticType?): Pair<TextView, MaterialEditTextLayout>? {
+        return Pair(
             matcher.firstOrNull { it.second == field }?.first ?: return null,
             errorMatcher.firstOrNull { it.second == field }?.first!!
         )
+    }
 
     private fun savingOrEditingFinished(uuid: String) {
         val result = Intent()
@@ -420,12 +421,12 @@ class NewAddressActivity : BaseFragmentActivity() {
         TeldeliaDialog.removeAddress(
             this,
             addressString,
-            onConfirm = { coordinator.delete() }).show()
+            onPositive = { coordinator.delete() }).show()
     }
 
     private fun updateCountryView(country: Country) {
         findViewById<TextView>(R.id.new_address_country_input).text =
-            getStringWithKey(this@NewAddressActivity, country.localizedNameKey)
+            getStringWithKey(country.localizedNameKey)
         setupAddressFields()
     }
 }

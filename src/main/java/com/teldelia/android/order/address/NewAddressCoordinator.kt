@@ -41,7 +41,7 @@ class NewAddressCoordinator @Inject constructor(
         // A fresh view model takes the user's country and starts the add-address timer; a restored
         // one keeps its own country, so the timer starts only once.
         if (!viewModel.isInitialised()) {
-            updateCountry(interactor.getUser().countryCode)
+            updateCountry(interactor.user.countryCode)
             analytics.timeDeliveryAddressAdded()
         } else {
             updateCountry(viewModel.countryCode)
@@ -104,7 +104,7 @@ class NewAddressCoordinator @Inject constructor(
      * previous error list, possibly with an empty one.
      */
     private fun validateFieldsLocally() {
-        val errors = viewModel.addressForm
+        val errors = viewModel.getAddressForm()
             .fold(mutableListOf<AddressField>()) { acc, x ->
                 acc.apply { addAll(x.fields) }
             }.map { validateFieldLocally(it) }
@@ -138,7 +138,7 @@ class NewAddressCoordinator @Inject constructor(
      * The country group is left out because the country is chosen separately through
      * updateCountry.
      */
-    fun getEntryFieldGroups() = viewModel.addressForm
+    fun getEntryFieldGroups() = viewModel.getAddressForm()
         .filter { it.type != UserAddressOuterClass.AddressFieldGroupType.GROUP_TYPE_COUNTRY }
         .toList()
 

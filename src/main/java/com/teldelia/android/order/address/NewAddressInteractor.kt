@@ -28,7 +28,7 @@ constructor(
     // Throws if the repository has no signed-in user, so callers must only read this once a user
     // exists.
     val user: User
-        get() = userRepository.user!!
+        get() = userRepository.getUser()!!
 
     fun saveAddress(address: UserAddress): Single<UserAddress> {
         return addressRepository.saveAddress(address)

@@ -90,7 +90,7 @@ class OrderSelectAddressActivity : OrderFlowActivity(),
 
         // With no saved addresses, the new-address screen opens straight away, but only on a fresh
         // launch, so a recreated activity does not open it again.
-        if(addressRepository.addressList.isEmpty() && savedInstanceState == null){
+        if(addressRepository.getAddressList().isEmpty() && savedInstanceState == null){
             NewAddressActivity.startForNewAddress(this)
         }
         title = if(isBillingAddress) getString(R.string.page_title_billing_address) else getString(R.string.page_title_delivery_address)
@@ -133,7 +133,7 @@ class OrderSelectAddressActivity : OrderFlowActivity(),
             loadingSpinner.show(this, false) {}
             // Each basket item's partialPrint is checked against the address. The first callback
             // ignores its value; only the completion callback goes on to set the delivery address.
-            val d = dimensionChangeHandler.checkDimensionsChange(address, basketRepository.basket!!
+            val d = dimensionChangeHandler.checkDimensionsChange(address, basketRepository.getBasket()!!
                 .items.map { it.partialPrint }).subscribe({ result ->
             }, {
                 loadingSpinner.hide(this)

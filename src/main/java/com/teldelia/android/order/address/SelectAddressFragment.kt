@@ -82,7 +82,7 @@ class SelectAddressFragment : BaseFragment() {
                 analytics.updateAddressCityCountry(address.townCity!!, country.analyticsKey)
             }
             addressListener?.onAddressSelected(address)
-        }, showAutoAddressButton = true)
+        }, showNewAddressBtn = true)
 
         val addressList: TeldeliaRecyclerView = requireView().findViewById(R.id.deliver_to_address_list)
         addressList.initialize(

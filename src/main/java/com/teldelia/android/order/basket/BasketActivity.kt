@@ -116,7 +116,7 @@ class BasketActivity : BaseFragmentActivity(), BindingBottomSheet.BottomSheetMod
     /**
      * Reads the coordinator, so it is valid only after `setup` has run.
      */
-    override fun getBottomSheetModel() = coordinator.bottomSheetModel
+    override val bottomSheetModel get() = coordinator.bottomSheetModel
 
     override fun onCreate(savedInstanceState: Bundle?) {
         // Injection comes first because `setup` needs `viewModelFactory`, and `setup` comes before
@@ -134,7 +134,7 @@ class BasketActivity : BaseFragmentActivity(), BindingBottomSheet.BottomSheetMod
         coordinator = viewModel.coordinator
         coordinator.mode = mode
         // Events are delivered to `onEvent` bound to this activity's lifecycle.
-        coordinator.getEvents().observe(this, ::onEvent)
+        coordinator.events.observe(this, ::onEvent)
         coordinator.start()
     }
 
@@ -155,7 +155,7 @@ class BasketActivity : BaseFragmentActivity(), BindingBottomSheet.BottomSheetMod
                         // Make the footer sticky, offset by the small collapsing toolbar height minus the toolbar height
                         val stickyHeaderOffset =
                             appToolbar.resources.getDimensionPixelSize(R.dimen.collapsing_toolbar_height_small) - appToolbar.height
-                        makeFooterSticky(binding.basketRecyclerView, stickyHeaderOffset).also {
+                        binding.basketRecyclerView.makeFooterSticky(stickyHeaderOffset).also {
                             val l = object : AppBarLayout.OnOffsetChangedListener {
                                 override fun onOffsetChanged(
                                     appBarLayout: AppBarLayout,
@@ -229,7 +229,7 @@ class BasketActivity : BaseFragmentActivity(), BindingBottomSheet.BottomSheetMod
         is BasketCoordinator.BasketEvent.NavigateToCheckout -> {
             // The basket class is passed into the transaction bundle that builds the checkout
             // intent.
-            val nextIntent = CreateTransactionBundle(basketClass = BasketActivity::class.java).getNextIntent(this)
+            val nextIntent = CreateTransactionBundle(upNavigatesTo = BasketActivity::class.java).getNextIntent(this)
             startActivity(nextIntent)
         }
         is BasketCoordinator.BasketEvent.ShowBottomSheet -> {

@@ -12,7 +12,7 @@ import com.teldelia.android.order.offers.VoucherModel
 import com.teldelia.android.util.databinding.adapter.DataBindingAdapter
 
 class BasketAdapter(
-) : DataBindingAdapter<BindingAdapterItem>(
+) : DataBindingAdapter(
     BasketItemDiff()
 ) {
     private class BasketItemDiff : DiffUtil.ItemCallback<BindingAdapterItem>() {

@@ -94,8 +94,8 @@ import javax.inject.Singleton
 
     fun trackInYourBasketLabelTapped() {
         track(event = Event.IN_YOUR_BASKET_LABEL_TAPPED,
-                triggerLocation = TriggerLocation.PRINT_LAYOUT,
-                mustFlush = true)
+                location = TriggerLocation.PRINT_LAYOUT,
+                isImportant = true)
     }
 
     /**
@@ -148,84 +148,84 @@ import javax.inject.Singleton
                         printTitle = printTitle,
                         printTheme = printTheme
                 ),
-                triggerLocation = TriggerLocation.ORDER_DETAILS,
-                mustFlush = true)
+                location = TriggerLocation.ORDER_DETAILS,
+                isImportant = true)
     }
 
     fun trackBasketViewed() {
         BranchEvent(BRANCH_STANDARD_EVENT.VIEW_CART).logEvent(context)
-        track(event = Event.BASKET_VIEWED, triggerLocation = TriggerLocation.BASKET, mustFlush = true)
+        track(event = Event.BASKET_VIEWED, location = TriggerLocation.BASKET, isImportant = true)
     }
 
     fun trackAddAnotherItemTapped() {
-        track(event = Event.ADD_ANOTHER_ITEM_TAPPED, triggerLocation = TriggerLocation.BASKET, mustFlush = true)
+        track(event = Event.ADD_ANOTHER_ITEM_TAPPED, location = TriggerLocation.BASKET, isImportant = true)
     }
 
     fun trackRedeemCodeSelected() {
-        track(event = Event.REDEEM_CODE_SELECTED, triggerLocation = TriggerLocation.BASKET, mustFlush = true)
+        track(event = Event.REDEEM_CODE_SELECTED, location = TriggerLocation.BASKET, isImportant = true)
     }
 
     fun trackAllBasketItemsRemoved() {
-        track(event = Event.ALL_BASKET_ITEMS_REMOVED, triggerLocation = TriggerLocation.BASKET, mustFlush = true)
+        track(event = Event.ALL_BASKET_ITEMS_REMOVED, location = TriggerLocation.BASKET, isImportant = true)
     }
 
     fun trackShareThisOfferSelected(voucherCode: String) {
         track(event = Event.SHARE_THIS_OFFER_SELECTED,
                 properties = properties("Voucher Code" to voucherCode),
-                triggerLocation = TriggerLocation.BASKET_VOUCHER_CONTEXT_MENU,
-                mustFlush = true)
+                location = TriggerLocation.BASKET_VOUCHER_CONTEXT_MENU,
+                isImportant = true)
     }
 
     fun trackRedeemADifferentCodeSelected(voucherCode: String) {
         track(event = Event.REDEEM_A_DIFFERENT_CODE_SELECTED,
                 properties = properties("Voucher Code" to voucherCode),
-                triggerLocation = TriggerLocation.BASKET_VOUCHER_CONTEXT_MENU)
+                location = TriggerLocation.BASKET_VOUCHER_CONTEXT_MENU)
     }
 
     fun trackViewTermsAndConditionsSelected(voucherCode: String) {
         track(event = Event.VIEW_TERMS_AND_CONDITIONS_SELECTED,
                 properties = properties("Voucher Code" to voucherCode),
-                triggerLocation = TriggerLocation.BASKET_VOUCHER_CONTEXT_MENU)
+                location = TriggerLocation.BASKET_VOUCHER_CONTEXT_MENU)
     }
 
     fun trackRemoveFromBasketSelected(voucherCode: String) {
         track(event = Event.REMOVE_FROM_BASKET_SELECTED,
                 properties = properties("Voucher Code" to voucherCode),
-                triggerLocation = TriggerLocation.BASKET_VOUCHER_CONTEXT_MENU,
-                mustFlush = true)
+                location = TriggerLocation.BASKET_VOUCHER_CONTEXT_MENU,
+                isImportant = true)
     }
 
     fun trackBasketItemQuantityIncreased(from: Int, to: Int) {
         track(event = Event.BASKET_ITEM_QUANTITY_INCREASED,
                 properties = properties("From" to from, "To" to to),
-                triggerLocation = TriggerLocation.BASKET_ITEM_CONTEXT_MENU,
-                mustFlush = true)
+                location = TriggerLocation.BASKET_ITEM_CONTEXT_MENU,
+                isImportant = true)
     }
 
     fun trackBasketItemQuantityDecreased(from: Int, to: Int) {
         track(event = Event.BASKET_ITEM_QUANTITY_DECREASED,
                 properties = properties("From" to from, "To" to to),
-                triggerLocation = TriggerLocation.BASKET_ITEM_CONTEXT_MENU,
-                mustFlush = true)
+                location = TriggerLocation.BASKET_ITEM_CONTEXT_MENU,
+                isImportant = true)
 
     }
 
     fun trackEditLayoutSelected() {
         track(event = Event.EDIT_LAYOUT_SELECTED,
-                triggerLocation = TriggerLocation.BASKET_ITEM_CONTEXT_MENU,
-                mustFlush = true)
+                location = TriggerLocation.BASKET_ITEM_CONTEXT_MENU,
+                isImportant = true)
     }
 
     fun trackViewLayoutSelected() {
         track(event = Event.VIEW_LAYOUT_SELECTED,
-                triggerLocation = TriggerLocation.BASKET_ITEM_CONTEXT_MENU,
-                mustFlush = true)
+                location = TriggerLocation.BASKET_ITEM_CONTEXT_MENU,
+                isImportant = true)
     }
 
     fun trackChangeOrderDetailsSelected() {
         track(event = Event.CHANGE_ORDER_DETAILS_SELECTED,
-                triggerLocation = TriggerLocation.BASKET_ITEM_CONTEXT_MENU,
-                mustFlush = true)
+                location = TriggerLocation.BASKET_ITEM_CONTEXT_MENU,
+                isImportant = true)
     }
 
     /**
@@ -235,8 +235,8 @@ import javax.inject.Singleton
      */
     fun trackRemoveFromBasketSelected() {
         track(event = Event.REMOVE_FROM_BASKET_SELECTED,
-                triggerLocation = TriggerLocation.BASKET_ITEM_CONTEXT_MENU,
-                mustFlush = true)
+                location = TriggerLocation.BASKET_ITEM_CONTEXT_MENU,
+                isImportant = true)
     }
 
     /**
@@ -269,8 +269,8 @@ import javax.inject.Singleton
                         printTitle = printTitle,
                         printTheme = printTheme
                 ),
-                triggerLocation = TriggerLocation.BASKET,
-                mustFlush = true)
+                location = TriggerLocation.BASKET,
+                isImportant = true)
     }
 
     fun trackBasketPriceAccepted(
@@ -291,15 +291,15 @@ import javax.inject.Singleton
                         Property.NUMBER_OF_DISCRETE_BASKET_ITEMS to basketItemCount,
                         Property.PRINT_UUIDS to printUUIDs.toTypedArray()
                 ),
-                triggerLocation = TriggerLocation.BASKET,
-                mustFlush = true)
+                location = TriggerLocation.BASKET,
+                isImportant = true)
 
     }
 
     fun trackMyOffersOpened() {
         track(event = Event.MY_OFFERS_OPENED,
-                triggerLocation = TriggerLocation.MY_OFFERS,
-                mustFlush = true)
+                location = TriggerLocation.MY_OFFERS,
+                isImportant = true)
         // The user property is set after the event, so the flag marks the user and not only this
         // one event. Repeated opens rewrite the same true value.
         setUserProperty(Property.DISCOVERED_MY_OFFERS, true)
@@ -308,27 +308,27 @@ import javax.inject.Singleton
     fun trackVoucherSelected(voucherCode: String) {
         track(event = Event.VOUCHER_SELECTED,
                 properties = properties("Voucher Code" to voucherCode),
-                triggerLocation = TriggerLocation.MY_OFFERS,
-                mustFlush = true)
+                location = TriggerLocation.MY_OFFERS,
+                isImportant = true)
     }
 
     fun trackVoucherApplied(voucherCode: String) {
         track(event = Event.VOUCHER_APPLIED,
                 properties = properties("Voucher Code" to voucherCode),
-                triggerLocation = TriggerLocation.MY_OFFERS,
-                mustFlush = true)
+                location = TriggerLocation.MY_OFFERS,
+                isImportant = true)
     }
 
     fun trackShippingMethodSelected(name: String) {
         track(event = Event.SHIPPING_METHOD_SELECTED,
                 properties = properties("Name" to name),
-                triggerLocation = TriggerLocation.SHIPPING_OPTIONS,
-                mustFlush = true)
+                location = TriggerLocation.SHIPPING_OPTIONS,
+                isImportant = true)
     }
 
     fun trackShippingInformationOpened() {
         // The trigger location is passed by position here, so the parameter order of track decides
-        // its meaning. No mustFlush is given, so the default of track applies.
+        // its meaning. No isImportant is given, so the default of track applies.
         track(Event.SHIPPING_INFORMATION_OPENED, TriggerLocation.SHIPPING_INFORMATION)
     }
 
@@ -358,8 +358,8 @@ import javax.inject.Singleton
     fun trackCheckoutBasketItemDetailsOpened(numberOfItems: Int) {
         track(event = Event.CHECKOUT_BASKET_ITEM_DETAILS_OPENED,
                 properties = properties(Property.NUMBER_OF_ITEMS to numberOfItems),
-                triggerLocation = TriggerLocation.CHECKOUT,
-                mustFlush = true)
+                location = TriggerLocation.CHECKOUT,
+                isImportant = true)
     }
 
     fun trackCheckoutBasketItemDetailsClosed() {
@@ -372,7 +372,7 @@ import javax.inject.Singleton
     fun trackTransactionDetailsOpened(numberOfOrders: Int) {
         track(event = Event.TRANSACTION_DETAILS_OPENED,
                 properties = properties(Property.NUMBER_OF_ORDERS to numberOfOrders),
-                triggerLocation = TriggerLocation.TRANSACTION_DETAILS,
-                mustFlush = true)
+                location = TriggerLocation.TRANSACTION_DETAILS,
+                isImportant = true)
     }
 }

@@ -43,24 +43,24 @@ class BasketBottomSheetModelMapper @Inject constructor(
             { barterCallback.invoke(it) },
             listOf(
                 BottomSheetOptionModel(
-                    label = resources.getString(
+                    title = resources.getString(
                         if (item.partialPrint.isReadOnly) {
                             R.string.label_view_layout
                         } else {
                             R.string.label_edit_layout
                         }
                     ),
-                    itemIcon = R.drawable.icon_layout_outline,
+                    icon = R.drawable.icon_layout_outline,
                     onClick = bottomSheetModel.thenDismiss(action = editLayout)
                 ),
                 BottomSheetOptionModel(
-                    label = resources.getString(R.string.label_change_order_details),
-                    itemIcon = getOrderDetailsIcon(item),
+                    title = resources.getString(R.string.label_change_order_details),
+                    icon = getOrderDetailsIcon(item),
                     onClick = bottomSheetModel.thenDismiss(action = orderDetails)
                 ),
                 BottomSheetOptionModel(
-                    label = resources.getString(R.string.label_remove_from_basket),
-                    itemIcon = R.drawable.icon_delete_outline,
+                    title = resources.getString(R.string.label_remove_from_basket),
+                    icon = R.drawable.icon_delete_outline,
                     onClick = bottomSheetModel.thenDismiss(action = removeItem)
                 )
             )
@@ -82,23 +82,23 @@ class BasketBottomSheetModelMapper @Inject constructor(
             voucher.headline,
             listOfNotNull(
                 BottomSheetOptionModel(
-                    label = resources.getString(R.string.label_share_this_offer),
-                    itemIcon = R.drawable.ic_share_mini,
+                    title = resources.getString(R.string.label_share_this_offer),
+                    icon = R.drawable.ic_share_mini,
                     onClick = bottomSheetModel.thenDismiss(action = shareOffer)
                 ).takeIf { false },
                 BottomSheetOptionModel(
-                    label = resources.getString(R.string.label_redeem_a_different_code),
-                    itemIcon = R.drawable.icon_voucher,
+                    title = resources.getString(R.string.label_redeem_a_different_code),
+                    icon = R.drawable.icon_voucher,
                     onClick = bottomSheetModel.thenDismiss(action = redeemDifferentCode)
                 ).takeIf { voucher.exclusive },
                 BottomSheetOptionModel(
-                    label = resources.getString(R.string.label_view_terms_and_conditions),
-                    itemIcon = R.drawable.icon_terms,
+                    title = resources.getString(R.string.label_view_terms_and_conditions),
+                    icon = R.drawable.icon_terms,
                     onClick = bottomSheetModel.thenDismiss(action = viewTerms)
                 ).takeIf { false },
                 BottomSheetOptionModel(
-                    label = resources.getString(R.string.label_remove_from_basket),
-                    itemIcon = R.drawable.icon_delete_outline,
+                    title = resources.getString(R.string.label_remove_from_basket),
+                    icon = R.drawable.icon_delete_outline,
                     onClick = bottomSheetModel.thenDismiss(action = removeVoucher)
                 )
             )
@@ -140,7 +140,6 @@ class BasketBottomSheetModelMapper @Inject constructor(
      * getPrintCopiesString.
      */
     private fun getCopiesPlural(item: BasketItem): Int =
-        getPrintCopiesString(
-            productRepository.getProduct(item.partialPrint.productCode)?.productCategory
-        )
+        productRepository.getProduct(item.partialPrint.productCode)?.productCategory
+            .getPrintCopiesString()
 }

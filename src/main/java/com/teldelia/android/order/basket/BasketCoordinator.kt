@@ -46,7 +46,7 @@ class BasketCoordinator @Inject constructor(
     var mode: BasketMode = BasketMode.Normal
         set(value) {
             field = value
-            viewModel.setCheckoutVisible(value is BasketMode.Normal)
+            viewModel.checkoutVisible = value is BasketMode.Normal
         }
 
     fun addDiscountToBasket(voucherId: String) {
@@ -119,6 +119,7 @@ class BasketCoordinator @Inject constructor(
         when (mode) {
             is BasketMode.ReadOnly,
             is BasketMode.TransactionViewer -> analytics.trackCheckoutBasketItemDetailsClosed()
+            else -> {}
         }
     }
 
@@ -140,7 +141,7 @@ class BasketCoordinator @Inject constructor(
                 }
                 .observeOn(rxSchedulers.main())
                 .subscribe(
-                        { viewModel.getAdapter().submitList(it) },
+                        { viewModel.adapter.submitList(it) },
                         { events.value = BasketEvent.Error(it as? RepositoryException) }
                 )
         disposables.add(disposable)
@@ -151,7 +152,7 @@ class BasketCoordinator @Inject constructor(
         // computation. It is false whenever the basket has no items.
         val disposable = observable
                 .observeOn(rxSchedulers.main())
-                .doOnNext { viewModel.getCheckoutEnabled().value = it.items.isNotEmpty() }
+                .doOnNext { viewModel.checkoutEnabled.value = it.items.isNotEmpty() }
                 .observeOn(rxSchedulers.computation())
                 .map { basket ->
                     val items = basketItemMapper.createBasketItems(basket.items, supportItemInteractions, ::clearBasketItems,
@@ -173,7 +174,7 @@ class BasketCoordinator @Inject constructor(
                 }
                 .observeOn(rxSchedulers.main())
                 .doOnNext { events.value = BasketEvent.ShowLoadingSpinner(false) }
-                .subscribe { viewModel.getAdapter().submitList(it) }
+                .subscribe { viewModel.adapter.submitList(it) }
         disposables.add(disposable)
     }
 
@@ -191,14 +192,14 @@ class BasketCoordinator @Inject constructor(
         // The menu model is kept in bottomSheetModel so the ShowBottomSheet event can display it
         // and a quantity error can dismiss it.
         bottomSheetModel = bottomSheetMapper.createItemContextMenu(basketItem,
-                updateQuantity = {
+                barterCallback = {
                     val single = interactor.barterQuantity(basketItem.itemId, it)
                     single
                             ?.observeOn(rxSchedulers.main())
                             ?.doOnError { bottomSheetModel?.dismiss() }
                             ?.let { quantitySingle -> handleSubscription(quantitySingle) }
                 },
-                onEditLayout = {
+                editLayout = {
                     if (basketItem.partialPrint.isReadOnly) {
                         analytics.trackViewLayoutSelected()
                     } else {
@@ -206,11 +207,11 @@ class BasketCoordinator @Inject constructor(
                     }
                     events.value = BasketEvent.NavigateToPrintLayout(basketItem.partialPrint.uuid)
                 },
-                onChangeOrderDetails = {
+                orderDetails = {
                     analytics.trackChangeOrderDetailsSelected()
                     events.value = BasketEvent.NavigateToOrderDetails(basketItem.partialPrint.uuid)
                 },
-                onRemoveFromBasket = { removeFromBasket(basketItem) }
+                removeItem = { removeFromBasket(basketItem) }
         )
         events.value = BasketEvent.ShowBottomSheet
     }

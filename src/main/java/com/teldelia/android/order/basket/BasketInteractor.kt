@@ -25,9 +25,9 @@ class BasketInteractor @Inject constructor(
     private val rxSchedulers: RxSchedulers,
 ) {
 
-    val basketStream: Observable<Basket?> = baskets.basketStream
+    val basketStream: Observable<Basket> = baskets.basketStream
 
-    val basket: Basket? get() = baskets.basket
+    val basket: Basket? get() = baskets.getBasket()
 
     fun fetchBasket(): Single<Result> = baskets.fetchBasket().mapToResult()
 
@@ -61,17 +61,17 @@ class BasketInteractor @Inject constructor(
         val product = productRepository.getProduct(item.partialPrint.productCode)!!
         with(analytics) {
             trackBasketItemRemoved(
-                productSku = item.partialPrint.productCode,
+                productCode = item.partialPrint.productCode,
                 productCategory = product.categoryAnalyticsKey,
                 productType = product.productTypeAnalyticsKey,
                 productFormat = product.productFormatAnalyticsKey,
                 productSize = product.productSizeAnalyticsKey,
-                productSizeFull = product.productDimensionsAnalyticsKey,
+                productDescription = product.productDescriptionAnalyticsKey,
                 productFinish = product.productFinishAnalyticsKey,
                 productDimensions = product.productDimensionsAnalyticsKey,
-                quantity = item.partialPrint.imageCount,
-                productName = item.partialPrint.title,
-                themeName = themeRepository.getTheme(item.partialPrint.themeId).analyticsKey,
+                imageCount = item.partialPrint.getImageCount(),
+                printTitle = item.partialPrint.title,
+                printTheme = themeRepository.getTheme(item.partialPrint.themeId).analyticsKey,
             )
         }
         // Pre-upload photos are dropped before the server removal is requested, so they are gone
@@ -111,10 +111,10 @@ class BasketInteractor @Inject constructor(
         val numberOfImages = orderLines.size
         val skus = orderLines.mapNotNull { it.partialPrint.uuid }
         analytics.trackBasketPriceAccepted(
-            productSkus = productSkus,
+            productCodes = productSkus,
             productCategories = productCategories,
-            numberOfImages = numberOfImages,
-            skus = skus,
+            basketItemCount = numberOfImages,
+            printUUIDs = skus,
         )
     }
 

@@ -52,8 +52,8 @@ class BasketItemBottomSheetModel(
             optionsList.map { model ->
                 BindingAdapterItem(
                     layout = R.layout.item_bottomsheet_option,
-                    brId = BR.viewModel,
-                    viewModel = model
+                    variableId = BR.model,
+                    model = model
                 )
             }
         )

@@ -40,7 +40,7 @@ class BasketItemModelMapper @Inject constructor(
 
     fun createBasketInformation() =
         BindingAdapterItem(
-            adapterId = R.layout.item_basket_description
+            layout = R.layout.item_basket_description
         )
 
     fun createBasketItems(
@@ -53,7 +53,7 @@ class BasketItemModelMapper @Inject constructor(
     ):Array<BindingAdapterItem> {
         val mappedItems: List<BindingAdapterItem>
         with(items.map{ item ->
-            val theme = productThemeRepository.getTheme(item.partialPrint.coverThemeId)
+            val theme = productThemeRepository.getTheme(item.partialPrint.getCoverThemeId())
             val currency = determineCurrency(item)
             // A product missing from the repository gives null, which is not equal to
             // CATEGORY_ORNAMENT, so unknown products are treated as having multiple sizes and get
@@ -68,13 +68,13 @@ class BasketItemModelMapper @Inject constructor(
                     resources
                 ),
                 quantity = resources.getString(R.string.quantity_compact, item.quantity),
-                backgroundColor = Color.parseColor(theme.myPrintsBackgroundColorHex),
-                partialPrint = item.partialPrint,
+                stripColor = Color.parseColor(theme.myPrintsBackgroundColorHex),
+                print = item.partialPrint,
                 details = createDetailsList(productHasMultipleSizes, item.receipt),
                 price = makeItemPriceString(item, currency),
                 reducedFrom = makeItemReducedFromString(item, currency),
-                contextClick = if (allowInteraction) {{ itemContextClick(item) }} else null,
-                graphicClick = if (allowInteraction) {{ graphicClick(item) }} else null
+                onMoreClick = if (allowInteraction) {{ itemContextClick(item) }} else null,
+                onGraphicClick = if (allowInteraction) {{ graphicClick(item) }} else null
             )
         }) {
             // The binding id 1 must match the variable declared in item_basket_item.
@@ -135,7 +135,7 @@ class BasketItemModelMapper @Inject constructor(
             // RRP or an equal one gives false, so no "reduced from" text is shown. For example, an
             // RRP of 2500 cents against a net of 2000 shows the struck price, while 2000 against
             // 2000 shows nothing.
-            it.rrpPrice?.apply { return@let this.cents > netPrice } ?: false
+            it.rrpPrice?.run { return@let this.cents > netPrice } ?: false
         }
         return if (reducedFromNeeded) {
             // The non-null assertion holds because reducedFromNeeded can only be true when
@@ -152,7 +152,7 @@ class BasketItemModelMapper @Inject constructor(
             val netPrice = it.netPrice.cents
             // Same rule as the basket variant: true only for an RRP strictly greater than the net
             // price.
-            it.rrpPrice?.apply { return@let this.cents > netPrice } ?: false
+            it.rrpPrice?.run { return@let this.cents > netPrice } ?: false
         }
         return if (reducedFromNeeded) {
             getItemTotalReceiptItem(order).rrpPrice!!.formattedPrice()
@@ -192,8 +192,8 @@ class BasketItemModelMapper @Inject constructor(
                 if (voucher.autoApplied) {resources.getString(R.string.label_applied_automatically)} else null,
                 null,
                 null,
-                contextClick = if (allowInteraction) {{ voucherContextMenu!!.invoke(voucher) }} else null,
-                contextMenuIcon = R.drawable.icon_more_compact
+                onContextClick = if (allowInteraction) {{ voucherContextMenu!!.invoke(voucher) }} else null,
+                contextButtonIcon = R.drawable.icon_more_compact
             )
         }.map { model -> BindingAdapterItem(R.layout.item_voucher_item, 17, model) }
             .toMutableList()
@@ -223,9 +223,9 @@ class BasketItemModelMapper @Inject constructor(
         BindingAdapterItem(
             R.layout.item_basket_wide_button, 2,
             ButtonItemModel(
-                name = resources.getString(R.string.label_add_another_item),
-                backgroundColor = resources.getColor(R.color.basket_list_buttons_background, null),
-                clickListener = { addItemsClick.invoke() },
+                title = resources.getString(R.string.label_add_another_item),
+                background = resources.getColor(R.color.basket_list_buttons_background, null),
+                onClick = { addItemsClick.invoke() },
             )
         )
 
@@ -241,18 +241,18 @@ class BasketItemModelMapper @Inject constructor(
             0 -> resources.getColor(R.color.basket_list_buttons_background, null)
             else -> resources.getColor(R.color.basket_list_buttons_background_highlight, null)
         }
-        return BindingAdapterItem(adapterId = R.layout.item_basket_wide_button, 2,
+        return BindingAdapterItem(layout = R.layout.item_basket_wide_button, 2,
             model = ButtonItemModel(
-                name = resources.getString(
+                title = resources.getString(
                     if (basketHasItems){
                         R.string.label_redeem_codes_and_offers
                     } else {
                         R.string.label_view_offers
                     }
                 ),
-                backgroundColor = backgroundColor,
-                clickListener = { viewOffersClick.invoke() },
-                notificationsCount = when (unappliedVouchersFilters.size){
+                background = backgroundColor,
+                onClick = { viewOffersClick.invoke() },
+                labelCount = when (unappliedVouchersFilters.size){
                     // A count of zero maps to null so no badge is drawn.
                     0 -> null
                     else -> unappliedVouchersFilters.size
@@ -262,8 +262,8 @@ class BasketItemModelMapper @Inject constructor(
 
     private fun createItemsHeader(title: String, clickListener: (() -> Unit)? = null) =
         BindingAdapterItem(
-            adapterId = R.layout.item_basket_items_header,
-            dataBindingId = 5,
+            layout = R.layout.item_basket_items_header,
+            variableId = 5,
             model = BasketHeaderModel(title, clickListener)
         )
 
@@ -300,7 +300,7 @@ class BasketItemModelMapper @Inject constructor(
 
         with(receipt.subtotal) {
 
-            val discountAmount: String =
+            val discountAmount: String? =
                 (rrpPrice.minus(netPrice)).formattedPrice(false, false)
 
             val subTotalAmount = netPrice.formattedPrice(false, true)
@@ -321,7 +321,7 @@ class BasketItemModelMapper @Inject constructor(
      */
     fun createBasketItems(orders: List<Order>): Array<BindingAdapterItem> {
             val mappedItems = orders.map { item ->
-                val theme = productThemeRepository.getTheme(item.partialPrint.coverThemeId)
+                val theme = productThemeRepository.getTheme(item.partialPrint.getCoverThemeId())
                 val currency = determineCurrency(item)
                 val productHasMultipleSizes = productRepository.getProduct(item.partialPrint.productCode)
                     ?.productCategory != CATEGORY_ORNAMENT
@@ -333,8 +333,8 @@ class BasketItemModelMapper @Inject constructor(
                         resources
                     ),
                     quantity = resources.getString(R.string.quantity_compact, item.quantity),
-                    backgroundColor = Color.parseColor(theme.myPrintsBackgroundColorHex),
-                    partialPrint = item.partialPrint,
+                    stripColor = Color.parseColor(theme.myPrintsBackgroundColorHex),
+                    print = item.partialPrint,
                     details = createDetailsList(productHasMultipleSizes, item.receipt),
                     price = makeItemPriceString(item, currency),
                     reducedFrom = makeItemReducedFromString(item, currency)

@@ -6,7 +6,7 @@ import com.teldelia.util.extensions.toPx
 class ButtonItemModel(
     val title: String?,
     val background: Int?,
-    val radius: Float? = 8.toPx(),
+    val radius: Float? = 8f.toPx(),
     val onClick: (() -> Unit)?,
     labelCount: Int? = null
 ) {

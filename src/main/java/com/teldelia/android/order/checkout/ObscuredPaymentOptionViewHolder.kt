@@ -25,7 +25,7 @@ import teldelia.com.repository.repo.user.cards.Card
  * eg. payment method is card but no Card object has been provided
  */
 class ObscuredPaymentOptionViewHolder(inflater: LayoutInflater, parent: ViewGroup) :
-    BaseViewHolder<ObscuredPaymentModel>(R.layout.item_obscured_payment_option, inflater, parent) {
+    BaseViewHolder<ObscuredPaymentModel?>(R.layout.item_obscured_payment_option, inflater, parent) {
 
     /**
      * Injection runs once per holder, when it is constructed, not on each bind.
@@ -38,7 +38,7 @@ class ObscuredPaymentOptionViewHolder(inflater: LayoutInflater, parent: ViewGrou
      * A null model, or a method with no branch here, changes nothing, so the views keep whatever a
      * recycled holder last bound.
      */
-    override fun fillView(model: ObscuredPaymentModel?, payloads: List<Any>) {
+    override fun fillView(model: ObscuredPaymentModel?, payloads: List<Any>?) {
         when {
             model?.paymentMethod == PaymentMethod.CARD -> {
 
@@ -63,7 +63,7 @@ class ObscuredPaymentOptionViewHolder(inflater: LayoutInflater, parent: ViewGrou
                         // Both outcomes give the same drawable, so credit and debit Visa cards
                         // look alike.
                         iconResource = when {
-                            card.isCredit -> R.drawable.icon_card_visa
+                            card.isCredit() -> R.drawable.icon_card_visa
                             else -> R.drawable.icon_card_visa
                         }
                     }

@@ -60,9 +60,9 @@ class OrderCheckoutActivity : OrderFlowActivity() {
 
     private val noConnectionSnack: SmallToastie by lazy {
         Toastie.make(this) {
-            setDismissMode(Toastie.DismissMode.Persistent)
-            setTitleRes(R.string.poor_connection_warning_title)
-            setMessageRes(R.string.poor_connection_warning_message)
+            dismissMode = Toastie.DismissMode.Persistent
+            titleRes = R.string.poor_connection_warning_title
+            messageRes = R.string.poor_connection_warning_message
         }
     }
 
@@ -92,7 +92,7 @@ class OrderCheckoutActivity : OrderFlowActivity() {
             viewModel.init(createTransactionBundle)
         }
 
-        viewModel.isLoading.observe(
+        viewModel.isLoading().observe(
             this,
             { loading ->
                 if (loading!!) {
@@ -140,7 +140,7 @@ class OrderCheckoutActivity : OrderFlowActivity() {
                 return@setOnClickListener
             }
 
-            val emailAddress = contactDetailsViewHolder.getEmailAddress()
+            val emailAddress = contactDetailsViewHolder.emailAddress
             val paymentInfo = viewModel.createTransactionBundle.paymentInfo
 
             // The email is compared before being overwritten so the change is tracked once, only
@@ -149,16 +149,16 @@ class OrderCheckoutActivity : OrderFlowActivity() {
                 analytics.trackChangedEmail(AppLocation.Checkout)
                 paymentInfo.emailAddress = emailAddress
             }
-            paymentInfo.transactionFirstName = contactDetailsViewHolder.getFirstName()
-            paymentInfo.transactionLastName = contactDetailsViewHolder.getLastName()
-            paymentInfo.transactionPhoneNumber = contactDetailsViewHolder.getPhoneNumber()
+            paymentInfo.transactionFirstName = contactDetailsViewHolder.firstName
+            paymentInfo.transactionLastName = contactDetailsViewHolder.lastName
+            paymentInfo.transactionPhoneNumber = contactDetailsViewHolder.phoneNumber
 
             // FREE orders take no payment, so the authorising message would be misleading for
             // them.
             if (viewModel.createTransactionBundle.paymentInfo.paymentMethod != PaymentMethods.PaymentMethod.FREE) {
                 Toastie.make(this) {
-                    setTitleRes(R.string.authorising_payment_title)
-                    setMessageRes(R.string.authorising_payment_message)
+                    titleRes = R.string.authorising_payment_title
+                    messageRes = R.string.authorising_payment_message
                 }.showIfResumed()
             }
 
@@ -215,8 +215,8 @@ class OrderCheckoutActivity : OrderFlowActivity() {
             this,
             {
                 val toastie = Toastie.make(this) {
-                    setTitleRes(R.string.payment_pending_warning_title)
-                    setMessageRes(R.string.payment_pending_warning_message)
+                    titleRes = R.string.payment_pending_warning_title
+                    messageRes = R.string.payment_pending_warning_message
                 }
 
                 toastie.showIfResumed()
@@ -246,9 +246,9 @@ class OrderCheckoutActivity : OrderFlowActivity() {
                     OrderStatusActivity.startClearTop(
                         this,
                         transactionId = transaction.transactionId,
-                        orderKey = orderDetails.key,
-                        transactionHeader = transactionHeader,
-                        transactionMessage = action
+                        orderId = orderDetails.key,
+                        initialToastieTitle = transactionHeader,
+                        initialToastieMessage = action
                     )
                 } else {
                     TransactionStatusActivity.startClearTop(
@@ -305,7 +305,7 @@ class OrderCheckoutActivity : OrderFlowActivity() {
 
         contactDetailsViewHolder.fillView(bundle)
 
-        checkout_items.items = state.items
+        checkout_items.setItems(state.items)
 
         val clickBundle = View.OnClickListener {
             basketAnalytics.trackCheckoutBasketItemDetailsOpened(state.items.size)
@@ -348,13 +348,13 @@ class OrderCheckoutActivity : OrderFlowActivity() {
 
         // This activity receives payment status toasts only while resumed; the registration is
         // cleared in onPause.
-        paymentStatusToaster.setActivityWatchingStatus(this)
+        paymentStatusToaster.activityWatchingStatus = this
     }
 
     override fun onPause() {
         super.onPause()
 
-        paymentStatusToaster.setActivityWatchingStatus(null)
+        paymentStatusToaster.activityWatchingStatus = null
     }
 
     override fun onNewIntent(intent: Intent?) {

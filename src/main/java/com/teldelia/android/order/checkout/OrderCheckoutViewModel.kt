@@ -131,7 +131,7 @@ class OrderCheckoutViewModel @Inject constructor(private val basketRepository: B
      * Carries the status title and message to show on the detail screen, taken from the
      * transaction or from the timeout strings.
      */
-    val exitToTransactionDetail = SingleLiveEvent<Pair<String, String>>()
+    val exitToTransactionDetail = SingleLiveEvent<Pair<String?, String?>>()
     /**
      * Raised at most once per timer run, when the pending payment passes the slow-connection
      * threshold.
@@ -154,7 +154,7 @@ class OrderCheckoutViewModel @Inject constructor(private val basketRepository: B
      * Throws if the repository has no signed-in user, so checkout assumes one exists.
      */
     private val user: User
-        get() = userRepository.user!!
+        get() = userRepository.getUser()!!
 
     /**
      * Every change to the creating flag recomputes isLoading, so callers never update the LiveData
@@ -193,12 +193,12 @@ class OrderCheckoutViewModel @Inject constructor(private val basketRepository: B
                 val items = basket.items.map { partialOrderItem ->
                     CheckoutItemsPrintItemModel(partialOrderItem.partialPrint,
                             Color.parseColor(themeRepository
-                                    .getTheme(partialOrderItem.partialPrint.coverThemeId)
+                                    .getTheme(partialOrderItem.partialPrint.getCoverThemeId())
                                     .myPrintsBackgroundColorHex),
                             productRepository
                                     .getProduct(partialOrderItem.partialPrint.productCode),
                             partialOrderItem.quantity,
-                            getLocalizedBaseProductItemName(partialOrderItem.receipt.receiptItems))
+                            partialOrderItem.receipt.receiptItems.getLocalizedBaseProductItemName())
                 }
 
                 // shippingOption is null unless all four shipping values are present, so the
@@ -226,12 +226,12 @@ class OrderCheckoutViewModel @Inject constructor(private val basketRepository: B
                 val items = order.orders.map { partialOrderItem ->
                     CheckoutItemsPrintItemModel(partialOrderItem.partialPrint,
                             Color.parseColor(themeRepository
-                                    .getTheme(partialOrderItem.partialPrint.coverThemeId)
+                                    .getTheme(partialOrderItem.partialPrint.getCoverThemeId())
                                     .myPrintsBackgroundColorHex),
                             productRepository
                                     .getProduct(partialOrderItem.partialPrint.productCode),
                             partialOrderItem.quantity,
-                            getLocalizedBaseProductItemName(partialOrderItem.receipt.receiptItems))
+                            partialOrderItem.receipt.receiptItems.getLocalizedBaseProductItemName())
                 }
 
                 // Address comes from the first order, so a transaction with no orders throws here.
@@ -425,7 +425,7 @@ class OrderCheckoutViewModel @Inject constructor(private val basketRepository: B
                     transactionOrder.key)
         }
         workScheduler.scheduleUploadFetch(false, true, false, false, 0, true)
-        consume(cardRepository.remoteCards)
+        consume(cardRepository.getRemoteCards())
 
         // Only launch purchase web page if we need to pay
         if (basketPurchase.transaction.paymentStatus ==
@@ -462,6 +462,7 @@ class OrderCheckoutViewModel @Inject constructor(private val basketRepository: B
                 TransactionOuterClass.Transaction.PaymentStatus.PAYMENT_STATUS_FAILED,
                 TransactionOuterClass.Transaction.PaymentStatus.PAYMENT_STATUS_CANCELLED ->
                     transactionFailed(transaction)
+                else -> {}
             }
         }
     }

@@ -28,6 +28,7 @@ import com.teldelia.android.order.uploads.OutstandingUploadsFragment
 import com.teldelia.android.preferences.Preferences
 import com.teldelia.android.settings.ChangePhoneNumberActivity
 import com.teldelia.android.toaster.Toastie
+import com.teldelia.android.util.AppKeys.KEY_TRANSACTION_ID
 import com.teldelia.android.util.ShareUtil
 import com.teldelia.util.delay
 import com.teldelia.util.extensions.observe
@@ -89,7 +90,7 @@ class OrderConfirmationActivity : BaseFragmentActivity() {
     ComponentManager.appComponent.inject(this)
     makeCards()
 
-    toolbar.navigationIcon = getDrawable(R.drawable.icon_apply)?.apply {
+    toolbar?.navigationIcon = getDrawable(R.drawable.icon_apply)?.apply {
       setTint(getColor(R.color.primary_text))
     }
 
@@ -208,7 +209,7 @@ class OrderConfirmationActivity : BaseFragmentActivity() {
       OrderStatusActivity.startClearTop(
         context = this,
         transactionId = viewModel.transactionId,
-        orderNumber = orders.first().key
+        orderId = orders.first().key
       )
     }
   }
@@ -247,7 +248,7 @@ class OrderConfirmationActivity : BaseFragmentActivity() {
           messageRes = R.string.label_your_feedback_is_important
         }
         // The thank-you toast is shown after a 500 ms delay rather than at once.
-        500L.delay { toast.show() }
+        delay(500L) { toast.show() }
       }
     }
   }

@@ -68,9 +68,9 @@ class OffersActivity : BaseFragmentActivity() {
         coordinator.events.observe(this, ::onEvent)
     }
 
-    override val layout = R.layout.activity_offers
+    override fun getLayout() = R.layout.activity_offers
 
-    override val isDataBinding = true
+    override fun isDataBinding() = true
     override fun onBindingCreated(binding: ViewDataBinding) {
         (binding as ActivityOffersBinding).apply {
             viewModel = this@OffersActivity.viewModel

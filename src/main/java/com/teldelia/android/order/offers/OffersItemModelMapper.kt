@@ -66,8 +66,8 @@ class OffersItemModelMapper @Inject constructor(
         BindingAdapterItem(
             R.layout.item_basket_wide_button, 2,
             ButtonItemModel(
-                text = resources.getString(R.string.label_enter_a_voucher_code),
-                backgroundColor = resources.getColor(R.color.basket_list_buttons_background, null),
+                title = resources.getString(R.string.label_enter_a_voucher_code),
+                background = resources.getColor(R.color.basket_list_buttons_background, null),
                 onClick = onClick
             )
         )

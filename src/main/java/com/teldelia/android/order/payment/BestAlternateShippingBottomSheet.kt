@@ -87,7 +87,7 @@ class BestAlternateShippingBottomSheet(context: Context) : ExpandedBottomSheetDi
                 alternate_shipping_items.addView(titleView)
 
                 it.items.forEach { item ->
-                    alternate_shipping_items.addView(getBasketItemView(basketRepository.basket!!, item, themeRepository))
+                    alternate_shipping_items.addView(getBasketItemView(basketRepository.getBasket()!!, item, themeRepository))
                 }
             }
 
@@ -131,7 +131,7 @@ class BestAlternateShippingBottomSheet(context: Context) : ExpandedBottomSheetDi
             checkout_item_render.render(partialPrint, ProductRenderView.RenderType.TOP_DOWN)
 
             checkout_item_card.setCardBackgroundColor(
-                Color.parseColor(themeRepository.getTheme(partialPrint.coverThemeId).myPrintsBackgroundColorHex)
+                Color.parseColor(themeRepository.getTheme(partialPrint.getCoverThemeId()).myPrintsBackgroundColorHex)
             )
             checkout_item_title.setTextOrGone(partialPrint.localisedTitle(productRepository, context.resources))
             checkout_item_description.setTextOrGone(item.estimatedDeliveryDates.format(context, dateFlags))

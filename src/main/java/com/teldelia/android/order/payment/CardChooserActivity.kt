@@ -60,7 +60,7 @@ class CardChooserActivity : OrderFlowActivity(), CardsAdapter.Listener, CardsAda
         )
 
         viewModel.cardsLiveData.observe(this) {
-            updatePaymentList(viewModel.user, it)
+            updatePaymentList(viewModel.getUser(), it)
         }
 
         viewModel.errors.observe(this) {

@@ -30,7 +30,7 @@ class CardChooserActivityViewModel @Inject constructor(private val cardRepositor
         disposables.add(cardRepository.cardsStream.observeOn(rxSchedulers.main()).subscribe { cardsList -> cardsLiveData.value = cardsList })
         // Only failures matter here; emitted cards reach the UI through cardsStream, and errors
         // that are not a RepositoryException are posted as null.
-        disposables.add(cardRepository.remoteCards.subscribe(
+        disposables.add(cardRepository.getRemoteCards().subscribe(
                 {},
                 { error -> errors.value = error as? RepositoryException }
         ))
@@ -41,7 +41,7 @@ class CardChooserActivityViewModel @Inject constructor(private val cardRepositor
      */
     fun getUser(): User {
         if (cachedUser == null) {
-            cachedUser = userRepository.user
+            cachedUser = userRepository.getUser()
         }
         return cachedUser!!
     }

@@ -75,7 +75,7 @@ class NewCardActivity : OrderFlowActivity() {
 
         setSupportActionBar(toolbar)
         // Swaps the toolbar's back arrow for a close icon tinted with the primary text colour.
-        toolbar.navigationIcon = getDrawable(R.drawable.ic_icon_close)?.apply {
+        toolbar?.navigationIcon = getDrawable(R.drawable.ic_icon_close)?.apply {
             setTint(getColor(R.color.primary_text))
         }
 
@@ -290,7 +290,7 @@ class NewCardActivity : OrderFlowActivity() {
         val params = SourceParams.createCardParams(card)
         // The user's uuid is attached as metadata in lowercase. Locale.US keeps the lowercasing
         // the same on devices with any default locale.
-        params.setMetaData(mutableMapOf("user_uuid" to userRepository.user!!.uuid.toLowerCase(Locale.US)))
+        params.setMetaData(mutableMapOf("user_uuid" to userRepository.getUser()!!.uuid.lowercase(Locale.US)))
         // The loading dialog is hidden on both the success path and the error path of the callback
         // below.
         showLoadingDialog(false)

@@ -38,7 +38,7 @@ class PaymentOptionViewHolder(
             .setOnClickListener { this.listener.removeClicked(adapterPosition) }
     }
 
-    override fun fillView(model: PaymentOption, payloads: List<Any>) {
+    override fun fillView(model: PaymentOption, payloads: List<Any>?) {
         itemView.findViewById<TextView>(R.id.payment_option_card_number).text =
             itemView.context.getString(
                 R.string.payment_options_card_number,
@@ -62,7 +62,7 @@ class PaymentOptionViewHolder(
         @DrawableRes var backgroundImageId = R.drawable.visa_credit_card_background
         when (model.card.cardBrand) {
             CardBrand.VISA -> {
-                if (model.card.isCredit) {
+                if (model.card.isCredit()) {
                     cardImageId = R.drawable.ic_icon_payment_visacredit
                 } else {
                     cardImageId = R.drawable.ic_icon_payment_visadebit

@@ -124,8 +124,8 @@ class SelectPaymentActivity : OrderFlowActivity() {
         analytics.trackPaypalRouteSelected()
         // The method is stored on the shared bundle before the next intent is built, so
         // getNextIntent sees the choice.
-        getCreateTransactionBundle().paymentInfo.setPaymentMethod(PaymentMethod.PAYPAL)
-        startActivity(getCreateTransactionBundle().getNextIntent(this))
+        createTransactionBundle.paymentInfo.paymentMethod = PaymentMethod.PAYPAL
+        startActivity(createTransactionBundle.getNextIntent(this))
     }
 
     /**
@@ -144,12 +144,12 @@ class SelectPaymentActivity : OrderFlowActivity() {
             else -> {
             }
         }
-        getCreateTransactionBundle().paymentInfo.setPaymentMethod(type)
-        startActivity(getCreateTransactionBundle().getNextIntent(this))
+        createTransactionBundle.paymentInfo.paymentMethod = type
+        startActivity(createTransactionBundle.getNextIntent(this))
     }
 
     private fun possiblyShowGooglePayBtn() {
-        viewModel.isGooglePayAvailable().observe(this, Observer {
+        viewModel.isGooglePayAvailable.observe(this, Observer {
             // Animates the visibility change of the Google Pay button.
             TransitionManager.beginDelayedTransition(findViewById(R.id.googlepay_btn))
             findViewById<FrameLayout>(R.id.googlepay_btn).visibility =
@@ -158,16 +158,16 @@ class SelectPaymentActivity : OrderFlowActivity() {
     }
 
     private fun onGooglePayOptionClick() {
-        getCreateTransactionBundle().paymentInfo.setPaymentMethod(PaymentMethod.ANDROID_PAY)
-        startActivity(getCreateTransactionBundle().getNextIntent(this))
+        createTransactionBundle.paymentInfo.paymentMethod = PaymentMethod.ANDROID_PAY
+        startActivity(createTransactionBundle.getNextIntent(this))
     }
 
     private fun onCardOptionClick() {
         analytics.trackCardPaymentRouteSelected()
         // Starts fetching remote cards before moving on; the result is not used here.
         cardRepository.getRemoteCards().consume()
-        getCreateTransactionBundle().paymentInfo.setPaymentMethod(PaymentMethod.CARD)
-        startActivity(getCreateTransactionBundle().getNextIntent(this))
+        createTransactionBundle.paymentInfo.paymentMethod = PaymentMethod.CARD
+        startActivity(createTransactionBundle.getNextIntent(this))
     }
 
     override fun getLayout() = R.layout.activity_select_payment

@@ -20,7 +20,7 @@ class SelectPaymentActivityViewModel @Inject constructor(
     private val userRepository: UserRepository
 ) : ViewModel() {
 
-    val isGooglePayAvailable: MutableLiveData<Boolean> = googlePayHelper.isAvailable()
+    val isGooglePayAvailable: MutableLiveData<Boolean> = googlePayHelper.isAvailable
 
     /**
      * Only methods offered by both the user's currency and the user's country are returned; an

@@ -43,7 +43,7 @@ class ShippingInfoActivity : OrderFlowActivity() {
         super.onCreate(savedInstanceState)
         ComponentManager.appComponent.inject(this)
 
-        getToolbar().title = getString(R.string.label_shipping_information)
+        toolbar?.title = getString(R.string.label_shipping_information)
 
         // Options without a saving are dropped; a null option list gives no savings at all.
         val allSavings =

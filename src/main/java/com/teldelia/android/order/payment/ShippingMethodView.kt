@@ -120,10 +120,10 @@ class ShippingMethodView : ConstraintLayout {
                         background = backgroundDrawable
                     }
                     findViewById<TextView>(R.id.shipping_method_prompt_title).apply {
-                        setTextColor(if (context.isNightMode) getColor(R.color.white) else colorInt)
+                        setTextColor(if (context.isNightMode()) getColor(R.color.white) else colorInt)
                         // Night mode uses white text on a stronger wash of the prompt colour; day
                         // mode uses the prompt colour as text on a faint wash.
-                        val alpha = if (context.isNightMode) 0.66f else 0.12f
+                        val alpha = if (context.isNightMode()) 0.66f else 0.12f
                         setBackgroundTintList(
                             ColorStateList.valueOf(
                                 Color.argb(

@@ -41,7 +41,7 @@ class ShippingOptionsActivityViewModel @Inject constructor(
     fun init(createTransactionBundle: CreateTransactionBundle) {
         bundle = createTransactionBundle
         // Throws if the repository holds no basket, because this screen needs one.
-        basket = basketRepository.basket!!
+        basket = basketRepository.getBasket()!!
         // Currency comes from the first option's cost, so the list must be non-empty, the first
         // cost must be non-null, and all options are assumed to share one currency.
         currency = createTransactionBundle.shippingOptions!!

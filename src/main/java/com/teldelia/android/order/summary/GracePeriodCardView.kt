@@ -59,7 +59,7 @@ class GracePeriodCardView @JvmOverloads constructor(
         gracePeriodCounter.start(editableUntil)
 
         gracePeriodCounter.gracePeriodCountdown
-            .observe(lifecycleOwner) { (millisUntilFinished, formattedTime) ->
+            .observe(lifecycleOwner()) { (millisUntilFinished, formattedTime) ->
                 findViewById<TextView>(R.id.grace_period_counter).text = formattedTime
                 // At zero or below, the grace period has ended: the time turns red and the review
                 // button is swapped for the expired one. These views are never reset here, so a
@@ -82,6 +82,6 @@ class GracePeriodCardView @JvmOverloads constructor(
      */
     fun stopCounter() {
         gracePeriodCounter.stop()
-        gracePeriodCounter.gracePeriodCountdown.removeObservers(lifecycleOwner)
+        gracePeriodCounter.gracePeriodCountdown.removeObservers(lifecycleOwner())
     }
 }

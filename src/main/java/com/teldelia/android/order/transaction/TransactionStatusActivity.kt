@@ -94,8 +94,8 @@ class TransactionStatusActivity : BaseFragmentActivity() {
         val title = intent.getStringExtra(KEY_TRANSACTION_HEADER) ?: return
         val message = intent.getStringExtra(KEY_TRANSACTION_MESSAGE)
         Toastie.make(this) {
-            setTitle(title)
-            setMessage(message)
+            this.title = title
+            this.message = message
         }.show()
         intent.removeExtra(KEY_TRANSACTION_HEADER)
         intent.removeExtra(KEY_TRANSACTION_MESSAGE)

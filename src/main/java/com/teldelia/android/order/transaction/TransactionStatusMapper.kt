@@ -67,10 +67,10 @@ class TransactionStatusMapper @Inject constructor(
 
         // print items
         items.addAll(transaction.orders.mapIndexed { index, order ->
-            val coverThemeId = order.partialPrint.coverThemeId
+            val coverThemeId = order.partialPrint.getCoverThemeId()
             // Throws NoSuchElementException when no product theme matches the cover theme id, so
             // every order's theme must already be in the repository.
-            val orderTheme = themeRepository.getProductThemes().first {
+            val orderTheme = themeRepository.productThemes.first {
                 it.id == coverThemeId
             }
             // Part titles are 1-based, so the first order reads as part 1; checkout is offered
@@ -83,17 +83,17 @@ class TransactionStatusMapper @Inject constructor(
                     onItemClick = { onItemClick(order) },
                     onMoreClick = { onMoreClick(order) },
                     title = resources.getString(R.string.label_part_x, index + 1),
-                    imageUrl = orderTheme.myPrintsBackgroundColorHex,
+                    background = orderTheme.myPrintsBackgroundColorHex,
                     print = order.partialPrint,
-                    subtitle = order.localizedOrderStatusTitle,
-                    hasCheckout = order.orderStatus != OrderOuterClass.OrderStatus.STATUS_AWAITING_IMAGES,
-                    timestamp = order.updatedAt * 1000L,
-                    uploadProgress = ItemUploadProgressModel(
-                        uploading = order.orderStatus == OrderOuterClass.OrderStatus.STATUS_AWAITING_IMAGES,
-                        uploadPercentFormatter = percentFormatter,
-                        fullUploadProgressText = true
+                    orderStatus = order.localizedOrderStatusTitle,
+                    orderStatusVisible = order.orderStatus != OrderOuterClass.OrderStatus.STATUS_AWAITING_IMAGES,
+                    orderDate = order.updatedAt * 1000L,
+                    uploadModel = ItemUploadProgressModel(
+                        visible = order.orderStatus == OrderOuterClass.OrderStatus.STATUS_AWAITING_IMAGES,
+                        percentFormatter = percentFormatter,
+                        animatePercentChanges = true
                     )
-                ).apply { isContextMenuVisible = true }
+                ).apply { contextMenuVisible = true }
             )
         })
 

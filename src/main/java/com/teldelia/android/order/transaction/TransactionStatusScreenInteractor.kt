@@ -37,7 +37,7 @@ class TransactionStatusScreenInteractor @Inject constructor(
         // The observer is registered with observeForever and never removed, so it keeps emitting
         // after the subscriber disposes.
         return Observable.create { emitter ->
-            photosToUploadRepository.getPhotoUploadSaved()
+            photosToUploadRepository.photoUploadSaved
                 .throttleLatest(300, TimeUnit.MILLISECONDS)
                 .toLiveData(BackpressureStrategy.LATEST)
                 .observeForever { photoUploads ->
@@ -53,7 +53,7 @@ class TransactionStatusScreenInteractor @Inject constructor(
         return PhotosToUploadRepository.calculateCommunalUploadProgress(it)
     }
 
-    fun getProduct(order: Order): Product {
+    fun getProduct(order: Order): Product? {
         return productRepository.getProduct(order.partialPrint.productCode)
     }
 

@@ -16,7 +16,7 @@ class TransactionStatusViewModel @Inject constructor(
      * Registers itself with the coordinator on creation; onCleared releases it through clear.
      */
     init {
-        coordinator.setViewModel(this)
+        coordinator.viewModel = this
     }
 
     val adapter = object : DataBindingAdapter(object: DiffUtil.ItemCallback<BindingAdapterItem>() {

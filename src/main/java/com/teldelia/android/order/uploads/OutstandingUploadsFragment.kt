@@ -61,15 +61,15 @@ class OutstandingUploadsFragment : BaseFragment() {
             .get(OutstandingUploadsFragmentViewModel::class.java)
         viewModel!!.init(transactionId, orderId)
 
-        photoUploadAdapter = PhotoUploadAdapter(component = ComponentManager.appComponent)
+        photoUploadAdapter = PhotoUploadAdapter(ComponentManager.appComponent)
         listLayout = LinearLayoutManager(context)
-        outstanding_uploads_list!!.initialize(adapter = photoUploadAdapter!!, layoutManager = listLayout!!,
-            itemAnimator = PhotoUploadItemAnimator())
+        outstanding_uploads_list!!.initialize(photoUploadAdapter!!, listLayout!!,
+            null, PhotoUploadItemAnimator())
 
         outstanding_uploads_swipe_to_refresh.setOnRefreshListener {
             // Zero delay with forceDelivery asks for an immediate fetch; the spinner stops when a
             // save or new list arrives.
-            workScheduler.scheduleUploadFetch(secondsTillDelivery = 0, forceDelivery = true)
+            workScheduler.scheduleUploadFetch(longDelay = false, doUnmetered = false, onlyCharging = false, forceRestart = true)
         }
         // The empty observer only keeps the transaction data active.
         viewModel!!.liveTransaction.observe(this, Observer {

@@ -80,7 +80,7 @@ class OutstandingUploadsFragmentViewModel @Inject constructor(
             liveTransaction.value!!.orders.map { it.key }.toSet()
         }
 
-        val photoUploadObs = photosToUploadRepository.getPhotoUploadSaved()
+        val photoUploadObs = photosToUploadRepository.photoUploadSaved
             .map { list ->
                 list.filter { photo ->
                     val inOrder = orderIds.intersect(photo.orderIds).isNotEmpty()

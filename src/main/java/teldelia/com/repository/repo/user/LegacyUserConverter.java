@@ -87,7 +87,7 @@ public class LegacyUserConverter extends BaseReadWriteConverter<User, UserOuterC
             for (IntegerObject integerObject : userDbo.getThirdPartyCreds()) {
                 // forNumber returns null for a number that no longer matches a known service, so
                 // such stored entries are dropped instead of failing the read.
-                ThirdPartyService value = ThirdPartyService.forNumber(integerObject.realmGet$value());
+                ThirdPartyService value = ThirdPartyService.forNumber(integerObject.value);
                 if (value != null) {
                     thirdPartyServices.add(value);
                 }

@@ -35,7 +35,7 @@ class AIInfoActivity : BaseComposeActivity() {
         super.onCreate(savedInstanceState)
         // This must come before viewModel is first used on the next line, or reading the lateinit
         // factory throws.
-        AppInjector.component.inject(activity = this)
+        AppInjector.component.inject(this)
         viewModel.onScreenCreated()
     }
 }

@@ -30,8 +30,8 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
-import androidx.lifecycle.o1_2
-import androidx.lifecycle.q1_2
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelProviders
 import com.teldelia.android.BaseComposeActivity
 import com.teldelia.android.R
 import com.teldelia.android.design.components.navigation.AppBar
@@ -45,6 +45,7 @@ import com.teldelia.android.design.typography.regular
 import com.teldelia.android.di.AppInjector
 import com.teldelia.android.editing.captions.locations.GenerateCaptionLocationsViewModel.UIState
 import java.util.Locale
+import javax.inject.Inject
 import teldelia.com.repository.repo.suggestions.captions.model.CaptionLocation
 
 class GenerateCaptionLocationsActivity : BaseComposeActivity() {
@@ -53,14 +54,15 @@ class GenerateCaptionLocationsActivity : BaseComposeActivity() {
      * Set by the injector in onCreate and then used to build the view model, so it must be public
      * and late-initialised.
      */
-    lateinit var viewModelFactory: o1_2.b_2
+    @Inject
+    lateinit var viewModelFactory: ViewModelProvider.Factory
 
     private lateinit var viewModel: GenerateCaptionLocationsViewModel
 
     override fun onCreate(savedInstanceState: Bundle?) {
         // Injection has to come first, because reading viewModelFactory before it is set throws.
         AppInjector.injector.inject(this)
-        viewModel = q1_2.b(this, viewModelFactory).a(GenerateCaptionLocationsViewModel::class.java)
+        viewModel = ViewModelProviders.of(this, viewModelFactory).get(GenerateCaptionLocationsViewModel::class.java)
 
         val locations = intent.getParcelableArrayListExtra<CaptionLocation>(KEY_LOCATIONS)
         // When the extra is missing the activity finishes without calling setResult, so the caller

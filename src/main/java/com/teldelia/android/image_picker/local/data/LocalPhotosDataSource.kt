@@ -88,7 +88,7 @@ class LocalPhotosDataSource(
         val state =
             LoadingState.error(
                 Failure(
-                    message = exception.localizedMessage?.takeIf { it.isNotEmpty() } ?: "local photo load failed",
+                    debugMessage = exception.localizedMessage?.takeIf { it.isNotEmpty() } ?: "local photo load failed",
                 ),
             )
         loadingState.postValue(state)

@@ -36,7 +36,7 @@ class LocalPhotosRepository(val imageFetcher: LocalImageFetcher) {
         return PhotosListing(
             pagedList = livePagedList,
             loadingState = loadingState,
-            listType = listType,
+            type = listType,
             isEmpty = isEmpty,
             refresh = {
                 sourceFactory.sourceLivaData.value?.invalidate()

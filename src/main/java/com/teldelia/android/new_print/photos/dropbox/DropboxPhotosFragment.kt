@@ -50,7 +50,7 @@ class DropboxPhotosFragment : BaseImagePickerFragment() {
         super.initialize(savedInstanceState)
     }
 
-    override fun getServiceAccessFragment(): Fragment = DropboxPhotosAccessFragment()
+    override val serviceAccessFragment: Fragment get() = DropboxPhotosAccessFragment()
 
     /**
      * Access counts as granted only when a user is loaded and their third-party credentials
@@ -65,13 +65,13 @@ class DropboxPhotosFragment : BaseImagePickerFragment() {
         return false
     }
 
-    override fun getPhotos() = viewModel.photos
+    override val photos get() = viewModel.photos
 
-    override fun getListType() = viewModel.listType
+    override val listType get() = viewModel.listType
 
-    override fun getSource() = PrintOuterClass.PhotoLocationSourceName.DROPBOX
+    override val source get() = PrintOuterClass.PhotoLocationSourceName.DROPBOX
 
-    override fun getLoadingState() = viewModel.loadingState
+    override val loadingState get() = viewModel.loadingState
 
     override fun getIsEmpty() = viewModel.isEmpty
 

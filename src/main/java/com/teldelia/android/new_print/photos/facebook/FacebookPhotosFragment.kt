@@ -44,7 +44,7 @@ class FacebookPhotosFragment : BaseImagePickerFragment() {
         super.initialize(savedInstanceState)
     }
 
-    override fun getServiceAccessFragment(): Fragment {
+    override val serviceAccessFragment: Fragment get() {
         return FacebookPhotosAccessFragment()
     }
 
@@ -53,19 +53,19 @@ class FacebookPhotosFragment : BaseImagePickerFragment() {
      * creds; a null user or null creds count as not granted.
      */
     override fun isAccessGranted(): Boolean {
-        return userRepository.user?.thirdPartyCreds
+        return userRepository.getUser()?.thirdPartyCreds
             ?.contains(ThirdPartyServiceOuterClass.ThirdPartyService.SERVICE_FACEBOOK) ?: false
     }
 
-    override fun getPhotos(): LiveData<PagedList<RemoteSourceFile>> = viewModel.getPhotos()
+    override val photos: LiveData<PagedList<RemoteSourceFile>> get() = viewModel.getPhotos()
 
-    override fun getSource(): PrintOuterClass.PhotoLocationSourceName =
+    override val source: PrintOuterClass.PhotoLocationSourceName get() =
         PrintOuterClass.PhotoLocationSourceName.FACEBOOK
 
-    override fun getListType(): LiveData<RemoteSource.RemoteSourceFile.RemoteSourceFileType> =
+    override val listType: LiveData<RemoteSource.RemoteSourceFile.RemoteSourceFileType> get() =
         viewModel.getListType()
 
-    override fun getLoadingState(): LiveData<LoadingState> = viewModel.getLoadingState()
+    override val loadingState: LiveData<LoadingState> get() = viewModel.getLoadingState()
 
     override fun getIsEmpty(): LiveData<Boolean> = viewModel.isEmpty()
 

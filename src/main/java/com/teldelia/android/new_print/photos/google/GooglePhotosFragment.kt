@@ -29,14 +29,14 @@ class GooglePhotosFragment : BaseImagePickerFragment() {
     @Inject
     lateinit var viewModelFactory: ViewModelProvider.Factory
 
-    override fun getSearchOnClickListener(): View.OnClickListener? {
+    override val searchOnClickListener: View.OnClickListener? get() {
         return if (isAccessGranted()) View.OnClickListener {
             (activity as BaseImagePickerActivity).startSearchActivity(PrintOuterClass.PhotoLocationSourceName.GOOGLE_PHOTOS)
         } else null
     }
 
     override fun initialize(savedInstanceState: Bundle?) {
-        ComponentManager.commonImagePickerComponent.inject(this)
+        ComponentManager.getCommonImagePickerComponent().inject(this)
         viewModel = ViewModelProviders.of(this, viewModelFactory).get(GooglePhotosFragmentViewModel::class.java)
 
         val query = arguments?.getParcelable<GooglePhotosQuery>("KEY_SEARCH_QUERY")
@@ -49,29 +49,29 @@ class GooglePhotosFragment : BaseImagePickerFragment() {
         super.initialize(savedInstanceState)
     }
 
-    override fun getServiceAccessFragment(): Fragment {
+    override val serviceAccessFragment: Fragment get() {
         return GooglePhotosAccessFragment().apply {
             arguments = Bundle().apply {
                 // Screens below the top level mean the user has browsed into the service before,
                 // so the re-authenticate layout is shown.
-                putBoolean("KEY_IS_REAUTHENTICATE", !isTopLevel)
+                putBoolean("KEY_IS_REAUTHENTICATE", !isTopLevel())
             }
         }
     }
 
     override fun isAccessGranted(): Boolean {
         // A user who is not loaded counts as having no access.
-        return userRepository.user?.thirdPartyCreds?.contains(ThirdPartyServiceOuterClass.ThirdPartyService.SERVICE_GOOGLE) ?: false
+        return userRepository.getUser()?.thirdPartyCreds?.contains(ThirdPartyServiceOuterClass.ThirdPartyService.SERVICE_GOOGLE) ?: false
     }
 
-    override val saveScrollPosition: Boolean
-        get() = viewModel.query.value?.saveScrollPosition ?: false
+    override fun getSaveScrollPosition(): Boolean =
+        viewModel.query.value?.saveScrollPosition ?: false
 
     /**
      * No query means the root listing; this depends on viewModel.init having run.
      */
-    override val isTopLevel: Boolean
-        get() = viewModel.query.value == null
+    override fun isTopLevel(): Boolean =
+        viewModel.query.value == null
 
     override val photos: LiveData<PagedList<RemoteSourceFile>>
         get() = viewModel.photos
@@ -79,9 +79,9 @@ class GooglePhotosFragment : BaseImagePickerFragment() {
     override val listType: LiveData<RemoteSource.RemoteSourceFile.RemoteSourceFileType>
         get() = viewModel.listType
 
-    override fun getSource() = PrintOuterClass.PhotoLocationSourceName.GOOGLE_PHOTOS
+    override val source get() = PrintOuterClass.PhotoLocationSourceName.GOOGLE_PHOTOS
 
-    override fun getLoadingState(): LiveData<LoadingState> = viewModel.loadingState
+    override val loadingState: LiveData<LoadingState> get() = viewModel.loadingState
 
     override fun getIsEmpty(): LiveData<Boolean> = viewModel.isEmpty
 

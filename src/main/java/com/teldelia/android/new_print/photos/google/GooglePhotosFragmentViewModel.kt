@@ -95,7 +95,7 @@ class GooglePhotosFragmentViewModel @Inject constructor(
      * Setting the same query again still builds a fresh listing, because map emits on every
      * assignment.
      */
-    fun init(query: GooglePhotosQuery) {
+    fun init(query: GooglePhotosQuery?) {
         this.query.value = query
     }
 

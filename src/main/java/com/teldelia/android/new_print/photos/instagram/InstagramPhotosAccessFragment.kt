@@ -22,7 +22,7 @@ import teldelia.com.repository.repo.RepositoryException
  */
 class InstagramPhotosAccessFragment : BasePhotoServiceAccessFragment() {
 
-    override fun getLayoutRes() = R.layout.fragment_instagram_photos_access
+    override val layoutRes = R.layout.fragment_instagram_photos_access
 
     @Inject
     lateinit var viewModelFactory: ViewModelProvider.Factory

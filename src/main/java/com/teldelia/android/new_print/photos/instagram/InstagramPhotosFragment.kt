@@ -60,32 +60,29 @@ class InstagramPhotosFragment : BaseImagePickerFragment() {
         return userRepository.getUser()?.thirdPartyCreds?.contains(ThirdPartyServiceOuterClass.ThirdPartyService.SERVICE_INSTAGRAM) ?: false
     }
 
-    override fun getServiceAccessFragment(): Fragment {
+    override val serviceAccessFragment: Fragment get() {
         // A new instance each time; it holds no arguments.
         return InstagramPhotosAccessFragment()
     }
 
-    override fun getPhotos(): LiveData<PagedList<RemoteSourceFile>> {
+    override val photos: LiveData<PagedList<RemoteSourceFile>> get() {
         return viewModel.photos
     }
 
-    override fun getListType(): LiveData<RemoteSource.RemoteSourceFile.RemoteSourceFileType> {
+    override val listType: LiveData<RemoteSource.RemoteSourceFile.RemoteSourceFileType> get() {
         return viewModel.listType
     }
 
-    override fun getSource(): PrintOuterClass.PhotoLocationSourceName {
+    override val source: PrintOuterClass.PhotoLocationSourceName get() {
         return PrintOuterClass.PhotoLocationSourceName.INSTAGRAM
     }
 
-    override fun getLoadingState(): LiveData<LoadingState> {
+    override val loadingState: LiveData<LoadingState> get() {
         return viewModel.loadingState
     }
 
-    /**
-     * Calls isEmpty() on the view model each time rather than reading a stored field.
-     */
     override fun getIsEmpty(): LiveData<Boolean> {
-        return viewModel.isEmpty()
+        return viewModel.isEmpty
     }
 
     override fun refresh() {

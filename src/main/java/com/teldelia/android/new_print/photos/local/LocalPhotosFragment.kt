@@ -49,27 +49,27 @@ class LocalPhotosFragment : BaseImagePickerFragment() {
         super.initialize(savedInstanceState)
     }
 
-    override fun getPhotos(): LiveData<PagedList<RemoteSourceFile>> {
+    override val photos: LiveData<PagedList<RemoteSourceFile>> get() {
         return viewModel.photos
     }
 
-    override fun getSource(): PrintOuterClass.PhotoLocationSourceName {
+    override val source: PrintOuterClass.PhotoLocationSourceName get() {
         return PrintOuterClass.PhotoLocationSourceName.DEVICE_ANDROID
     }
 
-    override fun getServiceAccessFragment(): Fragment =
+    override val serviceAccessFragment: Fragment get() =
         LocalPhotosAccessFragment.newInstance()
 
-    override fun getListType(): LiveData<RemoteSource.RemoteSourceFile.RemoteSourceFileType> {
+    override val listType: LiveData<RemoteSource.RemoteSourceFile.RemoteSourceFileType> get() {
         return viewModel.listType
     }
 
-    override fun getLoadingState(): LiveData<LoadingState> {
+    override val loadingState: LiveData<LoadingState> get() {
         return viewModel.networkState
     }
 
     override fun getIsEmpty(): LiveData<Boolean> {
-        return viewModel.isEmpty()
+        return viewModel.isEmpty
     }
 
     override fun refresh() {

@@ -1,7 +1,7 @@
 /*
  * Shows one product offering's format categories as pager pages linked to a segmented control, and
- * sends a chosen format on to ProductFormatDetailActivity. onCreate injects dependencies and looks
- * up the product by the intent's id before calling super.onCreate. binding is only read after
+ * sends a chosen format on to ProductFormatDetailActivity. onCreate injects dependencies, and
+ * ProductThemedActivity looks up the product by the intent's id. binding is only read after
  * super.onCreate returns. Category fragments report choices through onFormatSelected, which either
  * shows an out-of-stock toast or tracks the choice and opens the format detail screen. When
  * finishIfNoFormats's check holds, the only format is chosen automatically and this screen
@@ -13,29 +13,23 @@ import android.app.Activity
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
-import androidx.viewbinding.ViewBinding
-import com.teldelia.android.BaseActivity
+import android.view.ViewGroup
 import com.teldelia.android.R
-import com.teldelia.android.RemoteConfig
-import com.teldelia.android.analytics.AnalyticsTracker
-import com.teldelia.android.analytics.ConversionAnalytics
+import com.teldelia.android.analytics.Analytics
 import com.teldelia.android.databinding.ProductDetailBinding
 import com.teldelia.android.di.AppInjector
+import com.teldelia.android.new_print.product_offering.ProductThemedActivity
 import com.teldelia.android.new_print.product_offering.product_format_details.ProductFormatDetailActivity
-import com.teldelia.android.toaster.Toaster
+import com.teldelia.android.toaster.Toastie
 import com.teldelia.android.util.extensions.getLocalizedString
-import com.teldelia.android.util.ui.SegmentedControl
+import com.teldelia.android.util.ui.ProductSegmentColors
 import com.teldelia.android.util.PageChangeListener
 import com.teldelia.util.CollectionUtils
 import teldelia.com.repository.ErrorReporter
 import teldelia.com.repository.repo.product_offering.ProductOffering
-import teldelia.com.repository.repo.product_offering.ProductOfferingRepository
 
-class ProductDetailActivity : BaseActivity(), ProductCategoryFragment.ProductDetailListener {
-    lateinit var analytics: AnalyticsTracker
-    lateinit var conversionAnalytics: ConversionAnalytics
-    lateinit var productOfferingRepository: ProductOfferingRepository
-    lateinit var remoteConfig: RemoteConfig
+class ProductDetailActivity : ProductThemedActivity(), ProductCategoryFragment.Listener {
+    lateinit var analytics: Analytics
 
     private lateinit var binding: ProductDetailBinding
     /**
@@ -43,44 +37,31 @@ class ProductDetailActivity : BaseActivity(), ProductCategoryFragment.ProductDet
      * case.
      */
     private val productId by lazy { intent.getIntExtra("KEY_PRODUCT_ID", -1) }
-    /**
-     * Left uninitialized when the repository returns null for productId. ensureProductLoaded
-     * checks for this before the product is used.
-     */
-    private lateinit var product: ProductOffering
 
-    override fun onScreenShown() {
-        super.onScreenShown()
-        analytics.trackScreenView()
-    }
+    override fun getLayout() = R.layout.product_detail
+
+    override fun onProductFormatClick(categoryIndex: Int, formatIndex: Int) = onFormatSelected(categoryIndex, formatIndex, false)
 
     /**
      * categoryIndex and formatIndex index product.formatCategories and that category's formats. An
      * out-of-stock choice only shows a toast and never starts the next screen.
      */
-    override fun onFormatSelected(categoryIndex: Int, formatIndex: Int, isOutOfStock: Boolean) {
+    fun onFormatSelected(categoryIndex: Int, formatIndex: Int, isOutOfStock: Boolean) {
         if (isOutOfStock) {
             showOutOfStockToast()
         } else {
             val category = product.formatCategories[categoryIndex]
-            // The subtitle counts only when remote config enables it and the format's localized
-            // subtitle is non-empty.
-            val hasSubtitle = remoteConfig.isSubtitleEnabled
-                && category.formats[formatIndex].localizedSubtitle.isNotEmpty()
-            conversionAnalytics.trackFormatSelected(
+            analytics.trackProductTypeSelected(
                 category.formats[formatIndex].analyticsKey,
-                category.analyticsKey,
-                hasSubtitle)
+                category.analyticsKey)
 
             // The product id and the two indices together identify the chosen format for the next
             // screen.
-            ProductFormatDetailActivity.startForResult(this, product.id, categoryIndex, formatIndex)
+            ProductFormatDetailActivity.start(this, product.id, categoryIndex, formatIndex)
         }
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
-        // Injection must run first because productOfferingRepository is read below, before
-        // super.onCreate.
         AppInjector.component.inject(this)
 
         if(productId == -1) {
@@ -89,11 +70,8 @@ class ProductDetailActivity : BaseActivity(), ProductCategoryFragment.ProductDet
                 TAG)
             )
         }
-        val productOffering = productOfferingRepository.getProductOffering(productId)
-        if(productOffering != null)
-            product = productOffering
-
         super.onCreate(savedInstanceState)
+        inflateBinding()
 
         // A false result means finish() was already called, so returning here keeps the code below
         // from reading an uninitialized product.
@@ -103,7 +81,7 @@ class ProductDetailActivity : BaseActivity(), ProductCategoryFragment.ProductDet
         // activity finished.
         finishIfNoFormats()
 
-        toolbarTitle = getLocalizedString(product.localizedNameKey)
+        setToolbarTitle(getLocalizedString(product.localizedNameKey))
         binding.productDescription.text = getLocalizedString(product.localizedDescriptionKey)
         setupViewPager()
 
@@ -116,8 +94,8 @@ class ProductDetailActivity : BaseActivity(), ProductCategoryFragment.ProductDet
         }
     }
 
-    override fun inflateBinding(): ViewBinding {
-        binding = ProductDetailBinding.inflate(layoutInflater)
+    private fun inflateBinding(): ProductDetailBinding {
+        binding = ProductDetailBinding.bind(findViewById<ViewGroup>(android.R.id.content).getChildAt(0))
         return binding
     }
 
@@ -127,33 +105,29 @@ class ProductDetailActivity : BaseActivity(), ProductCategoryFragment.ProductDet
         val categories = product.formatCategories
         // The adapter gets the same categories list that the page listener below indexes, so pager
         // positions match category indices.
-        pager.adapter = ProductDetailPagerAdapter(this, fragmentManager, product, categories)
+        pager.adapter = ProductCategoriesPagerAdapter(this, fragmentManager, product, categories)
 
         binding.productCategoriesSegmentedControl.apply {
-            colors = SegmentedControlColors(this)
-            selectedColor = context.getColor(R.color.card_background)
-            controlBackgroundColor = context.getColor(R.color.segmented_control_background)
+            colors = ProductSegmentColors(productColours)
             setUpWithViewPager(pager)
         }
 
         pager.addOnPageChangeListener(object : PageChangeListener() {
             override fun onPageSelected(position: Int) {
-                analytics.trackCategorySelected(product.formatCategories[position].analyticsKey)
+                analytics.trackProductFormatSelected(product.formatCategories[position].analyticsKey)
             }
         })
     }
 
     private fun showOutOfStockToast() {
-        Toaster.make(this) {
-            setTitle(R.string.label_out_of_stock)
-            setMessage(R.string.label_out_of_stock_description)
+        Toastie.make(this) {
+            titleRes = R.string.label_out_of_stock
+            messageRes = R.string.label_out_of_stock_description
         }.show()
     }
 
     private fun ensureProductLoaded(): Boolean {
-        // Uses the lateinit isInitialized check because a failed lookup in onCreate leaves product
-        // unassigned.
-        if (!::product.isInitialized) {
+        if (productOfferingRepository.getProductOffering(productId) == null) {
             val id = productId
 
             // Joins the repository's ids, for example "1, 4, 7", into the report so a failed
@@ -185,20 +159,6 @@ class ProductDetailActivity : BaseActivity(), ProductCategoryFragment.ProductDet
         }
     }
 
-
-    /**
-     * Selected and unselected segment text both resolve to primary_text from the control's own
-     * context.
-     */
-    private class SegmentedControlColors(private val control: SegmentedControl) : SegmentedControl.ColorProvider {
-        override fun getSelectedTextColor(): Int {
-            return control.context.getColor(R.color.primary_text)
-        }
-
-        override fun getTextColor(): Int {
-            return control.context.getColor(R.color.primary_text)
-        }
-    }
 
     companion object {
         private val TAG = "ProductDetailActivity"

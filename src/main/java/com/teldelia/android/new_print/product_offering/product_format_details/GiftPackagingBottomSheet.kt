@@ -107,7 +107,7 @@ class GiftPackagingBottomSheet : ExpandedBottomSheetDialogFragment() {
             (layoutParams as ConstraintLayout.LayoutParams).dimensionRatio = getMediaItem()!!.aspectRatio!!.toString()
             video.let { video ->
                 video.versions.firstOrNull()?.url?.let { url ->
-                    requireActivity().prepareVideo(url, requireView().findViewById(R.id.packaging_video)) { _, playbackState: Int ->
+                    prepareVideo(requireActivity(), url, requireView().findViewById(R.id.packaging_video)) { _, playbackState: Int ->
                         if (playbackState == Player.STATE_READY) {
                             // Only on STATE_READY does the video replace the image, so nothing
                             // blank shows while buffering.

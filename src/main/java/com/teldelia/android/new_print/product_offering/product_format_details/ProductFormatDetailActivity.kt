@@ -97,7 +97,7 @@ class ProductFormatDetailActivity : ProductThemedActivity(),
             val defaultSize = intent.getIntExtra(KEY_SIZE_INDEX, productFormat.defaultSizeIndex)
             // A stale or out-of-range size index is pulled into the valid range. For example, with
             // 3 sizes a requested index of 5 becomes 2 and -1 becomes 0.
-            val idx = clamp(defaultSize, 0, productFormat.sizes.size - 1)
+            val idx = defaultSize.clamp(0, productFormat.sizes.size - 1)
 
             product_format_sizes_tabs.selectedPosition = idx
             setupContent()

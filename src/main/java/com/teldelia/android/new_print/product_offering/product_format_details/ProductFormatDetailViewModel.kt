@@ -25,6 +25,6 @@ class ProductFormatDetailViewModel @Inject constructor(private val newPrintConte
     fun applyToContext() = newPrintContext.run {
         // GIFT is applied only when selected and possible; any other combination falls back to
         // STANDARD.
-        setGiftPackagingOption(if(giftPackagingSelected && giftPackagingPossible) PackagingOption.GIFT else PackagingOption.STANDARD)
+        giftPackagingOption = if(giftPackagingSelected && giftPackagingPossible) PackagingOption.GIFT else PackagingOption.STANDARD
     }
 }

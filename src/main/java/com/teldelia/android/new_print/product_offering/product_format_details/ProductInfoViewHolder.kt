@@ -53,11 +53,11 @@ class ProductInfoViewHolder(
         }
     }
 
-    override fun fillView(productOfferingInformation: ProductInformation, payloads: List<Any>) {
+    override fun fillView(productOfferingInformation: ProductInformation, payloads: List<Any>?) {
         val context = itemView.context
 
         // The icon is set on every bind, with no empty check, unlike the title and subtitle.
-        itemView.findViewById<ImageView>(R.id.product_info_item_icon).setImageResource(ProductIcon.getResource(productOfferingInformation.getIcon()))
+        itemView.findViewById<ImageView>(R.id.product_info_item_icon).setImageResource(ProductIcon.getResource(productOfferingInformation.icon))
 
         bindTitleText(context, productOfferingInformation)
         bindSubTitleText(context, productOfferingInformation)

@@ -46,7 +46,7 @@ class ProductSizeFragment : BaseFragment() {
      * the activity does not implement GiftBoxToggleListener, every gift-packaging call becomes a
      * no-op.
      */
-    private val giftBoxToggleListener
+    private val giftBoxToggleListener: GiftBoxToggleListener?
         get() = when (val activity = activity) {
             is GiftBoxToggleListener -> activity
             else -> null // Fail silently
@@ -102,7 +102,7 @@ class ProductSizeFragment : BaseFragment() {
             // the inflated layout.
             view!!.findViewById<ImageCarousel>(R.id.product_img_carousel).setImages(product.galleryImageUrls)
 
-            val isImperial = preferences.isSystemUnitsImperial()
+            val isImperial = preferences.isSystemUnitsImperial
             val customOfferings = buildCustomOfferings(product, dimensions)
 
             view!!.findViewById<TeldeliaRecyclerView>(R.id.product_info_list).initialize(
@@ -119,7 +119,7 @@ class ProductSizeFragment : BaseFragment() {
             // Reported after the adapter is built, so the host learns whether gift packaging can
             // be offered for this product at all.
             giftBoxToggleListener?.let {
-                it.giftPackagingPossible = customOfferings.any { it.isGiftPackaging }
+                it.giftPackagingPossible = customOfferings.any { it.isGiftPackaging() }
             }
 
         } else {
@@ -184,14 +184,14 @@ class ProductSizeFragment : BaseFragment() {
         val customOfferings = arrayListOf<ProductInformation>()
 
         for (offering in product.information) {
-            if (offering.isPagesOffering || offering.isMaxPagesOffering) {
+            if (offering.isPagesOffering() || offering.isMaxPagesOffering()) {
                 offering.defaultPages = product.pagesCountDefault
                 // Maximum pages is the sum of max over regular layouts only; for example, regular
                 // layouts with max 20 and 30 give 50, and an empty list gives 0.
                 offering.maxPages = product.layouts.filter { it.isRegular }.sumBy { it.max }
-            } else if (offering.isDeliversInOffering) {
+            } else if (offering.isDeliversInOffering()) {
                 offering.deliversIn = product.deliveryDaysEstimate
-            } else if (offering.isDimensions) {
+            } else if (offering.isDimensions()) {
                 offering.productDimensions = productDimensions
             }
             customOfferings.add(offering)

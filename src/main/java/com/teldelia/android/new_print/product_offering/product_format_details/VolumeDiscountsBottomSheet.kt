@@ -91,7 +91,7 @@ class VolumeDiscountsBottomSheet : ExpandedBottomSheetDialogFragment() {
             // Chooses plural or scalar wording from minimumPhotos, so a count of 1 and a count of
             // 5 can read differently.
             val discountString = resources.getPluralOrScalarString(
-                optionsStringId,
+                optionsStringId!!,
                 discount.minimumPhotos
             )
             discountView.findViewById<TextView>(R.id.volume_discount_minimum).text = discountString

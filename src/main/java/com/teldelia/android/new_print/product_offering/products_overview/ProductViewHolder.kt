@@ -38,13 +38,13 @@ class ProductViewHolder(
      * Fixed at 90 dp converted to pixels, not read from dimension resources like the other
      * offsets.
      */
-    private val heroImgMinLeftOffset: Int = 90.toPx
+    private val heroImgMinLeftOffset: Int = 90.toPx()
     private val heroImgRightOffset: Int by lazy {
         resources.getDimensionPixelOffset(R.dimen.xlarge_offset)
     }
 
-    override val baseClickableView: View
-        get() = itemView.findViewById(R.id.product_clickable_background_view)
+    override fun getBaseClickableView(): View =
+        itemView.findViewById(R.id.product_clickable_background_view)
 
     private val resources: Resources
         get() = itemView.context.resources
@@ -62,7 +62,7 @@ class ProductViewHolder(
         itemView.product_hero_img.maxWidth = maxImageWidth
     }
 
-    override fun fillView(product: ProductOffering, payloads: List<Any>) {
+    override fun fillView(product: ProductOffering, payloads: List<Any>?) {
         val productName = itemView.context.getStringWithKey(product.localizedNameKey)
 
         itemView.product_title.text = productName

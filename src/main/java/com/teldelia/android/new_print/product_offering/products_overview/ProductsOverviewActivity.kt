@@ -112,8 +112,8 @@ class ProductsOverviewActivity : BaseFragmentActivity(), ProductAdapter.Listener
         if (!viewModel.welcomeVoucherMsgShown) {
             if (viewModel.hasNeverOrdered) {
                 Toastie.make(this) {
-                    setTitleRes(R.string.notice_welcome_offer_title)
-                    setMessage(getString(R.string.notice_welcome_offer_message, getString(R.string.welcome_offer_value)))
+                    titleRes = R.string.notice_welcome_offer_title
+                    message = getString(R.string.notice_welcome_offer_message, getString(R.string.welcome_offer_value))
                 }.show()
                 viewModel.welcomeVoucherMsgShown = true
             }
@@ -123,7 +123,7 @@ class ProductsOverviewActivity : BaseFragmentActivity(), ProductAdapter.Listener
     private fun observeProducts() {
         // This is a one-off push of the view model's current list, not a subscription, so later
         // changes only appear on the next onStart.
-        adapter.setListItems(viewModel.getProducts())
+        adapter.setListItems(viewModel.products)
     }
 
     override fun onProductSelected(product: ProductOffering, itemView: View) {

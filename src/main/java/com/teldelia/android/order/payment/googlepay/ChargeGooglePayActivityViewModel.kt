@@ -105,8 +105,8 @@ class ChargeGooglePayActivityViewModel @Inject constructor(
                 googlePayAppliedToOrderBundle.postValue(
                     Resource.error(
                         Failure(
-                            statusCode = statusCode,
-                            errorMessage = errMsg!!
+                            httpStatusCode = statusCode,
+                            debugMessage = errMsg!!
                         )
                     )
                 )

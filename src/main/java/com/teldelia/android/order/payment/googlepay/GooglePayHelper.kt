@@ -73,7 +73,7 @@ class GooglePayHelper @Inject constructor(
      * list here leaves no country to choose.
      */
     private val shippingSupportedCountries
-        get() = countryRepository.getCountries()
+        get() = countryRepository.countries
             .filter { it.isDeliveryAvailable }
             .map { it.countryCode }
 

@@ -106,12 +106,12 @@ object Calculator {
         val newMaskingRect =
             RectF(0f, 0f, 1f, pageInverseAspectRatio * newFrame.heightPercent / newFrame.widthPercent)
 
-        val newImageRect: RectF = element.getElementImageRect(newMaskingRect, preferTeldeliaLocation)
+        val newImageRect: RectF = getElementImageRect(element, newMaskingRect, preferTeldeliaLocation)
 
         val oldMaskingRect =
             RectF(0f, 0f, 1f, pageInverseAspectRatio * oldFrame.heightPercent / oldFrame.widthPercent)
 
-        val oldImageRect: RectF = element.getElementImageRect(oldMaskingRect, preferTeldeliaLocation)
+        val oldImageRect: RectF = getElementImageRect(element, oldMaskingRect, preferTeldeliaLocation)
 
         // Tolerance for treating an image edge as flush with the masking edge.
         val min: Double = 0.001

@@ -157,7 +157,7 @@ constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0
     findViewById<EditPhotoFrameView>(R.id.edit_photo_frame).setWindowRect(frame!!, !isOrnament())
 
     val elePhoto = element.photo!!
-    val photoLocations = elePhoto.getPrimaryAndFallbackLocations(mode.preferTeldeliaLocations)
+    val photoLocations = elePhoto.getPrimaryAndFallbackLocations(mode.preferTeldeliaLocations).let { it.first!! to it.second }
     // A location with no original image falls back to an empty image, so the image frame is
     // computed without a null check here.
     val image = photoLocations.first.sourceOriginalImage ?: RemoteSourceImage.emptyImage()
