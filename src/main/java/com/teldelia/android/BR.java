@@ -46,4 +46,8 @@ public class BR {
   public static final int yearAdapter = 18;
 
   public static final int yearLayoutManager = 19;
+
+  public static final int coordinator = 20;
+
+  public static final int adapter = 21;
 }

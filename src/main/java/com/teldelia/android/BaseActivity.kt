@@ -76,9 +76,20 @@ abstract class BaseActivity : BaseFragmentActivity() {
 
     fun hideLoading() = hideLoadingDialog()
 
+    val loadingSpinnerController get() = loadingSpinner
+
     fun enableLoadingScreen() = showLoadingDialog()
 
     fun disableLoadingScreen() = hideLoadingDialog()
+
+    /** Leaves the screen. */
+    fun close() = finish()
+
+    /** Leaves the screen with RESULT_CANCELED. */
+    fun cancel() {
+        setResult(RESULT_CANCELED)
+        finish()
+    }
 
     fun toast(text: String) = Toast.makeText(this, text, Toast.LENGTH_SHORT).show()
 }

@@ -49,6 +49,8 @@ import com.teldelia.android.databinding.SetupWhatsNewTitleItemBindingImpl;
 import com.teldelia.android.databinding.UtilBindingItemVariableBindingImpl;
 import com.teldelia.android.databinding.ViewCheckoutItemsBindingImpl;
 import com.teldelia.android.databinding.ViewDateRangeSlidersBindingImpl;
+import com.teldelia.android.databinding.ActivityAddressTypeBindingImpl;
+import com.teldelia.android.databinding.EditPersonFragmentBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -146,11 +148,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_VIEWDATERANGESLIDERS = 40;
 
+  private static final int LAYOUT_ACTIVITYADDRESSTYPE = 41;
+
+  private static final int LAYOUT_FRAGMENTEDITPERSON = 42;
+
   /**
    * The capacity of 40 matches the 40 layout constants put in the static block below. Add a put
    * there and a case in getDataBinder whenever a layout is added.
    */
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(40);
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(42);
 
   static {
     // Each put pairs a resource id with its switch key. Two resources with the same key would
@@ -196,6 +202,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.util_binding_item_variable, LAYOUT_UTILBINDINGITEMVARIABLE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_checkout_items, LAYOUT_VIEWCHECKOUTITEMS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_date_range_sliders, LAYOUT_VIEWDATERANGESLIDERS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_address_type, LAYOUT_ACTIVITYADDRESSTYPE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_edit_person, LAYOUT_FRAGMENTEDITPERSON);
   }
 
   @Override
@@ -468,6 +476,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for view_date_range_sliders is invalid. Received: " + tag);
         }
+        case  LAYOUT_ACTIVITYADDRESSTYPE: {
+          if ("layout/activity_address_type_0".equals(tag)) {
+            return new ActivityAddressTypeBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_address_type is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTEDITPERSON: {
+          if ("layout/fragment_edit_person_0".equals(tag)) {
+            return new EditPersonFragmentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_edit_person is invalid. Received: " + tag);
+        }
       }
     }
     return null;
@@ -529,9 +549,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static class InnerBrLookup {
     /**
-     * The initial capacity of 20 matches the ids 0 to 19 put below.
+     * The initial capacity of 22 matches the ids 0 to 21 put below.
      */
-    static final SparseArray<String> sKeys = new SparseArray<String>(20);
+    static final SparseArray<String> sKeys = new SparseArray<String>(22);
 
     static {
       // Id 0 is "_all", which stands for every variable at once rather than a single named one.
@@ -556,6 +576,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put(17, "voucher");
       sKeys.put(18, "yearAdapter");
       sKeys.put(19, "yearLayoutManager");
+      sKeys.put(20, "coordinator");
+      sKeys.put(21, "adapter");
     }
   }
 
@@ -564,7 +586,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
      * The initial capacity of 41 matches the number of tags put below: one per layout, plus the
      * extra wide-screen action bar tag.
      */
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(41);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(43);
 
     static {
       // Every tag here must equal, character for character, the tag tested in the matching case of
@@ -614,6 +636,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/util_binding_item_variable_0", R.layout.util_binding_item_variable);
       sKeys.put("layout/view_checkout_items_0", R.layout.view_checkout_items);
       sKeys.put("layout/view_date_range_sliders_0", R.layout.view_date_range_sliders);
+      sKeys.put("layout/activity_address_type_0", R.layout.activity_address_type);
+      sKeys.put("layout/fragment_edit_person_0", R.layout.fragment_edit_person);
     }
   }
 }

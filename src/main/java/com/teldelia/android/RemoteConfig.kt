@@ -11,4 +11,6 @@ import javax.inject.Singleton
 class RemoteConfig @Inject constructor() {
     val isFaceRecognitionEnabled = false
     val isSubtitleEnabled = false
+    /** Percentage off the welcome voucher that the marketing opt-in offers. */
+    val welcomeVoucherPercent = 10
 }

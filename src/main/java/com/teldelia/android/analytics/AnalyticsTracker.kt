@@ -26,4 +26,6 @@ class AnalyticsTracker @Inject constructor(mixpanel: MixpanelAPI, context: Conte
 
     /** A chosen caption location, or null when the list was closed without one. */
     fun trackCaptionLocation(name: String?) = track("Caption Location Selected", properties("Location" to name))
+
+    fun trackCalendarEventImported(eventUuid: String) = track("Calendar Event Imported", properties("Event" to eventUuid))
 }

@@ -133,6 +133,21 @@ import com.teldelia.android.util.ui.PhotoElementContainerView;
 import com.teldelia.android.util.ui.RelativeTimeTextView;
 import com.teldelia.android.util.ui.edit_photo_view.EditPhotoLayout;
 
+import com.teldelia.android.order.offers.VoucherCodeActivity;
+import com.teldelia.android.editing.captions.info.AIInfoActivity;
+import com.teldelia.android.editing.captions.locations.GenerateCaptionLocationsActivity;
+import com.teldelia.android.sharing.SharingBroadCastReceiver;
+import com.teldelia.android.login.EmailSignInFragment;
+import com.teldelia.android.login.EnterPasswordFragment;
+import com.teldelia.android.login.SetPasswordFragment;
+import com.teldelia.android.login.MarketingChoiceFragment;
+import com.teldelia.android.login.OnboardingFragment;
+import com.teldelia.android.feature.addresstype.AddressTypeActivity;
+import com.teldelia.android.people.PersonDetailsActivity;
+import com.teldelia.android.people.SavedPeopleActivity;
+import com.teldelia.android.settings.personal_details.PersonalDetailsActivity;
+import com.teldelia.android.editing.events.EventDetailsActivity;
+import com.teldelia.android.editing.events.calendar_import.DeviceCalendarEventsActivity;
 import dagger.Component;
 
 import javax.inject.Singleton;
@@ -292,6 +307,21 @@ public interface AppComponent {
     void inject(PhotoElementContainerView photoElementContainerView);
     void inject(RelativeTimeTextView relativeTimeTextView);
     void inject(EditPhotoLayout editPhotoLayout);
+    void inject(VoucherCodeActivity voucherCodeActivity);
+    void inject(AIInfoActivity aIInfoActivity);
+    void inject(GenerateCaptionLocationsActivity generateCaptionLocationsActivity);
+    void inject(SharingBroadCastReceiver sharingBroadCastReceiver);
+    void inject(EmailSignInFragment emailSignInFragment);
+    void inject(EnterPasswordFragment enterPasswordFragment);
+    void inject(SetPasswordFragment setPasswordFragment);
+    void inject(MarketingChoiceFragment marketingChoiceFragment);
+    void inject(OnboardingFragment onboardingFragment);
+    void inject(AddressTypeActivity addressTypeActivity);
+    void inject(PersonDetailsActivity personDetailsActivity);
+    void inject(SavedPeopleActivity savedPeopleActivity);
+    void inject(PersonalDetailsActivity personalDetailsActivity);
+    void inject(EventDetailsActivity eventDetailsActivity);
+    void inject(DeviceCalendarEventsActivity deviceCalendarEventsActivity);
 
 
     // Subcomponent factory: the returned component inherits every binding of this graph and adds

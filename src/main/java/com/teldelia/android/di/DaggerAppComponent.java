@@ -572,6 +572,80 @@ import teldelia.com.repository.web.NetworkErrorAnalytics;
 import teldelia.com.repository.web.TeldeliaWebClient;
 import teldelia.com.repository.web.onboarding.TutorialService;
 import teldelia.com.repository.web.upload.ImageUploadService;
+import com.teldelia.android.analytics.AnalyticsTracker;
+import com.teldelia.android.analytics.AnalyticsTracker_Factory;
+import com.teldelia.android.analytics.IntroAnalytics;
+import com.teldelia.android.analytics.IntroAnalytics_Factory;
+import com.teldelia.android.editing.captions.info.AIInfoActivity;
+import com.teldelia.android.editing.captions.info.AIInfoActivity_MembersInjector;
+import com.teldelia.android.editing.captions.info.AIInfoViewModel;
+import com.teldelia.android.editing.captions.info.AIInfoViewModel_Factory;
+import com.teldelia.android.editing.captions.locations.GenerateCaptionLocationsActivity;
+import com.teldelia.android.editing.captions.locations.GenerateCaptionLocationsActivity_MembersInjector;
+import com.teldelia.android.editing.captions.locations.GenerateCaptionLocationsViewModel;
+import com.teldelia.android.editing.captions.locations.GenerateCaptionLocationsViewModel_Factory;
+import com.teldelia.android.order.offers.VoucherCodeActivity;
+import com.teldelia.android.order.offers.VoucherCodeActivity_MembersInjector;
+import com.teldelia.android.order.offers.VoucherCodeCoordinator;
+import com.teldelia.android.order.offers.VoucherCodeCoordinator_Factory;
+import com.teldelia.android.order.offers.VoucherCodeViewModel;
+import com.teldelia.android.order.offers.VoucherCodeViewModel_Factory;
+import com.teldelia.android.sharing.SharingBroadCastReceiver;
+import com.teldelia.android.sharing.SharingBroadCastReceiver_MembersInjector;
+import com.teldelia.android.RemoteConfig;
+import com.teldelia.android.RemoteConfig_Factory;
+import com.teldelia.android.login.EmailSignInFragment;
+import com.teldelia.android.login.EmailSignInFragment_MembersInjector;
+import com.teldelia.android.login.EmailViewModel;
+import com.teldelia.android.login.EmailViewModel_Factory;
+import com.teldelia.android.login.EnterPasswordFragment;
+import com.teldelia.android.login.EnterPasswordFragment_MembersInjector;
+import com.teldelia.android.login.LoginRequestViewModel;
+import com.teldelia.android.login.LoginRequestViewModel_Factory;
+import com.teldelia.android.login.LoginViewModel;
+import com.teldelia.android.login.LoginViewModel_Factory;
+import com.teldelia.android.login.MarketingChoiceFragment;
+import com.teldelia.android.login.MarketingChoiceFragment_MembersInjector;
+import com.teldelia.android.login.OnboardingFragment;
+import com.teldelia.android.login.OnboardingFragment_MembersInjector;
+import com.teldelia.android.login.SetPasswordFragment;
+import com.teldelia.android.login.SetPasswordFragment_MembersInjector;
+import com.teldelia.android.login.SetPasswordViewModel;
+import com.teldelia.android.login.SetPasswordViewModel_Factory;
+import com.teldelia.android.feature.addresstype.AddressTypeActivity;
+import com.teldelia.android.feature.addresstype.AddressTypeActivity_MembersInjector;
+import com.teldelia.android.feature.addresstype.AddressTypeCoordinator;
+import com.teldelia.android.feature.addresstype.AddressTypeCoordinator_Factory;
+import com.teldelia.android.feature.addresstype.AddressTypeViewModel;
+import com.teldelia.android.feature.addresstype.AddressTypeViewModel_Factory;
+import teldelia.com.repository.repo.calendar.CalendarRepository;
+import teldelia.com.repository.repo.people.PersonRepository;
+import teldelia.com.repository.repo.print_labelling.PrintLabelRepository;
+import teldelia.com.repository.repo.title_suggestion.TitleSuggestionRepository;
+import com.teldelia.android.people.DeviceContactsReader;
+import com.teldelia.android.people.DeviceContactsReader_Factory;
+import com.teldelia.android.people.PersonDetailsActivity;
+import com.teldelia.android.people.PersonDetailsActivityViewModel;
+import com.teldelia.android.people.PersonDetailsActivityViewModel_Factory;
+import com.teldelia.android.people.PersonDetailsActivity_MembersInjector;
+import com.teldelia.android.people.SavedPeopleActivity;
+import com.teldelia.android.people.SavedPeopleActivityViewModel;
+import com.teldelia.android.people.SavedPeopleActivityViewModel_Factory;
+import com.teldelia.android.people.SavedPeopleActivity_MembersInjector;
+import com.teldelia.android.settings.personal_details.PersonalDetailsActivity;
+import com.teldelia.android.settings.personal_details.PersonalDetailsActivity_MembersInjector;
+import com.teldelia.android.settings.personal_details.PersonalDetailsCoordinator;
+import com.teldelia.android.settings.personal_details.PersonalDetailsCoordinator_Factory;
+import com.teldelia.android.settings.personal_details.PersonalDetailsViewModel;
+import com.teldelia.android.settings.personal_details.PersonalDetailsViewModel_Factory;
+import com.teldelia.android.editing.events.EventDetailsActivity;
+import com.teldelia.android.editing.events.EventDetailsActivity_MembersInjector;
+import com.teldelia.android.editing.events.EventDetailsViewModel;
+import com.teldelia.android.editing.events.EventDetailsViewModel_Factory;
+import com.teldelia.android.editing.events.calendar_import.DeviceCalendarEventsActivity;
+import com.teldelia.android.editing.events.calendar_import.DeviceCalendarEventsActivity_MembersInjector;
+import com.teldelia.android.editing.events.calendar_import.DeviceCalendarEventsViewModel;
+import com.teldelia.android.editing.events.calendar_import.DeviceCalendarEventsViewModel_Factory;
 
 /**
  * Dagger generated code to create instances of the bindings provided in AppComponent.
@@ -1118,6 +1192,56 @@ public final class DaggerAppComponent implements AppComponent {
 
   private Provider<TransactionStatusViewModel> transactionStatusViewModelProvider;
 
+  private Provider<AnalyticsTracker> analyticsTrackerProvider;
+
+  private Provider<IntroAnalytics> introAnalyticsProvider;
+
+  private Provider<VoucherCodeCoordinator> voucherCodeCoordinatorProvider;
+
+  private Provider<VoucherCodeViewModel> voucherCodeViewModelProvider;
+
+  private Provider<AIInfoViewModel> aIInfoViewModelProvider;
+
+  private Provider<GenerateCaptionLocationsViewModel> generateCaptionLocationsViewModelProvider;
+
+  private Provider<RemoteConfig> remoteConfigProvider;
+
+  private Provider<EmailViewModel> emailViewModelProvider;
+
+  private Provider<LoginRequestViewModel> loginRequestViewModelProvider;
+
+  private Provider<LoginViewModel> loginViewModelProvider;
+
+  private Provider<SetPasswordViewModel> setPasswordViewModelProvider;
+
+  private Provider<AddressTypeCoordinator> addressTypeCoordinatorProvider;
+
+  private Provider<AddressTypeViewModel> addressTypeViewModelProvider;
+
+  private Provider<CalendarRepository> provideCalendarRepositoryProvider;
+
+  private Provider<PersonRepository> providePersonRepositoryProvider;
+
+  private Provider<PrintLabelRepository> providePrintLabelRepositoryProvider;
+
+  private Provider<TitleSuggestionRepository> provideTitleSuggestionRepositoryProvider;
+
+  private Provider<teldelia.com.repository.persistence.preferences.Preferences> repositoryPreferencesProvider;
+
+  private Provider<DeviceContactsReader> deviceContactsReaderProvider;
+
+  private Provider<PersonDetailsActivityViewModel> personDetailsActivityViewModelProvider;
+
+  private Provider<SavedPeopleActivityViewModel> savedPeopleActivityViewModelProvider;
+
+  private Provider<PersonalDetailsCoordinator> personalDetailsCoordinatorProvider;
+
+  private Provider<PersonalDetailsViewModel> personalDetailsViewModelProvider;
+
+  private Provider<EventDetailsViewModel> eventDetailsViewModelProvider;
+
+  private Provider<DeviceCalendarEventsViewModel> deviceCalendarEventsViewModelProvider;
+
   /**
    * Both initialization passes run inside the constructor, so every provider field is set before
    * the builder hands out the component. The provider fields stay null until then, so no getter
@@ -1483,14 +1607,39 @@ public final class DaggerAppComponent implements AppComponent {
     // sees the same context object.
     this.newPrintContextProvider = DoubleCheck.provider(NewPrintContext_Factory.create());
     this.productFormatDetailViewModelProvider = ProductFormatDetailViewModel_Factory.create(newPrintContextProvider);
+    this.analyticsTrackerProvider = DoubleCheck.provider(AnalyticsTracker_Factory.create(provideMixpanelProvider, provideAppContextProvider));
+    this.introAnalyticsProvider = DoubleCheck.provider(IntroAnalytics_Factory.create(provideMixpanelProvider, provideAppContextProvider));
+    this.voucherCodeCoordinatorProvider = VoucherCodeCoordinator_Factory.create(provideBasketRepositoryProvider, provideRxSchedulersProvider);
+    this.voucherCodeViewModelProvider = VoucherCodeViewModel_Factory.create(voucherCodeCoordinatorProvider);
+    this.aIInfoViewModelProvider = AIInfoViewModel_Factory.create(analyticsTrackerProvider);
+    this.generateCaptionLocationsViewModelProvider = GenerateCaptionLocationsViewModel_Factory.create(analyticsTrackerProvider);
+    this.remoteConfigProvider = DoubleCheck.provider(RemoteConfig_Factory.create());
+    this.emailViewModelProvider = EmailViewModel_Factory.create(remoteConfigProvider);
+    this.loginRequestViewModelProvider = LoginRequestViewModel_Factory.create(provideAuthenticationManagerProvider, provideRxSchedulersProvider);
+    this.loginViewModelProvider = LoginViewModel_Factory.create(provideAuthenticationManagerProvider, provideRxSchedulersProvider);
+    this.setPasswordViewModelProvider = SetPasswordViewModel_Factory.create(provideAuthenticationManagerProvider, provideRxSchedulersProvider);
+    this.addressTypeCoordinatorProvider = AddressTypeCoordinator_Factory.create(provideAppContextResourcesProvider);
+    this.addressTypeViewModelProvider = AddressTypeViewModel_Factory.create(addressTypeCoordinatorProvider);
+    this.provideCalendarRepositoryProvider = DoubleCheck.provider(RepositoryModule_ProvideCalendarRepositoryFactory.create(repositoryModuleParam, provideWebClientProvider, provideRxSchedulersProvider));
+    this.providePersonRepositoryProvider = DoubleCheck.provider(RepositoryModule_ProvidePersonRepositoryFactory.create(repositoryModuleParam, provideWebClientProvider, provideCalendarRepositoryProvider, provideRxSchedulersProvider));
+    this.providePrintLabelRepositoryProvider = DoubleCheck.provider(RepositoryModule_ProvidePrintLabelRepositoryFactory.create(repositoryModuleParam, provideWebClientProvider, provideRxSchedulersProvider));
+    this.provideTitleSuggestionRepositoryProvider = DoubleCheck.provider(RepositoryModule_ProvideTitleSuggestionRepositoryFactory.create(repositoryModuleParam, provideWebClientProvider, provideRxSchedulersProvider));
+    this.repositoryPreferencesProvider = DoubleCheck.provider(teldelia.com.repository.persistence.preferences.Preferences_Factory.create(provideAppContextProvider));
+    this.deviceContactsReaderProvider = DeviceContactsReader_Factory.create(provideAppContextProvider);
+    this.personDetailsActivityViewModelProvider = PersonDetailsActivityViewModel_Factory.create(providePersonRepositoryProvider, provideAppContextResourcesProvider);
+    this.savedPeopleActivityViewModelProvider = SavedPeopleActivityViewModel_Factory.create(providePersonRepositoryProvider, deviceContactsReaderProvider, repositoryPreferencesProvider, provideRxSchedulersProvider);
+    this.personalDetailsCoordinatorProvider = PersonalDetailsCoordinator_Factory.create(provideUserRepositoryProvider, providePersonRepositoryProvider, provideRxSchedulersProvider);
+    this.personalDetailsViewModelProvider = PersonalDetailsViewModel_Factory.create(personalDetailsCoordinatorProvider);
+    this.eventDetailsViewModelProvider = EventDetailsViewModel_Factory.create(provideCalendarRepositoryProvider, providePersonRepositoryProvider, provideRxSchedulersProvider);
+    this.deviceCalendarEventsViewModelProvider = DeviceCalendarEventsViewModel_Factory.create(provideAppContextProvider, analyticsTrackerProvider, provideRxSchedulersProvider);
     // The map is keyed by view model class and must be built only after every view model provider
     // above has been assigned, because the builder stores the current field values. Map values are
     // typed Provider<ViewModel>, while the fields are Provider of a concrete subtype. Generic
-    // types in Java are invariant, so each entry goes through a raw Provider cast. The 52 is the
+    // types in Java are invariant, so each entry goes through a raw Provider cast. The 65 is the
     // size hint for the entries listed below; keep it equal to the number of put calls when adding
     // or removing a view model. StylePickerViewModel and ProductSizeViewModel take no
     // dependencies, so their factories are created inline instead of being held in a field.
-    this.mapOfClassOfAndProviderOfViewModelProvider = MapProviderFactory.<Class<? extends ViewModel>, ViewModel>builder(52)
+    this.mapOfClassOfAndProviderOfViewModelProvider = MapProviderFactory.<Class<? extends ViewModel>, ViewModel>builder(65)
         .put(OrderStatusActivityViewModel.class, ((Provider) orderStatusActivityViewModelProvider))
         .put(TrackShippingViewModel.class, ((Provider) trackShippingViewModelProvider))
         .put(ProductPickerViewModel.class, ((Provider) productPickerViewModelProvider))
@@ -1543,6 +1692,19 @@ public final class DaggerAppComponent implements AppComponent {
         .put(CalendarSettingsViewModel.class, ((Provider) calendarSettingsViewModelProvider))
         .put(ProductFormatDetailViewModel.class, ((Provider) productFormatDetailViewModelProvider))
         .put(ProductSizeViewModel.class, ((Provider) ProductSizeViewModel_Factory.create()))
+        .put(VoucherCodeViewModel.class, ((Provider) voucherCodeViewModelProvider))
+        .put(AIInfoViewModel.class, ((Provider) aIInfoViewModelProvider))
+        .put(GenerateCaptionLocationsViewModel.class, ((Provider) generateCaptionLocationsViewModelProvider))
+        .put(EmailViewModel.class, ((Provider) emailViewModelProvider))
+        .put(LoginRequestViewModel.class, ((Provider) loginRequestViewModelProvider))
+        .put(LoginViewModel.class, ((Provider) loginViewModelProvider))
+        .put(SetPasswordViewModel.class, ((Provider) setPasswordViewModelProvider))
+        .put(AddressTypeViewModel.class, ((Provider) addressTypeViewModelProvider))
+        .put(PersonDetailsActivityViewModel.class, ((Provider) personDetailsActivityViewModelProvider))
+        .put(SavedPeopleActivityViewModel.class, ((Provider) savedPeopleActivityViewModelProvider))
+        .put(PersonalDetailsViewModel.class, ((Provider) personalDetailsViewModelProvider))
+        .put(EventDetailsViewModel.class, ((Provider) eventDetailsViewModelProvider))
+        .put(DeviceCalendarEventsViewModel.class, ((Provider) deviceCalendarEventsViewModelProvider))
         .build();
     // TeldeliaViewModelFactory captures the finished map provider, so it has to come after the map
     // assignment. It is scoped, so one factory serves every screen.
@@ -3364,6 +3526,165 @@ public final class DaggerAppComponent implements AppComponent {
 
   @Override
   public void inject(ImageThumbView imageThumbView) {}
+
+  @Override
+  public void inject(VoucherCodeActivity voucherCodeActivity) {
+    injectVoucherCodeActivity(voucherCodeActivity);
+  }
+
+  private VoucherCodeActivity injectVoucherCodeActivity(VoucherCodeActivity instance) {
+    VoucherCodeActivity_MembersInjector.injectViewModelFactory(instance, teldeliaViewModelFactoryProvider.get());
+    return instance;
+  }
+
+  @Override
+  public void inject(AIInfoActivity aIInfoActivity) {
+    injectAIInfoActivity(aIInfoActivity);
+  }
+
+  private AIInfoActivity injectAIInfoActivity(AIInfoActivity instance) {
+    AIInfoActivity_MembersInjector.injectViewModelFactory(instance, teldeliaViewModelFactoryProvider.get());
+    return instance;
+  }
+
+  @Override
+  public void inject(GenerateCaptionLocationsActivity generateCaptionLocationsActivity) {
+    injectGenerateCaptionLocationsActivity(generateCaptionLocationsActivity);
+  }
+
+  private GenerateCaptionLocationsActivity injectGenerateCaptionLocationsActivity(GenerateCaptionLocationsActivity instance) {
+    GenerateCaptionLocationsActivity_MembersInjector.injectViewModelFactory(instance, teldeliaViewModelFactoryProvider.get());
+    return instance;
+  }
+
+  @Override
+  public void inject(SharingBroadCastReceiver sharingBroadCastReceiver) {
+    injectSharingBroadCastReceiver(sharingBroadCastReceiver);
+  }
+
+  private SharingBroadCastReceiver injectSharingBroadCastReceiver(SharingBroadCastReceiver instance) {
+    SharingBroadCastReceiver_MembersInjector.injectAnalytics(instance, analyticsTrackerProvider.get());
+    return instance;
+  }
+
+  @Override
+  public void inject(EmailSignInFragment emailSignInFragment) {
+    injectEmailSignInFragment(emailSignInFragment);
+  }
+
+  private EmailSignInFragment injectEmailSignInFragment(EmailSignInFragment instance) {
+    EmailSignInFragment_MembersInjector.injectViewModelFactory(instance, teldeliaViewModelFactoryProvider.get());
+    EmailSignInFragment_MembersInjector.injectEmailAddressValidator(instance, emailAddressValidatorProvider.get());
+    return instance;
+  }
+
+  @Override
+  public void inject(EnterPasswordFragment enterPasswordFragment) {
+    injectEnterPasswordFragment(enterPasswordFragment);
+  }
+
+  private EnterPasswordFragment injectEnterPasswordFragment(EnterPasswordFragment instance) {
+    EnterPasswordFragment_MembersInjector.injectViewModelFactory(instance, teldeliaViewModelFactoryProvider.get());
+    EnterPasswordFragment_MembersInjector.injectSetUpManager(instance, getSetUpManager());
+    EnterPasswordFragment_MembersInjector.injectAnalytics(instance, analyticsTrackerProvider.get());
+    EnterPasswordFragment_MembersInjector.injectIntroAnalytics(instance, introAnalyticsProvider.get());
+    return instance;
+  }
+
+  @Override
+  public void inject(SetPasswordFragment setPasswordFragment) {
+    injectSetPasswordFragment(setPasswordFragment);
+  }
+
+  private SetPasswordFragment injectSetPasswordFragment(SetPasswordFragment instance) {
+    SetPasswordFragment_MembersInjector.injectAnalytics(instance, analyticsTrackerProvider.get());
+    SetPasswordFragment_MembersInjector.injectIntroAnalytics(instance, introAnalyticsProvider.get());
+    SetPasswordFragment_MembersInjector.injectViewModelFactory(instance, teldeliaViewModelFactoryProvider.get());
+    SetPasswordFragment_MembersInjector.injectSetUpManager(instance, getSetUpManager());
+    return instance;
+  }
+
+  @Override
+  public void inject(MarketingChoiceFragment marketingChoiceFragment) {
+    injectMarketingChoiceFragment(marketingChoiceFragment);
+  }
+
+  private MarketingChoiceFragment injectMarketingChoiceFragment(MarketingChoiceFragment instance) {
+    MarketingChoiceFragment_MembersInjector.injectIntroAnalytics(instance, introAnalyticsProvider.get());
+    MarketingChoiceFragment_MembersInjector.injectViewModelFactory(instance, teldeliaViewModelFactoryProvider.get());
+    MarketingChoiceFragment_MembersInjector.injectRemoteConfig(instance, remoteConfigProvider.get());
+    return instance;
+  }
+
+  @Override
+  public void inject(OnboardingFragment onboardingFragment) {
+    injectOnboardingFragment(onboardingFragment);
+  }
+
+  private OnboardingFragment injectOnboardingFragment(OnboardingFragment instance) {
+    OnboardingFragment_MembersInjector.injectViewModelFactory(instance, teldeliaViewModelFactoryProvider.get());
+    return instance;
+  }
+
+  @Override
+  public void inject(AddressTypeActivity addressTypeActivity) {
+    injectAddressTypeActivity(addressTypeActivity);
+  }
+
+  private AddressTypeActivity injectAddressTypeActivity(AddressTypeActivity instance) {
+    AddressTypeActivity_MembersInjector.injectViewModelFactory(instance, teldeliaViewModelFactoryProvider.get());
+    return instance;
+  }
+
+  @Override
+  public void inject(PersonDetailsActivity personDetailsActivity) {
+    injectPersonDetailsActivity(personDetailsActivity);
+  }
+
+  private PersonDetailsActivity injectPersonDetailsActivity(PersonDetailsActivity instance) {
+    PersonDetailsActivity_MembersInjector.injectViewModelFactory(instance, teldeliaViewModelFactoryProvider.get());
+    return instance;
+  }
+
+  @Override
+  public void inject(SavedPeopleActivity savedPeopleActivity) {
+    injectSavedPeopleActivity(savedPeopleActivity);
+  }
+
+  private SavedPeopleActivity injectSavedPeopleActivity(SavedPeopleActivity instance) {
+    SavedPeopleActivity_MembersInjector.injectViewModelFactory(instance, teldeliaViewModelFactoryProvider.get());
+    return instance;
+  }
+
+  @Override
+  public void inject(PersonalDetailsActivity personalDetailsActivity) {
+    injectPersonalDetailsActivity(personalDetailsActivity);
+  }
+
+  private PersonalDetailsActivity injectPersonalDetailsActivity(PersonalDetailsActivity instance) {
+    PersonalDetailsActivity_MembersInjector.injectViewModelFactory(instance, teldeliaViewModelFactoryProvider.get());
+    return instance;
+  }
+
+  @Override
+  public void inject(EventDetailsActivity eventDetailsActivity) {
+    injectEventDetailsActivity(eventDetailsActivity);
+  }
+
+  private EventDetailsActivity injectEventDetailsActivity(EventDetailsActivity instance) {
+    EventDetailsActivity_MembersInjector.injectViewModelFactory(instance, teldeliaViewModelFactoryProvider.get());
+    return instance;
+  }
+
+  @Override
+  public void inject(DeviceCalendarEventsActivity deviceCalendarEventsActivity) {
+    injectDeviceCalendarEventsActivity(deviceCalendarEventsActivity);
+  }
+
+  private DeviceCalendarEventsActivity injectDeviceCalendarEventsActivity(DeviceCalendarEventsActivity instance) {
+    DeviceCalendarEventsActivity_MembersInjector.injectViewModelFactory(instance, teldeliaViewModelFactoryProvider.get());
+    return instance;
+  }
 
   private final class SetUpComponentImpl implements SetUpComponent {
     /**

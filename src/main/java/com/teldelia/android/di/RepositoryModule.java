@@ -21,6 +21,10 @@ import javax.inject.Singleton;
 
 import teldelia.com.repository.persistence.PersistenceClient;
 import teldelia.com.repository.repo.TeldeliaRepository;
+import teldelia.com.repository.repo.calendar.CalendarRepository;
+import teldelia.com.repository.repo.people.PersonRepository;
+import teldelia.com.repository.repo.print_labelling.PrintLabelRepository;
+import teldelia.com.repository.repo.title_suggestion.TitleSuggestionRepository;
 import teldelia.com.repository.repo.authentication.AuthenticationManager;
 import teldelia.com.repository.repo.authentication.AuthenticationStore;
 import teldelia.com.repository.repo.basket.BasketConverter;
@@ -711,5 +715,30 @@ public final class RepositoryModule {
     @Singleton
     public final ProductTemplateGroupConverter provideProductTemplateGroupConverter(ProductTemplateRepository productTemplateRepository) {
         return new ProductTemplateGroupConverter(productTemplateRepository);
+    }
+
+    @Provides
+    @Singleton
+    public final CalendarRepository provideCalendarRepository(TeldeliaWebClient teldeliaWebClient, RxSchedulers rxSchedulers) {
+        return new CalendarRepository(teldeliaWebClient.getCalendarService(), rxSchedulers, new Logger());
+    }
+
+    @Provides
+    @Singleton
+    public final PersonRepository providePersonRepository(TeldeliaWebClient teldeliaWebClient, CalendarRepository calendarRepository,
+                                                          RxSchedulers rxSchedulers) {
+        return new PersonRepository(teldeliaWebClient.getPersonService(), calendarRepository, rxSchedulers, new Logger());
+    }
+
+    @Provides
+    @Singleton
+    public final PrintLabelRepository providePrintLabelRepository(TeldeliaWebClient teldeliaWebClient, RxSchedulers rxSchedulers) {
+        return new PrintLabelRepository(teldeliaWebClient.getPrintLabellingService(), rxSchedulers, new Logger());
+    }
+
+    @Provides
+    @Singleton
+    public final TitleSuggestionRepository provideTitleSuggestionRepository(TeldeliaWebClient teldeliaWebClient, RxSchedulers rxSchedulers) {
+        return new TitleSuggestionRepository(teldeliaWebClient.getTitleSuggestionService(), rxSchedulers, new Logger());
     }
 }

@@ -56,6 +56,19 @@ import com.teldelia.android.settings.ChangePhoneNumberViewModel;
 import com.teldelia.android.settings.NotificationSettingsActivityViewModel;
 import com.teldelia.android.settings.ThirdPartyConnectActivityViewModel;
 
+import com.teldelia.android.order.offers.VoucherCodeViewModel;
+import com.teldelia.android.editing.captions.info.AIInfoViewModel;
+import com.teldelia.android.editing.captions.locations.GenerateCaptionLocationsViewModel;
+import com.teldelia.android.login.EmailViewModel;
+import com.teldelia.android.login.LoginRequestViewModel;
+import com.teldelia.android.login.LoginViewModel;
+import com.teldelia.android.login.SetPasswordViewModel;
+import com.teldelia.android.feature.addresstype.AddressTypeViewModel;
+import com.teldelia.android.people.PersonDetailsActivityViewModel;
+import com.teldelia.android.people.SavedPeopleActivityViewModel;
+import com.teldelia.android.settings.personal_details.PersonalDetailsViewModel;
+import com.teldelia.android.editing.events.EventDetailsViewModel;
+import com.teldelia.android.editing.events.calendar_import.DeviceCalendarEventsViewModel;
 import dagger.Binds;
 import dagger.multibindings.IntoMap;
 
@@ -369,4 +382,69 @@ public abstract class ViewModelModule {
     @IntoMap
     @ViewModelKey(TransactionListActivityViewModel.class)
     abstract ViewModel bindTransactionListActivityViewModel(TransactionListActivityViewModel transactionListActivityViewModel);
+
+    @Binds
+    @IntoMap
+    @ViewModelKey(VoucherCodeViewModel.class)
+    abstract ViewModel bindVoucherCodeViewModel(VoucherCodeViewModel voucherCodeViewModel);
+
+    @Binds
+    @IntoMap
+    @ViewModelKey(AIInfoViewModel.class)
+    abstract ViewModel bindAIInfoViewModel(AIInfoViewModel aIInfoViewModel);
+
+    @Binds
+    @IntoMap
+    @ViewModelKey(GenerateCaptionLocationsViewModel.class)
+    abstract ViewModel bindGenerateCaptionLocationsViewModel(GenerateCaptionLocationsViewModel generateCaptionLocationsViewModel);
+
+    @Binds
+    @IntoMap
+    @ViewModelKey(EmailViewModel.class)
+    abstract ViewModel bindEmailViewModel(EmailViewModel emailViewModel);
+
+    @Binds
+    @IntoMap
+    @ViewModelKey(LoginRequestViewModel.class)
+    abstract ViewModel bindLoginRequestViewModel(LoginRequestViewModel loginRequestViewModel);
+
+    @Binds
+    @IntoMap
+    @ViewModelKey(LoginViewModel.class)
+    abstract ViewModel bindLoginViewModel(LoginViewModel loginViewModel);
+
+    @Binds
+    @IntoMap
+    @ViewModelKey(SetPasswordViewModel.class)
+    abstract ViewModel bindSetPasswordViewModel(SetPasswordViewModel setPasswordViewModel);
+
+    @Binds
+    @IntoMap
+    @ViewModelKey(AddressTypeViewModel.class)
+    abstract ViewModel bindAddressTypeViewModel(AddressTypeViewModel addressTypeViewModel);
+
+    @Binds
+    @IntoMap
+    @ViewModelKey(PersonDetailsActivityViewModel.class)
+    abstract ViewModel bindPersonDetailsActivityViewModel(PersonDetailsActivityViewModel personDetailsActivityViewModel);
+
+    @Binds
+    @IntoMap
+    @ViewModelKey(SavedPeopleActivityViewModel.class)
+    abstract ViewModel bindSavedPeopleActivityViewModel(SavedPeopleActivityViewModel savedPeopleActivityViewModel);
+
+    @Binds
+    @IntoMap
+    @ViewModelKey(PersonalDetailsViewModel.class)
+    abstract ViewModel bindPersonalDetailsViewModel(PersonalDetailsViewModel personalDetailsViewModel);
+
+    @Binds
+    @IntoMap
+    @ViewModelKey(EventDetailsViewModel.class)
+    abstract ViewModel bindEventDetailsViewModel(EventDetailsViewModel eventDetailsViewModel);
+
+    @Binds
+    @IntoMap
+    @ViewModelKey(DeviceCalendarEventsViewModel.class)
+    abstract ViewModel bindDeviceCalendarEventsViewModel(DeviceCalendarEventsViewModel deviceCalendarEventsViewModel);
 }

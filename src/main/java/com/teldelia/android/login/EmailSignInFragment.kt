@@ -144,7 +144,7 @@ class EmailSignInFragment : BaseFragment() {
     }
 
     private fun isEmailValid(): Boolean {
-        return emailAddressValidator.isValid(getEmailText())
+        return emailAddressValidator.isValidEmailAddress(getEmailText())
     }
 
     private fun navigateToMode(mode: LoginMode) {

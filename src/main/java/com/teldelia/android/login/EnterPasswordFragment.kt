@@ -70,9 +70,7 @@ internal class EnterPasswordFragment : BaseFragment() {
         return binding
     }
 
-    override fun getLayoutId() = layoutId
-
-    private val layoutId = R.layout.fragment_enter_password
+    override val layoutId = R.layout.fragment_enter_password
 
     override fun onViewCreated(savedInstanceState: Bundle?) {
         super.onViewCreated(savedInstanceState)
@@ -130,7 +128,7 @@ internal class EnterPasswordFragment : BaseFragment() {
                 // The error text is set on the password layout, and its end icon is replaced by a
                 // warning icon tinted with the warning colour.
                 binding.ltPassword.error = getString(R.string.label_incorrect_password)
-                binding.ltPassword.setEndDrawable(
+                binding.ltPassword.endDrawable = (
                     AppCompatResources.getDrawable(requireContext(), R.drawable.ic_notice_warning_outline)
                         ?.apply {
                             setTint(resources.getColor(
@@ -165,7 +163,7 @@ internal class EnterPasswordFragment : BaseFragment() {
 
     private fun openForgotPassword() {
         // The result comes back to the activity tagged with REQUEST_CODE_FORGOT_PASSWORD.
-        ForgotPasswordActivity.startForResult(
+        ForgotPasswordActivity.start(
             requireActivity(),
             emailViewModel.email.value!!,
             REQUEST_CODE_FORGOT_PASSWORD
@@ -201,12 +199,12 @@ internal class EnterPasswordFragment : BaseFragment() {
                 )
             }
         }
-        binding.ltPassword.setEndDrawable(
+        binding.ltPassword.endDrawable = (
             AppCompatResources.getDrawable(requireContext(), R.drawable.ic_eye_grey_24dp)
                 ?.apply {
                     setTint(resources.getColor(R.color.neutral_tertiary_text, null)) })
         // Tapping the eye icon toggles password visibility
-        binding.ltPassword.setEndDrawableClickListener { loginViewModel.passwordVisible.apply {
+        binding.ltPassword.endDrawableClickListener = { loginViewModel.passwordVisible.apply {
            // Flips the flag, for example true becomes false; if the value is still null it stays
            // null, and the tap does nothing.
            value = value?.not()

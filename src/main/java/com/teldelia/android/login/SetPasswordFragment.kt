@@ -29,7 +29,7 @@ import com.teldelia.android.util.extensions.showError
 import com.teldelia.util.extensions.getColor
 import com.teldelia.util.extensions.getDimen
 import com.teldelia.util.extensions.showKeyboard
-import i.ContextHelper
+import androidx.appcompat.content.res.AppCompatResources
 import javax.inject.Inject
 import teldelia.com.repository.repo.RepositoryServerException
 import teldelia.com.repository.repo.authentication.EmailLoginResponse
@@ -135,7 +135,7 @@ class SetPasswordFragment : BaseFragment() {
     private fun processLoginResponse(response: EmailLoginResponse) {
         when (response.status) {
             EmailLoginResponse.Companion.Status.LOGGED_IN -> {
-                onUserLoggedIn(response.user)
+                onUserLoggedIn(response.user!!)
             }
             else -> {
                 val serverError = response.serverError
@@ -155,7 +155,7 @@ class SetPasswordFragment : BaseFragment() {
             fetchBranding = true,
             user = user
         )
-        introAnalytics.logLogin(IntroAnalytics.LoginMethod.Email)
+        introAnalytics.logLogin(IntroAnalytics.Companion.LoginMethod.Email)
         // The loading state stays visible after success while user setup continues.
         showLoading()
     }
@@ -189,10 +189,10 @@ class SetPasswordFragment : BaseFragment() {
         }
 
         binding.passwordLayout.apply {
-            endDrawable = ContextHelper.getDrawable(requireContext(), R.drawable.ic_eye_grey_24dp)?.apply {
+            endDrawable = AppCompatResources.getDrawable(requireContext(), R.drawable.ic_eye_grey_24dp)?.apply {
                 setTint(this@SetPasswordFragment.resources.getColor(R.color.neutral_tertiary_text, null))
             }
-            setEndDrawableClickListener { setPasswordViewModel.isPasswordVisible.value = setPasswordViewModel.isPasswordVisible.value?.not() }
+            endDrawableClickListener = { setPasswordViewModel.isPasswordVisible.value = setPasswordViewModel.isPasswordVisible.value?.not() }
         }
 
         binding.continueButton.apply {

@@ -80,7 +80,7 @@ internal class ChooseGenderFragment : BaseSearchFragment(), BaseSearchFragment.S
      * search view.
      */
     override fun getSearchView(): MaterialSearchView? {
-        return (activity as? PersonDetailsActivity)?.getSearchView()
+        return (activity as? PersonDetailsActivity)?.searchView
     }
 
     /**

@@ -33,7 +33,7 @@ internal class ChooseRelationshipFragment :
     private lateinit var binding: RelationshipBinding
 
     override fun getSearchView(): MaterialSearchView? {
-        return (activity as? PersonDetailsActivity)?.getSearchView()
+        return (activity as? PersonDetailsActivity)?.searchView
     }
 
     override fun onQueryChanged(text: String) {

@@ -20,13 +20,13 @@ import androidx.lifecycle.Observer
 import androidx.navigation.fragment.findNavController
 import com.teldelia.android.BaseFragment
 import com.teldelia.android.R
-import com.teldelia.android.analytics.EntryPoint
+import com.teldelia.android.analytics.AppLocation as EntryPoint
 import com.teldelia.android.databinding.EditPersonFragmentBinding
 import com.teldelia.android.people.gender_selection.GenderSelection
 import com.teldelia.android.util.ui.NameFilters
 import com.teldelia.util.extensions.dimenPx
 import com.teldelia.util.extensions.hideSoftKeyboard
-import com.teldelia.util.extensions.setTopMargin
+import com.teldelia.util.extensions.setMarginTop as setTopMargin
 
 class EditPersonFragment : BaseFragment() {
     private lateinit var binding: EditPersonFragmentBinding
@@ -46,7 +46,7 @@ class EditPersonFragment : BaseFragment() {
     override fun onCreateOptionsMenu(menu: Menu, inflater: MenuInflater) {
         // The delete item is inflated only when editing an existing person not opened from
         // calendar events; otherwise this fragment adds nothing to the menu and skips super.
-        if (viewModel.mode() == PersonEditViewModel.Mode.EDIT_PERSON && viewModel.source() != EntryPoint.CalendarEvents) {
+        if (viewModel.mode() == PersonDetailsActivityViewModel.EditMode.EDIT_PERSON && viewModel.source() != EntryPoint.CalendarEvents) {
             inflater.inflate(R.menu.menu_delete, menu)
             super.onCreateOptionsMenu(menu, inflater)
         }
@@ -65,9 +65,9 @@ class EditPersonFragment : BaseFragment() {
         // Both casts require the host to be PersonDetailsActivity; any other host throws
         // ClassCastException. Refreshing on every resume also covers returning from a picker
         // destination.
-        val title = (activity as PersonDetailsActivity).getPageTitle()
+        val title = (activity as PersonDetailsActivity).pageTitle
         (requireActivity() as PersonDetailsActivity).let {
-            it.setToolbarTitle(title)
+            it.showToolbarTitle(title)
             it.updateSaveButtonVisibility()
         }
     }
@@ -88,7 +88,7 @@ class EditPersonFragment : BaseFragment() {
 
         // For example, EDIT_PERSON opened from CalendarEvents or PeopleAlbums hides the button,
         // EDIT_PERSON from another source shows it, and ADD_PERSON always hides it.
-        val saveButtonShown = viewModel.mode() != PersonEditViewModel.Mode.ADD_PERSON &&
+        val saveButtonShown = viewModel.mode() != PersonDetailsActivityViewModel.EditMode.ADD_PERSON &&
                 viewModel.source() != EntryPoint.CalendarEvents && viewModel.source() != EntryPoint.PeopleAlbums
         binding.editBtnSave.visibility =
             if (saveButtonShown) View.VISIBLE else View.GONE
@@ -149,7 +149,7 @@ class EditPersonFragment : BaseFragment() {
             Observer {
                 // Only ValidationFailed is handled; other events are ignored here, as are failed
                 // fields other than these four.
-                if (it is PersonEditViewModel.Event.ValidationFailed) {
+                if (it is PersonDetailsActivityViewModel.Event.ValidationFailed) {
                     it.fields().forEach { f ->
                         when (f) {
                             PersonField.FIRST_NAME ->

@@ -32,12 +32,12 @@ import com.teldelia.android.people.FormFieldType.LAST_NAME
 import com.teldelia.android.people.FormFieldType.RELATIONSHIP
 import com.teldelia.android.people.PersonDetailsActivityViewModel.EditMode
 import com.teldelia.android.toaster.ToastAction
-import com.teldelia.android.toaster.Toaster
+import com.teldelia.android.toaster.ToastBuilderHolder
 import com.teldelia.android.util.MaterialSearchView
 import com.teldelia.android.util.extensions.showErrorDialog
 import com.teldelia.proto.PersonOuterClass
-import events.ImportedEvent
-import multistate.handleMultiStateButtonAnimations
+import com.teldelia.android.editing.events.ImportedEvent
+import com.teldelia.android.util.ui.handleMultiStateButtonAnimations
 import teldelia.com.repository.repo.RepositoryException
 import teldelia.com.repository.repo.people.Person
 import java.util.ArrayList
@@ -309,7 +309,7 @@ class PersonDetailsActivity : BaseActivity() {
     val pageTitle: Int get() = pageTitleLazy.value
 
     /** Sets the activity toolbar title. */
-    fun setToolbarTitle(title: Int) = toolbar.setTitle(title)
+    fun showToolbarTitle(title: Int) = toolbar?.setTitle(title)
 
     /** Shows the save button only when adding a person or when opened from calendar events or people albums. */
     fun updateSaveButtonVisibility() {
@@ -394,6 +394,7 @@ class PersonDetailsActivity : BaseActivity() {
                     showErrorDialog(it.error as? RepositoryException)
                 }
                 is PersonDetailsActivityViewModel.Event.Idle -> Unit
+                is PersonDetailsActivityViewModel.Event.ValidationFailed -> Unit
             }
         }
     }
@@ -433,18 +434,18 @@ class PersonDetailsActivity : BaseActivity() {
             onNavigateUp()
         }
         val toolbar = this.toolbar
-        toolbar.setupWithNavController(navController, appBarConfiguration)
+        toolbar!!.setupWithNavController(navController, appBarConfiguration)
     }
 
     /**
      * Removal is only confirmed by this interactive toast; nothing is removed unless its remove
      * action is clicked.
      */
-    private fun showRemoveToast() = Toaster.getInstance().make(this) {
+    private fun showRemoveToast() = ToastBuilderHolder.make(this) {
         icon(R.drawable.icon_remove_outline)
         title(R.string.label_remove_this_person_title)
         description(R.string.label_remove_this_person_description)
-        type(Toaster.Type.Interactive)
+        type(ToastBuilderHolder.Style.Interactive)
         addAction(RemoveActionConfigurator(this@PersonDetailsActivity))
         addAction(CancelActionConfigurator)
     }.show()

@@ -40,6 +40,14 @@ import teldelia.com.repository.web.user.address.AddressREST;
 import teldelia.com.repository.web.user.address.AddressService;
 import teldelia.com.repository.web.user.cards.CardREST;
 import teldelia.com.repository.web.user.cards.CardService;
+import teldelia.com.repository.web.calendar.CalendarService;
+import teldelia.com.repository.web.calendar.CalendarREST;
+import teldelia.com.repository.web.people.PersonService;
+import teldelia.com.repository.web.people.PersonREST;
+import teldelia.com.repository.web.print_labelling.PrintLabellingService;
+import teldelia.com.repository.web.print_labelling.PrintLabellingREST;
+import teldelia.com.repository.web.title_suggestion.TitleSuggestionService;
+import teldelia.com.repository.web.title_suggestion.TitleSuggestionREST;
 
 import retrofit2.Retrofit;
 import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
@@ -85,6 +93,10 @@ public class TeldeliaWebClient {
     private InstagramPhotosService instagramPhotosService;
     private PushService pushService;
     private StatusService statusService;
+    private CalendarService calendarService;
+    private PersonService personService;
+    private PrintLabellingService printLabellingService;
+    private TitleSuggestionService titleSuggestionService;
 
     public TeldeliaWebClient(File catalogDirectory,
                           AuthenticationStore authenticationStore,
@@ -302,6 +314,34 @@ public class TeldeliaWebClient {
             statusService = new StatusService();
         }
         return statusService;
+    }
+
+    public synchronized CalendarService getCalendarService() {
+        if (calendarService == null) {
+            calendarService = CalendarService.newInstance(createRetrofitREST(CalendarREST.class), rxSchedulers, networkErrorAnalytics);
+        }
+        return calendarService;
+    }
+
+    public synchronized PersonService getPersonService() {
+        if (personService == null) {
+            personService = PersonService.newInstance(createRetrofitREST(PersonREST.class), rxSchedulers, networkErrorAnalytics);
+        }
+        return personService;
+    }
+
+    public synchronized PrintLabellingService getPrintLabellingService() {
+        if (printLabellingService == null) {
+            printLabellingService = PrintLabellingService.newInstance(createRetrofitREST(PrintLabellingREST.class), rxSchedulers, networkErrorAnalytics);
+        }
+        return printLabellingService;
+    }
+
+    public synchronized TitleSuggestionService getTitleSuggestionService() {
+        if (titleSuggestionService == null) {
+            titleSuggestionService = TitleSuggestionService.newInstance(createRetrofitREST(TitleSuggestionREST.class), rxSchedulers, networkErrorAnalytics);
+        }
+        return titleSuggestionService;
     }
 
 }

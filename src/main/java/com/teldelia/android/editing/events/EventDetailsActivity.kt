@@ -197,8 +197,8 @@ class EventDetailsActivity : BaseActivity() {
   }
 
   private fun onEditPersonClicked(person: Person) {
-    PersonDetailsActivity.startEdit(
-      activity = this,
+    PersonDetailsActivity.startEditPerson(
+      context = this,
       requestCode = 2,
       person = person,
       appLocation = AppLocation.CalendarEvents

@@ -22,8 +22,8 @@ internal class CalendarSettingsClickListener(
         // prints only.
         CalendarSettingsActivity.startForResult(
             fragment.requireContext(),
-            printInlined.getCalendarSettings()!!,
-            printInlined.getLocale()!!
+            printInlined.calendarSettings!!,
+            printInlined.locale!!
         )
     }
 }

@@ -33,10 +33,10 @@ class PrintExtraInfoViewHolder(
         itemView.findViewById<TextView>(R.id.print_layout_extra_remove_pages).setOnClickListener {
             listener?.onRemovePagesClick()
         }
-        itemView.findViewById<TextView>(R.id.print_layout_extra_add_more_pages).text =
-            category.getAddMorePagesString()
-        itemView.findViewById<TextView>(R.id.print_layout_extra_remove_pages).text =
-            category.getRemovePagesString()
+        itemView.findViewById<TextView>(R.id.print_layout_extra_add_more_pages).setText(
+            category.getAddMorePagesString())
+        itemView.findViewById<TextView>(R.id.print_layout_extra_remove_pages).setText(
+            category.getRemovePagesString())
     }
 
     /**

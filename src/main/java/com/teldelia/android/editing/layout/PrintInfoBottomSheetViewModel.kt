@@ -77,7 +77,7 @@ class PrintInfoBottomSheetViewModel @Inject constructor(
 
         // Each order row takes its blob colour from the cover theme the order itself used, which
         // may differ from the print's current theme.
-        val theme = themeRepository.getTheme(transactionOrder.order.partialPrint.coverThemeId)
+        val theme = themeRepository.getTheme(transactionOrder.order.partialPrint.getCoverThemeId())
 
         // The order date is in seconds and is multiplied by 1000 for DateFormat, e.g. 1500000000
         // becomes 1500000000000 ms.
@@ -97,7 +97,7 @@ class PrintInfoBottomSheetViewModel @Inject constructor(
     /**
      * The sheet header uses the print's current cover theme, not the theme of any order.
      */
-    val theme = themeRepository.getTheme(print.coverThemeId)
+    val theme = themeRepository.getTheme(print.getCoverThemeId())
 
     /**
      * Tapping more info logs the analytics event before emitting the product code to open the size

@@ -446,7 +446,7 @@ class PrintLayoutActivity : BaseFragmentActivity(),
         printOptionsBottomSheet = PrintOptionsBottomSheet.getPrintOptionsFragment(
             viewModel.getPrint()!!.productCode,
             viewModel.getPrint()!!.localisedTitle(viewModel.product!!.productCategory, resources),
-            viewModel.getPrint()!!.pageCount,
+            viewModel.getPrint()!!.getPageCount(),
             viewModel.getMode(),
             viewModel.getPrint()!!.pages.any { it.isFrontPage },
             viewModel.getPrint()!!.renderMode

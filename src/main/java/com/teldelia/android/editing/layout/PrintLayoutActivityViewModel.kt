@@ -467,7 +467,7 @@ class PrintLayoutActivityViewModel @Inject constructor(
       it.styleOverrides.renderMode = renderModeAfterToggle
     } ?: run {
       val productCategory = product!!.productCategory
-      if (isBook(productCategory) || isCalendar(productCategory)) {
+      if (productCategory.isBook() || productCategory.isCalendar()) {
         // For books and calendars, a print-wide toggle clears every page's override so all pages
         // follow the new print mode.
         print.pages.forEach { pageModel ->
@@ -1260,7 +1260,7 @@ class PrintLayoutActivityViewModel @Inject constructor(
   fun getTextAppearance(): TextAppearance {
     val textAppearanceId = getPrint()!!.textAppearanceId
     // The print's appearance id must be among the loaded appearances, or first() throws.
-    return textAppearanceRepository.getTextAppearances().first { it.id == textAppearanceId }
+    return textAppearanceRepository.textAppearances.first { it.id == textAppearanceId }
   }
 
   fun calendarSettingsUpdated(newSettings: CalendarSettings, printLocale: PrintLocale) {

@@ -4,7 +4,7 @@ import android.graphics.PointF
 import android.graphics.RectF
 import android.util.SizeF
 
-import com.teldelia.util.extensions.getRectFSize
+import com.teldelia.util.extensions.rectFSize
 
 import teldelia.com.repository.repo.prints.PrintPageElement
 
@@ -56,7 +56,7 @@ fun getElementImageRect(
         printPageElement.scalePercent,
         PointF(printPageElement.offsetXpercent, printPageElement.offsetYpercent),
         printPageElement.rotationDegrees,
-        elementContainerRect.getRectFSize(),
-        elementContainerRect.getRectFSize()
+        elementContainerRect.rectFSize,
+        elementContainerRect.rectFSize
     )
 }

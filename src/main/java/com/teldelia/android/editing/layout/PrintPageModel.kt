@@ -55,7 +55,7 @@ data class PrintPageModel(
      * from the perpendicular flag passed to element modes.
      */
     val inverseAspectRatio: Float
-        get() = ProductDimensions.rotateAspectRatio(uprightInverseAspectRatio, printPage.isPerpendicular)
+        get() = with(ProductDimensions) { uprightInverseAspectRatio.rotateAspectRatio(printPage.isPerpendicular) }
 
     /**
      * The reciprocal of inverseAspectRatio, e.g. an inverse ratio of 0.5 gives 2.0.

@@ -1,7 +1,7 @@
 package com.teldelia.android.editing.layout
 
 import com.teldelia.android.exceptions.CatalogComponentMissingException
-import com.teldelia.android.new_print.getStartingDate
+import com.teldelia.android.new_print.startingDate
 import com.teldelia.android.util.extensions.isCalendar
 
 import io.reactivex.Observable
@@ -155,13 +155,13 @@ class PrintPageModelBuilder @Inject constructor(
         val textAppearanceModes = textAppearance.getTextAppearanceModes(skuCode)
 
         // If this is a calendar then we get the date for this month
-        val dateTime = if (product.productCategory.isCalendar && pageNumber >= 1) {
+        val dateTime = if (product.productCategory.isCalendar() && pageNumber >= 1) {
             // Get the starting date for the calendar off the print.
             val calendarSettings = print.calendarSettings!!
             // Only pages numbered 1 or more get a date, so pages before the first regular page
             // never do. Page 1 takes the starting month itself and page 3 takes it plus two
             // months. Calendar prints must carry calendarSettings, or the !! throws.
-            getStartingDate(calendarSettings).plusMonths(pageNumber - 1)
+            calendarSettings.startingDate.plusMonths(pageNumber - 1)
         } else {
             // This is not a calendar so we don't need a date.
             null

@@ -56,7 +56,7 @@ fun PrintPageModel.getTitleEditMode(
     if (hasCaptionAlternative(productTemplateRepository)) {
         getTextConditions(SUBTITLE, productTemplateRepository, resources)
     } else null,
-    pageIndex = if (product.productCategory.isOrnament) pageListIndex else null,
+    pageIndex = if (product.productCategory.isOrnament()) pageListIndex else null,
     focusSubtitle = focusSubtitle,
     toolbarTitle = R.string.label_edit_title,
 )

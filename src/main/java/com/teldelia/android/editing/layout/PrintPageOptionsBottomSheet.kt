@@ -19,7 +19,7 @@ import com.teldelia.android.util.ui.StepView
 import com.teldelia.proto.ProductElementOuterClass.ProductElementTextSubtype
 import com.teldelia.proto.ProductOuterClass.ProductCategory
 import com.teldelia.util.extensions.setDrawableLeft
-import com.teldelia.util.extensions.setEnabledPropagateToChildren
+import com.teldelia.util.extensions.isEnabledPropagateToChildren
 import com.teldelia.util.extensions.setTextOrGone
 import teldelia.com.repository.repo.catalog.product_template.ProductTemplateRepository
 import teldelia.com.repository.repo.prints.Print
@@ -58,8 +58,8 @@ class PrintPageOptionsBottomSheet(
      */
     private val optionsDelegate by lazy {
         val options = mutableListOf<BottomSheetMenuOption>()
-        if (mode.allValuesEditable && !category.isBook && pageModel.printPage.photos.size == 1) options.add(REPLACE_PHOTO)
-        if (mode.gracePeriodValuesEditable && !category.isOrnament) {
+        if (mode.allValuesEditable && !category.isBook() && pageModel.printPage.photos.size == 1) options.add(REPLACE_PHOTO)
+        if (mode.gracePeriodValuesEditable && !category.isOrnament()) {
             // Both the template lookup and its templateGroup are asserted non-null; a page whose
             // template is not in the repository throws here.
             with(productTemplateRepository.getProductTemplate(pageModel.productTemplate.id)!!) {
@@ -77,12 +77,12 @@ class PrintPageOptionsBottomSheet(
                 }
             }
         }
-        if (mode.gracePeriodValuesEditable && category.isOrnament && showOverrideOptions) options.add(EDIT_PAGE_TITLE)
+        if (mode.gracePeriodValuesEditable && category.isOrnament() && showOverrideOptions) options.add(EDIT_PAGE_TITLE)
         if (mode.gracePeriodValuesEditable && showOverrideOptions) {
             options.add(CHANGE_THEME)
             if (!isCover
-                && !category.isCalendar
-                && !category.isBook
+                && !category.isCalendar()
+                && !category.isBook()
             ) {
                 // Which border option is offered follows the page's current render mode, so the
                 // item always names the opposite of the present state.
@@ -92,13 +92,13 @@ class PrintPageOptionsBottomSheet(
             }
         }
         if (mode.allValuesEditable) {
-            if (!isCover && !category.isCalendar) {
+            if (!isCover && !category.isCalendar()) {
                 options.add(INSERT_PAGE)
                 options.add(DUPLICATE_PAGE)
             }
             // A book cover can never be deleted; covers of other categories can be, when removal
             // is allowed.
-            if (canRemovePage && (!category.isBook || !isCover)) {
+            if (canRemovePage && (!category.isBook() || !isCover)) {
                 options.add(DELETE_PAGE)
             }
         }
@@ -116,7 +116,7 @@ class PrintPageOptionsBottomSheet(
             isCover -> context.getString(R.string.label_front_cover)
             // A dated page (as in calendars) is titled by month and year; the force unwrap relies
             // on the null check just above.
-            pageModel.pageDate != null -> ProductElementTextSubtypeFormatter(pageModel.locale.getSystemLocale()).formatDate(
+            pageModel.pageDate != null -> ProductElementTextSubtypeFormatter(pageModel.locale.systemLocale).formatDate(
                 ProductElementTextSubtype.MONTH_NAME_AND_YEAR,
                 pageModel.pageDate!!
             )
@@ -124,7 +124,7 @@ class PrintPageOptionsBottomSheet(
                 .getString(category.getPageXOfYString(), pageModel.pageNumber, highestPageNumber)
         }
 
-        view.findViewById<StepView>(R.id.page_options_copies_stepper).setListener(object : StepView.Listener {
+        view.findViewById<StepView>(R.id.page_options_copies_stepper).listener = object : StepView.Listener {
             override fun onPlusClick() {
                 listener.incrementRepetitions(pageModel)
             }
@@ -132,7 +132,7 @@ class PrintPageOptionsBottomSheet(
             override fun onMinusClick() {
                 listener.decrementRepetitions(pageModel)
             }
-        })
+        }
 
         val optionInflater = LayoutInflater.from(activity)
         // Option rows are built in list order, so the order in which options were added is the
@@ -154,7 +154,7 @@ class PrintPageOptionsBottomSheet(
 
         // The copies stepper and label appear only for fully editable regular pages outside books
         // and calendars.
-        with(mode.allValuesEditable && pageModel.printPage.isRegular() && !category.isBook && !category.isCalendar) {
+        with(mode.allValuesEditable && pageModel.printPage.isRegular() && !category.isBook() && !category.isCalendar()) {
             view.findViewById<StepView>(R.id.page_options_copies_stepper).visibility = if (this) View.VISIBLE else View.GONE
             view.findViewById<TextView>(R.id.page_options_copies).visibility = if (this) View.VISIBLE else View.GONE
         }
@@ -175,7 +175,7 @@ class PrintPageOptionsBottomSheet(
         // Insert and duplicate rows are re-enabled or disabled on each update, since the limit
         // depends on the current repetitions.
         itemViews.filter { it.first in arrayOf(INSERT_PAGE, DUPLICATE_PAGE) }.forEach {
-            it.second.setEnabledPropagateToChildren(canDuplicateOrInsert)
+            it.second.isEnabledPropagateToChildren = canDuplicateOrInsert
         }
     }
 
@@ -214,17 +214,17 @@ class PrintPageOptionsBottomSheet(
      * Books grow by adding pages, so the page-count limit applies; other categories grow by
      * repeating this page, so the copies limit applies.
      */
-    private val canDuplicateOrInsert get() = if (category.isBook) canAddPage else canAddCopies
+    private val canDuplicateOrInsert get() = if (category.isBook()) canAddPage else canAddCopies
     /**
      * Copies can never drop below one, and books never use page copies.
      */
-    private val canRemoveCopies get() = pageModel.printPage.repetitions > 0 && !category.isBook
+    private val canRemoveCopies get() = pageModel.printPage.repetitions > 0 && !category.isBook()
     /**
      * Repetitions count extra copies beyond the first, so one physical page is subtracted for the
      * page itself. Example: max 20, others use 15, so this gives 4 repetitions, five copies in
      * all.
      */
     private val maxPossibleReptitions get() = maxPhysicalPagesInPrint - physicalPagesInAllOtherPages - 1
-    private val canAddCopies get() = pageModel.printPage.repetitions < maxPossibleReptitions && !category.isBook
+    private val canAddCopies get() = pageModel.printPage.repetitions < maxPossibleReptitions && !category.isBook()
 
 }

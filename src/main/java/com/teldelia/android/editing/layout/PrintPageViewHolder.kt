@@ -43,9 +43,9 @@ class PrintPageViewHolder(
     )
 
     init {
-        printPageView.setMode(mode)
-        printPageView.setEditableListener(editableListener)
-        printPageView.setTextViewCache(textViewCache)
+        printPageView.mode = mode
+        printPageView.editableListener = editableListener
+        printPageView.textViewCache = textViewCache
 
         // The touch listener is fixed at construction, so it holds for every page this holder
         // binds.

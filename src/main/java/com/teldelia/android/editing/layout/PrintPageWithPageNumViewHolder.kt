@@ -189,8 +189,8 @@ class PrintPageWithPageNumViewHolder(
             )
         }
         val printPageCopies = itemView.findViewById<VariableLengthTextView>(R.id.print_page_copies)
-        printPageCopies.setShortText(shortMobileLabel.orEmpty())
-        printPageCopies.setLongText(longMobileLabel.orEmpty())
+        printPageCopies.shortText = shortMobileLabel.orEmpty()
+        printPageCopies.longText = longMobileLabel.orEmpty()
     }
 
     override fun clearView() {

@@ -86,7 +86,7 @@ class ReArrangePagesPrintPageAdapter(
             it.typeface = Typeface.create("sans-serif", Typeface.NORMAL)
         }
 
-        private val labelRes = getPageXString(category)
+        private val labelRes = category.getPageXString()
 
         override fun getItemOffsets(outRect: Rect, view: View, parent: RecyclerView, state: RecyclerView.State) {
             val position = parent.getChildAdapterPosition(view)

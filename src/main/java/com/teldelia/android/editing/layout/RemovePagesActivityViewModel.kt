@@ -46,7 +46,7 @@ class RemovePagesActivityViewModel @Inject constructor(
      * pages.
      */
     val removeablePagesCount: Int
-        get() = print.pageCount - minimumPages
+        get() = print.getPageCount() - minimumPages
 
     fun init(printId: String) {
         print = printRepository.getPrint(printId)!!

@@ -73,7 +73,7 @@ class PageTemplateActivity : BaseFragmentActivity() {
         super.onCreate(savedInstanceState)
         viewModel = ViewModelProviders.of(this, viewModelFactory).get(PageTemplateViewModel::class.java)
         coordinator = viewModel.coordinator
-        coordinator.setViewModel(viewModel)
+        coordinator.viewModel = viewModel
         // Extras are read only on a fresh start. After recreation the ViewModel keeps the
         // coordinator state, so calling init again would reset the user's choices.
         if (savedInstanceState == null) {

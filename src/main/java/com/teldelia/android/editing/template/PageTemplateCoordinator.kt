@@ -43,7 +43,7 @@ class PageTemplateCoordinator @Inject constructor(
             // Throws if the original template id is not found, since every later selection
             // compares against it.
             this.originalTemplate = interactor.getProductTemplate(originalTemplateId)!!
-            this.setCircular(interactor.getIsOrnament(productCode))
+            this.isCircular = interactor.getIsOrnament(productCode)
         }
 
         availableTemplates = interactor.getAvailableTemplates(

@@ -37,13 +37,13 @@ class TextAnalytics @Inject constructor(
      */
     fun trackCaptionAdded(caption: String) {
         track(
-            eventName = Event.CAPTION_ADDED,
+            event = Event.CAPTION_ADDED,
             properties = properties(
                 Property.NUMBER_OF_CHARACTERS to caption.length,
                 "Locale" to locale,
                 Property.CAPTION_TEXT to caption
             ),
-            extraSupers = AppLocation.TextEditor.analytics
+            location = AppLocation.TextEditor.analytics
         )
     }
 
@@ -53,7 +53,7 @@ class TextAnalytics @Inject constructor(
      */
     fun trackCaptionChanged(newCaption: String, oldCaption: String?) {
         track(
-            eventName = Event.CAPTION_CHANGED,
+            event = Event.CAPTION_CHANGED,
             properties = properties(
                 Property.NUMBER_OF_CHARACTERS to newCaption.length,
                 "Locale" to locale,
@@ -69,7 +69,7 @@ class TextAnalytics @Inject constructor(
 
     fun trackTextAdded(text: String) {
         track(
-            eventName = Event.TEXT_ADDED,
+            event = Event.TEXT_ADDED,
             properties = properties(
                 Property.NUMBER_OF_CHARACTERS to text.length,
                 "Locale" to locale,
@@ -84,7 +84,7 @@ class TextAnalytics @Inject constructor(
      */
     fun trackTextChanged(previousText: String, text: String) {
         track(
-            eventName = Event.TEXT_CHANGED,
+            event = Event.TEXT_CHANGED,
             properties = properties(
                 Property.PREVIOUS_TEXT to previousText,
                 Property.TEXT to text
@@ -98,15 +98,15 @@ class TextAnalytics @Inject constructor(
 
     fun trackTextEditorViewed(type: TextEditorType, appLocation: AppLocation) {
         track(
-            eventName = Event.TEXT_EDITOR_VIEWED,
+            event = Event.TEXT_EDITOR_VIEWED,
             properties = properties(
                 Property.TEXT_TYPE to type.analyticsString
             ),
-            extraSupers = appLocation.analytics
+            location = appLocation.analytics
         )
         // setOnce keeps the first value, so repeated editor views never overwrite the discovery
         // flag; it is set after the view event is tracked.
-        setUserProperty(Property.DISCOVERED_CAPTIONS, true, setOnce = true)
+        setUserProperty(Property.DISCOVERED_CAPTIONS, true, once = true)
     }
 
     /**
@@ -115,7 +115,7 @@ class TextAnalytics @Inject constructor(
      */
     fun trackTextPasted(charactersPasted: Int, limitExceeded: Boolean) {
         track(
-            eventName = Event.TEXT_PASTED,
+            event = Event.TEXT_PASTED,
             properties = properties(
                 Property.NUMBER_OF_CHARACTERS_PASTED to charactersPasted,
                 Property.CHARACTER_LIMIT_EXCEEDED to limitExceeded
@@ -129,7 +129,7 @@ class TextAnalytics @Inject constructor(
 
     fun trackSubtitleChanged(previousSubtitle: String, newSubtitle: String) {
         track(
-            eventName = Event.SUBTITLE_CHANGED,
+            event = Event.SUBTITLE_CHANGED,
             properties = properties(
                 Property.PREVIOUS_SUBTITLE to previousSubtitle,
                 Property.NEW_SUBTITLE to newSubtitle
@@ -184,7 +184,7 @@ class TextAnalytics @Inject constructor(
     fun trackFontOptionsOpened(appLocation: AppLocation) {
         // Unlike the editor view, the discovery flag is set before the event is sent; both calls
         // run every time, but setOnce makes only the first flag write count.
-        setUserProperty(Property.DISCOVERED_FONTS, true, setOnce = true)
+        setUserProperty(Property.DISCOVERED_FONTS, true, once = true)
         track(Event.FONT_OPTIONS_OPENED, appLocation.analytics)
     }
 
@@ -198,19 +198,19 @@ class TextAnalytics @Inject constructor(
         appLocation: AppLocation
     ) {
         track(
-            eventName = Event.FONT_CHANGED,
+            event = Event.FONT_CHANGED,
             properties = properties(
                 Property.PREVIOUS_FONT_GROUP to previousFontGroup.fontAnalyticsName(),
                 Property.FONT_GROUP to newFontGroup.fontAnalyticsName()
             ),
-            extraSupers = appLocation.analytics
+            location = appLocation.analytics
         )
     }
 
     fun trackTextStyleOptionsOpened() {
-        setUserProperty(Property.DISCOVERED_TEXT_STYLES, true, setOnce = true)
+        setUserProperty(Property.DISCOVERED_TEXT_STYLES, true, once = true)
         track(
-            eventName = Event.TEXT_STYLE_OPTIONS_OPENED,
+            event = Event.TEXT_STYLE_OPTIONS_OPENED,
         )
     }
 
@@ -220,7 +220,7 @@ class TextAnalytics @Inject constructor(
      */
     fun trackTextStyleChanged(previousTextStyle: TextFormat, newTextStyle: TextFormat) {
         track(
-            eventName = Event.TEXT_STYLE_CHANGED,
+            event = Event.TEXT_STYLE_CHANGED,
             properties = properties(
                 Property.PREVIOUS_TEXT_STYLE to previousTextStyle.analytics,
                 Property.TEXT_STYLE to newTextStyle.analytics
@@ -232,7 +232,7 @@ class TextAnalytics @Inject constructor(
         oldTextAlignment: TextAlignment,
         newTextAlignment: TextAlignment
     ) {
-        setUserProperty(Property.DISCOVERED_TEXT_ALIGNMENT, true, setOnce = true)
+        setUserProperty(Property.DISCOVERED_TEXT_ALIGNMENT, true, once = true)
         track(
             Event.TEXT_ALIGNMENT_TOGGLED,
             properties(
@@ -252,7 +252,7 @@ class TextAnalytics @Inject constructor(
     ) {
         // Shares DISCOVERED_TEXT_SNAPPING with the vertical toggle, so whichever axis is toggled
         // first marks the discovery for both.
-        setUserProperty(Property.DISCOVERED_TEXT_SNAPPING, true, setOnce = true)
+        setUserProperty(Property.DISCOVERED_TEXT_SNAPPING, true, once = true)
         track(
             Event.HORIZONTAL_SNAPPING_TOGGLED,
             properties(
@@ -263,7 +263,7 @@ class TextAnalytics @Inject constructor(
     }
 
     fun trackVerticalSnappingToggled(oldSnapping: VerticalSnapping, newSnapping: VerticalSnapping) {
-        setUserProperty(Property.DISCOVERED_TEXT_SNAPPING, true, setOnce = true)
+        setUserProperty(Property.DISCOVERED_TEXT_SNAPPING, true, once = true)
         track(
             Event.VERTICAL_SNAPPING_TOGGLED,
             properties(

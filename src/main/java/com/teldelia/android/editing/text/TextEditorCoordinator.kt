@@ -153,7 +153,7 @@ class TextEditorCoordinator @Inject constructor(
             SelectedText.Secondary -> viewModel.secondaryText!!
         }
         // Skips the update when already empty so no redundant state lands on the undo stack.
-        if (activeText.text.isNotEmpty())
+        if (activeText.getText().isNotEmpty())
             activeText.updateText("", true)
     }
 
@@ -371,10 +371,10 @@ class TextEditorCoordinator @Inject constructor(
 
     private fun setupViewModel() {
         viewModel.apply {
-            setActionColorEnabled(resources.getColor(R.color.primary_text, null))
-            setActionColorDisabled(resources.getColor(R.color.quaternary_text, null))
-            setCharacterCountAllowedColor(resources.getColor(R.color.primary_text, null))
-            setCharacterCountErrorColor(resources.getColor(R.color.text_overlength_warning, null))
+            actionColorEnabled = resources.getColor(R.color.primary_text, null)
+            actionColorDisabled = resources.getColor(R.color.quaternary_text, null)
+            characterCountAllowedColor = resources.getColor(R.color.primary_text, null)
+            characterCountErrorColor = resources.getColor(R.color.text_overlength_warning, null)
         }
 
         val canChangeFont = interactor.canChangeFont()

@@ -11,5 +11,5 @@ class TextEditorInteractor @Inject constructor(
      * Font choice is offered only when more than one text appearance exists; with zero or one it
      * is false.
      */
-    fun canChangeFont(): Boolean = textAppearanceRepository.getTextAppearances().size > 1
+    fun canChangeFont(): Boolean = textAppearanceRepository.textAppearances.size > 1
 }

@@ -59,7 +59,7 @@ class ThemesActivityViewModel @Inject constructor(private val themeGroupReposito
         // must be set before removeEmptyThemeGroups, which reads it.
         this.productCode = productRespository.getRootProductCode(productCode)
         productThemeGroups = removeEmptyThemeGroups(
-                themeGroupRepository.getProductThemeGroups())
+                themeGroupRepository.productThemeGroups)
         val currentThemeGroupId = currentTheme.groupId
         // If the current theme's group was filtered out, the index stays 0. If a group id repeats,
         // the last match wins.

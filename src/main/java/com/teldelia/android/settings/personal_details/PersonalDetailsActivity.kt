@@ -26,7 +26,7 @@ import androidx.compose.ui.unit.dp
 import androidx.lifecycle.ViewModelProvider
 import com.teldelia.android.R
 import com.teldelia.android.ThemeActivity
-import com.teldelia.android.analytics.AnalyticsSource
+import com.teldelia.android.analytics.AppLocation as AnalyticsSource
 import com.teldelia.android.design.components.navigation.NavigationTopBar
 import com.teldelia.android.design.theme.AppScaffold
 import com.teldelia.android.design.theme.AppSurface
@@ -36,6 +36,7 @@ import com.teldelia.android.settings.ChangeEmailActivity
 import com.teldelia.android.settings.ChangePasswordActivity
 import com.teldelia.android.settings.ChangePhoneNumberActivity
 import com.teldelia.android.util.extensions.showMessage
+import javax.inject.Inject
 
 class PersonalDetailsActivity : ThemeActivity() {
 
@@ -44,6 +45,7 @@ class PersonalDetailsActivity : ThemeActivity() {
      * Must be set by the injection call in onCreate before the ViewModelProvider line reads it;
      * reading a lateinit property while unset throws UninitializedPropertyAccessException.
      */
+    @Inject
     lateinit var viewModelFactory: ViewModelProvider.Factory
 
     /**
@@ -69,7 +71,7 @@ class PersonalDetailsActivity : ThemeActivity() {
             when (event) {
                 is PersonalDetailsViewModel.Event.Back -> openPersonDetails()
                 PersonalDetailsViewModel.Event.Email -> ChangeEmailActivity.start(this)
-                PersonalDetailsViewModel.Event.Phone -> ChangePhoneNumberActivity.start(this)
+                PersonalDetailsViewModel.Event.Phone -> ChangePhoneNumberActivity.startForUserUpdate(this)
                 PersonalDetailsViewModel.Event.Password -> ChangePasswordActivity.start(this)
                 is PersonalDetailsViewModel.Event.Message -> showMessage(event.text)
             }
@@ -103,7 +105,7 @@ class PersonalDetailsActivity : ThemeActivity() {
         // If the profile has no person yet, nothing opens; request code 101 is not in
         // onActivityResult's table, so returning from that screen shows no toast.
         viewModel.me().value.person?.let {
-            PersonDetailsActivity.start(this, 101, it, AnalyticsSource.MyAccount)
+            PersonDetailsActivity.startEditPerson(this, 101, it, AnalyticsSource.MyAccount)
         }
     }
 

@@ -20,7 +20,7 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.lifecycle.ViewModelProvider
-import com.teldelia.android.analytics.AnalyticsSource
+import com.teldelia.android.analytics.AppLocation as AnalyticsSource
 import com.teldelia.android.design.components.navigation.TopNavigationBar
 import com.teldelia.android.design.theme.AppSurface
 import com.teldelia.android.di.AppInjector
@@ -31,7 +31,7 @@ import com.teldelia.android.util.extensions.showGenericError
 import com.teldelia.android.R
 import com.teldelia.android.BaseActivity
 import javax.inject.Inject
-import model.Person
+import teldelia.com.repository.repo.people.Person
 import teldelia.com.repository.repo.RepositoryException
 import teldelia.com.repository.repo.prints.PrintLocale
 import teldelia.com.repository.repo.util.DateRange
@@ -142,7 +142,7 @@ class DeviceCalendarEventsActivity : BaseActivity() {
     }
 
     private fun openPersonDetails(person: Person) {
-        val intent = PersonDetailsActivity.createIntent(this, person, AnalyticsSource.CalendarEvents)
+        val intent = PersonDetailsActivity.createEditPersonIntent(this, person, AnalyticsSource.CalendarEvents)
         // Launched through resultLauncher so the reply comes back to the callback registered
         // above.
         resultLauncher.launch(intent)

@@ -92,7 +92,7 @@ constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0
     ComponentManager.appComponent.inject(this)
   }
 
-  private fun isOrnament() = printPageModel.product.productCategory.isOrnament
+  private fun isOrnament() = printPageModel.product.productCategory.isOrnament()
 
   fun getEditedPhoto(): PrintPageElement {
     // Folds the quarter turns applied in the editor into the stored rotation, kept in 0..359; e.g.
