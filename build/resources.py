@@ -15,7 +15,8 @@ if sys.argv[1] == "unpack":
     files = f"{out}/aar-files"
     for n in os.listdir(files):
         dst = f"{out}/aar/{n[:-4].replace('+', '/')}"
-        if os.path.isfile(f"{dst}/classes.jar") and os.path.getmtime(f"{dst}/classes.jar") >= os.path.getmtime(f"{files}/{n}"):
+        stamp = f"{os.path.getsize(f'{files}/{n}')}:{os.path.getmtime(f'{files}/{n}')}"
+        if os.path.isfile(f"{dst}/.source") and open(f"{dst}/.source").read() == stamp:
             continue
         shutil.rmtree(dst, ignore_errors=True)
         with zipfile.ZipFile(f"{files}/{n}") as z:
@@ -24,6 +25,7 @@ if sys.argv[1] == "unpack":
                     z.extract(e, dst)
         if not os.path.isfile(f"{dst}/classes.jar"):
             zipfile.ZipFile(f"{dst}/classes.jar", "w").close()
+        open(f"{dst}/.source", "w").write(stamp)
     sys.exit(0)
 base = os.path.dirname(os.path.dirname(os.path.abspath(__file__)))
 app_res, manifest = f"{base}/src/main/res", f"{base}/src/main/AndroidManifest.xml"
@@ -77,7 +79,7 @@ for aar in aars:
     if os.path.isfile(f"{aar}/R.txt") and os.path.getsize(f"{aar}/R.txt") > 0:
         packages.append(re.search(r'package="([^"]+)"', open(f"{aar}/AndroidManifest.xml").read()).group(1))
 
-packages += ["com.teldelia.android.toaster", "teldelia.com.repository"]  # the app's own modules that read their R
+packages += ["com.teldelia.android.toaster", "teldelia.com.repository", "com.teldelia.ui_res"]  # the app's own modules that read their R
 gen = f"{out}/generated-sources/r"
 shutil.rmtree(gen, ignore_errors=True)
 os.makedirs(gen)

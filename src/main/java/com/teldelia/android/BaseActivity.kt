@@ -1,6 +1,5 @@
 package com.teldelia.android
 
-import android.os.Bundle
 import android.widget.Toast
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.Composable
@@ -54,13 +53,15 @@ abstract class BaseActivity : BaseFragmentActivity() {
 
     final override fun getLayout(): Int = getLayoutId()
 
-    override fun isDataBinding(): Boolean = getLayoutId() != 0
-
-    override fun onCreate(savedInstanceState: Bundle?) {
-        super.onCreate(savedInstanceState)
-        if (getLayoutId() != 0) return
+    /**
+     * BaseFragmentActivity asks this while it sets the content, before it looks up the toolbar, so
+     * a view binding or Compose screen sets its content here and its toolbar is found.
+     */
+    override fun isDataBinding(): Boolean {
+        if (getLayoutId() != 0) return true
         val binding = createBinding() ?: inflateBinding() ?: inflateContentView() ?: getViewBinding() ?: getBinding() ?: initBinding()
         if (binding != null) setContentView(binding.root) else setContent { Screen() }
+        return false
     }
 
     override fun onResume() {

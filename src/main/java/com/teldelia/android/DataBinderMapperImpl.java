@@ -51,6 +51,8 @@ import com.teldelia.android.databinding.ViewCheckoutItemsBindingImpl;
 import com.teldelia.android.databinding.ViewDateRangeSlidersBindingImpl;
 import com.teldelia.android.databinding.ActivityAddressTypeBindingImpl;
 import com.teldelia.android.databinding.EditPersonFragmentBindingImpl;
+import com.teldelia.android.databinding.SupportFooterBindingImpl;
+import com.teldelia.android.databinding.SupportFooterContentBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -152,11 +154,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_FRAGMENTEDITPERSON = 42;
 
+  private static final int LAYOUT_SUPPORTFOOTER = 43;
+
+  private static final int LAYOUT_SUPPORTFOOTERCONTENT = 44;
+
   /**
    * The capacity of 40 matches the 40 layout constants put in the static block below. Add a put
    * there and a case in getDataBinder whenever a layout is added.
    */
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(42);
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(44);
 
   static {
     // Each put pairs a resource id with its switch key. Two resources with the same key would
@@ -204,6 +210,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_date_range_sliders, LAYOUT_VIEWDATERANGESLIDERS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_address_type, LAYOUT_ACTIVITYADDRESSTYPE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_edit_person, LAYOUT_FRAGMENTEDITPERSON);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.support_footer, LAYOUT_SUPPORTFOOTER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.support_footer_content, LAYOUT_SUPPORTFOOTERCONTENT);
   }
 
   @Override
@@ -488,6 +496,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for fragment_edit_person is invalid. Received: " + tag);
         }
+        case  LAYOUT_SUPPORTFOOTER: {
+          if ("layout/support_footer_0".equals(tag)) {
+            return new SupportFooterBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for support_footer is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SUPPORTFOOTERCONTENT: {
+          if ("layout/support_footer_content_0".equals(tag)) {
+            return new SupportFooterContentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for support_footer_content is invalid. Received: " + tag);
+        }
       }
     }
     return null;
@@ -586,7 +606,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
      * The initial capacity of 41 matches the number of tags put below: one per layout, plus the
      * extra wide-screen action bar tag.
      */
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(43);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(45);
 
     static {
       // Every tag here must equal, character for character, the tag tested in the matching case of
@@ -638,6 +658,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/view_date_range_sliders_0", R.layout.view_date_range_sliders);
       sKeys.put("layout/activity_address_type_0", R.layout.activity_address_type);
       sKeys.put("layout/fragment_edit_person_0", R.layout.fragment_edit_person);
+      sKeys.put("layout/support_footer_0", R.layout.support_footer);
+      sKeys.put("layout/support_footer_content_0", R.layout.support_footer_content);
     }
   }
 }

@@ -12,7 +12,7 @@ import javax.inject.Singleton
 class AnalyticsTracker @Inject constructor(mixpanel: MixpanelAPI, context: Context) : BaseAnalytics(mixpanel, context) {
 
     /** Where a drag or other action started. */
-    enum class Source(val analytics: String) { DOCUMENT_PHOTOS("Document Photos"), PRINT_LAYOUT("Print Layout") }
+    enum class Source { DOCUMENT_PHOTOS }
 
     fun trackIncorrectPassword() = track("Login Failed (Incorrect Password)")
 

@@ -20,6 +20,6 @@ class IntroAnalytics @Inject constructor(mixpanel: MixpanelAPI, context: Context
     fun trackScreenView() = track("Marketing Choice Viewed")
 
     companion object {
-        enum class LoginMethod { Email, Google, Facebook }
+        enum class LoginMethod { Email }
     }
 }

@@ -148,6 +148,9 @@ import com.teldelia.android.people.SavedPeopleActivity;
 import com.teldelia.android.settings.personal_details.PersonalDetailsActivity;
 import com.teldelia.android.editing.events.EventDetailsActivity;
 import com.teldelia.android.editing.events.calendar_import.DeviceCalendarEventsActivity;
+import com.teldelia.android.editing.print_labelling.PrintLabelSuggestionsView;
+import com.teldelia.android.editing.print_labelling.PrintLabellingCategorySelectionActivity;
+import com.teldelia.android.new_print.SupportFooterView;
 import dagger.Component;
 
 import javax.inject.Singleton;
@@ -322,6 +325,9 @@ public interface AppComponent {
     void inject(PersonalDetailsActivity personalDetailsActivity);
     void inject(EventDetailsActivity eventDetailsActivity);
     void inject(DeviceCalendarEventsActivity deviceCalendarEventsActivity);
+    void inject(PrintLabelSuggestionsView printLabelSuggestionsView);
+    void inject(PrintLabellingCategorySelectionActivity printLabellingCategorySelectionActivity);
+    void inject(SupportFooterView supportFooterView);
 
 
     // Subcomponent factory: the returned component inherits every binding of this graph and adds

@@ -646,6 +646,16 @@ import com.teldelia.android.editing.events.calendar_import.DeviceCalendarEventsA
 import com.teldelia.android.editing.events.calendar_import.DeviceCalendarEventsActivity_MembersInjector;
 import com.teldelia.android.editing.events.calendar_import.DeviceCalendarEventsViewModel;
 import com.teldelia.android.editing.events.calendar_import.DeviceCalendarEventsViewModel_Factory;
+import com.teldelia.android.editing.print_labelling.PrintLabelSuggestionsView;
+import com.teldelia.android.editing.print_labelling.PrintLabelSuggestionsViewModel;
+import com.teldelia.android.editing.print_labelling.PrintLabelSuggestionsViewModel_Factory;
+import com.teldelia.android.editing.print_labelling.PrintLabelSuggestionsView_MembersInjector;
+import com.teldelia.android.editing.print_labelling.PrintLabellingCategorySelectionActivity;
+import com.teldelia.android.editing.print_labelling.PrintLabellingCategorySelectionActivity_MembersInjector;
+import com.teldelia.android.editing.print_labelling.PrintLabellingCategorySelectionViewModel;
+import com.teldelia.android.editing.print_labelling.PrintLabellingCategorySelectionViewModel_Factory;
+import com.teldelia.android.new_print.SupportFooterView;
+import com.teldelia.android.new_print.SupportFooterView_MembersInjector;
 
 /**
  * Dagger generated code to create instances of the bindings provided in AppComponent.
@@ -1242,6 +1252,10 @@ public final class DaggerAppComponent implements AppComponent {
 
   private Provider<DeviceCalendarEventsViewModel> deviceCalendarEventsViewModelProvider;
 
+  private Provider<PrintLabelSuggestionsViewModel> printLabelSuggestionsViewModelProvider;
+
+  private Provider<PrintLabellingCategorySelectionViewModel> printLabellingCategorySelectionViewModelProvider;
+
   /**
    * Both initialization passes run inside the constructor, so every provider field is set before
    * the builder hands out the component. The provider fields stay null until then, so no getter
@@ -1632,14 +1646,16 @@ public final class DaggerAppComponent implements AppComponent {
     this.personalDetailsViewModelProvider = PersonalDetailsViewModel_Factory.create(personalDetailsCoordinatorProvider);
     this.eventDetailsViewModelProvider = EventDetailsViewModel_Factory.create(provideCalendarRepositoryProvider, providePersonRepositoryProvider, provideRxSchedulersProvider);
     this.deviceCalendarEventsViewModelProvider = DeviceCalendarEventsViewModel_Factory.create(provideAppContextProvider, analyticsTrackerProvider, provideRxSchedulersProvider);
+    this.printLabelSuggestionsViewModelProvider = PrintLabelSuggestionsViewModel_Factory.create(providePrintLabelRepositoryProvider, provideRxSchedulersProvider);
+    this.printLabellingCategorySelectionViewModelProvider = PrintLabellingCategorySelectionViewModel_Factory.create();
     // The map is keyed by view model class and must be built only after every view model provider
     // above has been assigned, because the builder stores the current field values. Map values are
     // typed Provider<ViewModel>, while the fields are Provider of a concrete subtype. Generic
-    // types in Java are invariant, so each entry goes through a raw Provider cast. The 65 is the
+    // types in Java are invariant, so each entry goes through a raw Provider cast. The 67 is the
     // size hint for the entries listed below; keep it equal to the number of put calls when adding
     // or removing a view model. StylePickerViewModel and ProductSizeViewModel take no
     // dependencies, so their factories are created inline instead of being held in a field.
-    this.mapOfClassOfAndProviderOfViewModelProvider = MapProviderFactory.<Class<? extends ViewModel>, ViewModel>builder(65)
+    this.mapOfClassOfAndProviderOfViewModelProvider = MapProviderFactory.<Class<? extends ViewModel>, ViewModel>builder(67)
         .put(OrderStatusActivityViewModel.class, ((Provider) orderStatusActivityViewModelProvider))
         .put(TrackShippingViewModel.class, ((Provider) trackShippingViewModelProvider))
         .put(ProductPickerViewModel.class, ((Provider) productPickerViewModelProvider))
@@ -1705,6 +1721,8 @@ public final class DaggerAppComponent implements AppComponent {
         .put(PersonalDetailsViewModel.class, ((Provider) personalDetailsViewModelProvider))
         .put(EventDetailsViewModel.class, ((Provider) eventDetailsViewModelProvider))
         .put(DeviceCalendarEventsViewModel.class, ((Provider) deviceCalendarEventsViewModelProvider))
+        .put(PrintLabelSuggestionsViewModel.class, ((Provider) printLabelSuggestionsViewModelProvider))
+        .put(PrintLabellingCategorySelectionViewModel.class, ((Provider) printLabellingCategorySelectionViewModelProvider))
         .build();
     // TeldeliaViewModelFactory captures the finished map provider, so it has to come after the map
     // assignment. It is scoped, so one factory serves every screen.
@@ -3683,6 +3701,36 @@ public final class DaggerAppComponent implements AppComponent {
 
   private DeviceCalendarEventsActivity injectDeviceCalendarEventsActivity(DeviceCalendarEventsActivity instance) {
     DeviceCalendarEventsActivity_MembersInjector.injectViewModelFactory(instance, teldeliaViewModelFactoryProvider.get());
+    return instance;
+  }
+
+  @Override
+  public void inject(PrintLabelSuggestionsView printLabelSuggestionsView) {
+    injectPrintLabelSuggestionsView(printLabelSuggestionsView);
+  }
+
+  private PrintLabelSuggestionsView injectPrintLabelSuggestionsView(PrintLabelSuggestionsView instance) {
+    PrintLabelSuggestionsView_MembersInjector.injectViewModelFactory(instance, teldeliaViewModelFactoryProvider.get());
+    return instance;
+  }
+
+  @Override
+  public void inject(PrintLabellingCategorySelectionActivity printLabellingCategorySelectionActivity) {
+    injectPrintLabellingCategorySelectionActivity(printLabellingCategorySelectionActivity);
+  }
+
+  private PrintLabellingCategorySelectionActivity injectPrintLabellingCategorySelectionActivity(PrintLabellingCategorySelectionActivity instance) {
+    PrintLabellingCategorySelectionActivity_MembersInjector.injectViewModelFactory(instance, teldeliaViewModelFactoryProvider.get());
+    return instance;
+  }
+
+  @Override
+  public void inject(SupportFooterView supportFooterView) {
+    injectSupportFooterView(supportFooterView);
+  }
+
+  private SupportFooterView injectSupportFooterView(SupportFooterView instance) {
+    SupportFooterView_MembersInjector.injectUserRepository(instance, provideUserRepositoryProvider.get());
     return instance;
   }
 

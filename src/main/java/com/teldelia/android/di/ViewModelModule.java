@@ -69,6 +69,8 @@ import com.teldelia.android.people.SavedPeopleActivityViewModel;
 import com.teldelia.android.settings.personal_details.PersonalDetailsViewModel;
 import com.teldelia.android.editing.events.EventDetailsViewModel;
 import com.teldelia.android.editing.events.calendar_import.DeviceCalendarEventsViewModel;
+import com.teldelia.android.editing.print_labelling.PrintLabelSuggestionsViewModel;
+import com.teldelia.android.editing.print_labelling.PrintLabellingCategorySelectionViewModel;
 import dagger.Binds;
 import dagger.multibindings.IntoMap;
 
@@ -447,4 +449,14 @@ public abstract class ViewModelModule {
     @IntoMap
     @ViewModelKey(DeviceCalendarEventsViewModel.class)
     abstract ViewModel bindDeviceCalendarEventsViewModel(DeviceCalendarEventsViewModel deviceCalendarEventsViewModel);
+
+    @Binds
+    @IntoMap
+    @ViewModelKey(PrintLabelSuggestionsViewModel.class)
+    abstract ViewModel bindPrintLabelSuggestionsViewModel(PrintLabelSuggestionsViewModel printLabelSuggestionsViewModel);
+
+    @Binds
+    @IntoMap
+    @ViewModelKey(PrintLabellingCategorySelectionViewModel.class)
+    abstract ViewModel bindPrintLabellingCategorySelectionViewModel(PrintLabellingCategorySelectionViewModel printLabellingCategorySelectionViewModel);
 }

@@ -58,7 +58,7 @@ class EditPhotoActivity : BaseFragmentActivity(), EditPhotoFragment.Listener {
 
         ComponentManager.appComponent.inject(this)
 
-        toolbar.navigationIcon = getDrawable(R.drawable.ic_icon_close)?.apply {
+        toolbar?.navigationIcon = getDrawable(R.drawable.ic_icon_close)?.apply {
             this.setTint(getColor(R.color.primary_text))
         }
         requestedOrientation =

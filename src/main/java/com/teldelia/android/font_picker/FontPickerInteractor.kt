@@ -11,5 +11,5 @@ class FontPickerInteractor @Inject constructor(private val textRepo: TextAppeara
     /**
      * Returns whatever the repository gives, unfiltered; an empty list gives an empty picker.
      */
-    fun getAvailableFonts(): List<TextAppearance> = textRepo.getTextAppearances()
+    fun getAvailableFonts(): List<TextAppearance> = textRepo.textAppearances
 }

@@ -25,7 +25,7 @@ class SupportFooterView @JvmOverloads constructor(
     private val binding: SupportFooterBinding
 
     init {
-        AppInjector.injector.injectInto(this)
+        AppInjector.injector.inject(this)
         binding = SupportFooterBinding.inflate(LayoutInflater.from(context), this, true)
     }
 

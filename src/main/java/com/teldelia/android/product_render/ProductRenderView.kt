@@ -429,7 +429,7 @@ class ProductRenderView @JvmOverloads constructor(
       renderView.setImageDrawable(null)
       MediaResourceLoader
         .get()
-        .loadAsBitmap(activity = null, imageUri = Uri.fromFile(cachedFile))
+        .loadAsBitmap(modifiedAt = null, uri = Uri.fromFile(cachedFile))
         .signature(ObjectKey(cachedFile.name + "_" + cachedFile.lastModified()))
         .into(object : CustomTarget<Bitmap>() {
           // A cleared load drops the bitmap. transitionToNewImage then falls back to the
@@ -461,7 +461,7 @@ class ProductRenderView @JvmOverloads constructor(
           { err -> ErrorReporter.report(err) }
         )
 
-      val productTheme = themeRepo.getTheme(print.coverThemeId)
+      val productTheme = themeRepo.getTheme(print.getCoverThemeId())
 
       // This might differ from number of pages. Eg axonometric pages
       val targetPagesCount = minOf(settings.coverSvgPaths.size, print.pages.size)

@@ -152,8 +152,8 @@ class CalendarSettingsActivity : BaseFragmentActivity(), SelectWeekdayDialog.Lis
             is CalendarSettingsCoordinator.CalendarSettingsEvent.FirstMonth -> {
                 TeldeliaDialog.selectCalendarStartingMonth(
                     this,
-                    coordinator.getStartingYear(),
-                    coordinator.getStartingMonth()
+                    coordinator.startingYear,
+                    coordinator.startingMonth
                 ) { month, year ->
                     coordinator.onStartMonthYearUpdated(month, year)
                 }.show()
@@ -181,7 +181,7 @@ class CalendarSettingsActivity : BaseFragmentActivity(), SelectWeekdayDialog.Lis
                             setGravity(
                                 Gravity.TOP or Gravity.CENTER_HORIZONTAL,
                                 0,
-                                toolbar.height + 20.getDp()
+                                toolbar!!.height + 20.getDp()
                             )
                         }
                         .show()

@@ -4,8 +4,8 @@ import androidx.lifecycle.MutableLiveData
 import com.teldelia.android.analytics.Analytics
 import com.teldelia.android.new_print.ProductElementTextSubtypeFormatter
 import com.teldelia.android.new_print.print_ai.dayFromJava
-import com.teldelia.android.new_print.print_ai.getIsoMonth
-import com.teldelia.android.new_print.print_ai.getJavaWeekday
+import com.teldelia.android.new_print.print_ai.isoMonth
+import com.teldelia.android.new_print.print_ai.javaWeekday
 import com.teldelia.android.util.DateFormatter
 import com.teldelia.android.util.LanguageMapper
 import com.teldelia.proto.DateComponents
@@ -121,7 +121,7 @@ class CalendarSettingsCoordinator @Inject constructor(
         val yearStart = DateTime(year, 1, 1, 0, 0)
         // Builds the first day of the chosen month, for example month 3 of a given year gives
         // March 1 of that year at midnight.
-        val monthOfYear = yearStart.plusMonths(month.getIsoMonth() - 1)
+        val monthOfYear = yearStart.plusMonths(month.isoMonth - 1)
 
         viewModel.firstMonthYearLabel.value = ProductElementTextSubtypeFormatter().formatDate(ProductElementOuterClass.ProductElementTextSubtype.MONTH_NAME_AND_YEAR, monthOfYear)
     }
@@ -156,7 +156,7 @@ class CalendarSettingsCoordinator @Inject constructor(
 
     fun onSelectFirstDayOfMonthClick() {
         // Sent in Java weekday numbering, unlike FirstMonth which sends the proto value.
-        events.value = CalendarSettingsEvent.FirstDayOfWeek(startingDayOfWeek.getJavaWeekday())
+        events.value = CalendarSettingsEvent.FirstDayOfWeek(startingDayOfWeek.javaWeekday)
     }
 
     fun onBackClick() {

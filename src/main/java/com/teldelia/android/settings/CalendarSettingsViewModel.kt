@@ -8,7 +8,7 @@ class CalendarSettingsViewModel @Inject constructor(val coordinator: CalendarSet
     init {
         // The view model registers itself with the coordinator on creation. The coordinator is
         // released in onCleared.
-        coordinator.setViewModel(this)
+        coordinator.viewModel = this
     }
 
     val firstMonthYearLabel = MutableLiveData<String>()

@@ -26,7 +26,7 @@ public class EmailUtils {
    *
    * @return the generated email intent
    */
-  public static Intent getDeleteAccountEmailIntent(Context context, @NonNull String userId) {
+  public static Intent getDeleteAccountEmailIntent(Context context, @Nullable String userId) {
     Intent emailIntent = new Intent(Intent.ACTION_SENDTO);
     // A bare mailto: URI together with ACTION_SENDTO limits the chooser to email apps; the
     // recipient comes from EXTRA_EMAIL instead.

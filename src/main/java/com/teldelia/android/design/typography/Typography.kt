@@ -5,6 +5,3 @@ import androidx.compose.ui.text.font.FontWeight
 
 /** The style in the regular (normal) weight. */
 fun TextStyle.regular(): TextStyle = copy(fontWeight = FontWeight.Normal)
-
-/** The style in the semibold weight. */
-fun TextStyle.semibold(): TextStyle = copy(fontWeight = FontWeight.SemiBold)

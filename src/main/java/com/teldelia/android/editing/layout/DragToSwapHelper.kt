@@ -23,7 +23,7 @@ import com.teldelia.util.extensions.centerY
 import com.teldelia.util.extensions.isVisible
 import com.teldelia.util.extensions.toRoundedInt
 import com.teldelia.util.extensions.vibrate
-import com.teldelia.util.extensions.windowOffsets
+import com.teldelia.util.extensions.getWindowOffsets
 
 import javax.inject.Inject
 
@@ -102,7 +102,7 @@ class DragToSwapHelper(private val host: Host) : TouchLayout.Callbacks {
             makeThumbAppear(view, point)
             // The touch layout takes over later touches, so moves and releases arrive in onMove
             // and onRelease.
-            host.touchLayout().setShouldInterceptTouches(true)
+            host.touchLayout().shouldInterceptTouches = true
             view.highlightAsSource()
             element.setHighlighted(true)
             sourceView = view
@@ -356,7 +356,7 @@ class DragToSwapHelper(private val host: Host) : TouchLayout.Callbacks {
         // offsets puts the rect in the same space as the thumb centre.
         val rect = Rect(location[0], location[1], location[0] + view.width, location[1] + view.height)
 
-        val windowOffsets = host.touchLayout().windowOffsets
+        val windowOffsets = host.touchLayout().getWindowOffsets()
         rect.offset(
                 -windowOffsets.x.roundToInt(),
                 -windowOffsets.y.roundToInt()

@@ -393,7 +393,7 @@ class PrintLayoutActivity : BaseFragmentActivity(),
             title = resources.getQuantityString(R.plurals.label_x_blank_pages_added, pageCount, pageCount)
             addAction {
                 titleRes = R.string.action_undo
-                setBadgeRes(R.drawable.icon_large_warning)
+                badgeRes = R.drawable.icon_large_warning
                 onClick = { undoAddPages() }
             }
         }.show()
@@ -522,7 +522,7 @@ class PrintLayoutActivity : BaseFragmentActivity(),
         TeldeliaDialog.deletePrint(this) {
             // The dialog is not cancellable while deletion runs; deleteResult hides it and
             // navigates home.
-            showLoadingDialog(null)
+            showLoadingDialog(onCancelListener = null)
             viewModel.deletePrint()
         }.show()
     }

@@ -655,7 +655,7 @@ class PrintLayoutActivityViewModel @Inject constructor(
       val storedMap = locations?.associateBy({ it.sourceImageId }, { it.photoModifiedAt })
       val mediaStoreMap =
         locations?.let {
-          localPhotosRepo.getImageFetcher().getImageModifiedAt(
+          localPhotosRepo.imageFetcher.getImageModifiedAt(
             it.map { location -> location.sourceImageId }
           )
         }

@@ -373,7 +373,7 @@ class PrintPageItemAnimator(val mode: PrintLayoutMode) : DefaultItemAnimator() {
                 // drag-to-swap data is rebound, so later drags use the new layout.
                 photoPageElement.width = elementContainerRect.width()
                 photoPageElement.height = elementContainerRect.height()
-                setData(data = DragToSwapItem(printPageModel, elementIndex))
+                data = DragToSwapItem(printPageModel, elementIndex)
             }
         }
     }

@@ -465,7 +465,7 @@ class PrintPageView @JvmOverloads constructor(
                     ElementOrientation.Companion.fromOrientation(attrs.orientation)
                 // Perpendicular pages measure text against the page height, which is the page's
                 // visual width after rotation.
-                textElementView.setPageWidthRelative(if (page.printPage.isPerpendicular) this.height else this.width)
+                textElementView.pageWidthRelative = if (page.printPage.isPerpendicular) this.height else this.width
                 val textLayoutParams: LayoutParams
                 // Text rotated by 90 degrees is laid out with swapped dimensions, and then rotated
                 // into place in bindTextElement.
@@ -655,14 +655,14 @@ class PrintPageView @JvmOverloads constructor(
                 productElement.getFillColor(theme, true)
             }
 
-        elementTextView.setTextColour(textColor)
+        elementTextView.textColour = textColor
 
         val elementStyle = element.getElementStyle(productElement)
         val textToDisplay: String = element.text
         elementTextView.set(
             textToDisplay,
             elementStyle,
-            getTextAppearanceMode(page, elementStyle.textStyle),
+            page.getTextAppearanceMode(elementStyle.textStyle),
             this.mode,
             attrs.textSubtype
         )
@@ -746,7 +746,7 @@ class PrintPageView @JvmOverloads constructor(
 
     fun clear() {
         // Clear the image of every photo element view
-        findAllChildren(this) { view -> view is PhotoElementContainerView }
+        findAllChildren { view -> view is PhotoElementContainerView }
             .forEach { (it as PhotoElementContainerView).clearImage() }
     }
 

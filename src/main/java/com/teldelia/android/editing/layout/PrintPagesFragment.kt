@@ -120,7 +120,7 @@ class PrintPagesFragment : BaseFragment(), EditablePrintPageAdapter.Listener, Dr
 
         viewModel.pageModels.observe(viewLifecycleOwner) { models ->
             val pages = models?.filterNotNull() ?: return@observe
-            adapter.setHeaderInfo(product, print, null)
+            adapter.setHeaderInfo(product, print, viewModel.correspondingTransaction?.order)
             adapter.setListItems(pages)
             adapter.setShowAddPages(viewModel.canAddPages())
             adapter.setShowRemovePages(mode.allValuesEditable && viewModel.hasExtraPages())

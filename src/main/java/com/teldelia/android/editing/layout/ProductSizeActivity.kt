@@ -34,7 +34,7 @@ class ProductSizeActivity : BaseFragmentActivity(), ProductSizeFragment.GiftBoxT
   @Inject
   lateinit var productOfferingRepository: ProductOfferingRepository
 
-  private var giftPackagingPossible: Boolean = false
+  override var giftPackagingPossible: Boolean = false
 
   override fun onCreate(savedInstanceState: Bundle?) {
     // Injection must run before super.onCreate, because restored fragments may call back into this
@@ -85,7 +85,7 @@ class ProductSizeActivity : BaseFragmentActivity(), ProductSizeFragment.GiftBoxT
 
     // Show the size description
     findViewById<TextView>(R.id.product_size_detail_text)
-        .text = getStringWithKey(this, offering.size.localizedDescriptionKey)
+        .text = getStringWithKey(offering.size.localizedDescriptionKey)
 
     // Show products colour.
     findViewById<NestedScrollView>(R.id.product_size_scroll)
@@ -93,7 +93,7 @@ class ProductSizeActivity : BaseFragmentActivity(), ProductSizeFragment.GiftBoxT
 
     toolbar?.setBackgroundColor(fontColor)
     window.statusBarColor = fontColor
-    supportActionBar?.title = getStringWithKey(this, offering.format.localizedNameKey)
+    supportActionBar?.title = getStringWithKey(offering.format.localizedNameKey)
   }
 
   /**
@@ -108,7 +108,9 @@ class ProductSizeActivity : BaseFragmentActivity(), ProductSizeFragment.GiftBoxT
 
   override fun getLayout() = R.layout.activity_product_size
 
-  override fun onGiftPackagingToggled(selected: Boolean) = setGiftPackagingSelected(selected)
+  override fun onGiftPackagingToggled(selected: Boolean) {
+    giftPackagingSelected = selected
+  }
 
   /**
    * Shows the gift packaging details for the print's product size, if it offers gift packaging.
@@ -129,17 +131,11 @@ class ProductSizeActivity : BaseFragmentActivity(), ProductSizeFragment.GiftBoxT
         }
   }
 
-  override fun getGiftPackagingSelected() = viewModel.giftPackagingSelected
-
-  override fun setGiftPackagingSelected(value: Boolean) {
-    viewModel.giftPackagingSelected = value
-  }
-
-  override fun getGiftPackagingPossible() = giftPackagingPossible
-
-  override fun setGiftPackagingPossible(giftPackagingPossible: Boolean) {
-    this.giftPackagingPossible = giftPackagingPossible
-  }
+  override var giftPackagingSelected: Boolean
+    get() = viewModel.giftPackagingSelected
+    set(value) {
+      viewModel.giftPackagingSelected = value
+    }
 
   /**
    * Intercept the "back" action and return the gift packaging selection to the caller.
@@ -148,7 +144,7 @@ class ProductSizeActivity : BaseFragmentActivity(), ProductSizeFragment.GiftBoxT
     // The launching intent itself is reused as the result, so the caller also gets back the
     // product code and print id it sent.
     val returnIntent = intent
-    returnIntent.putExtra(GIFT_PACKAGING_RESULT, getGiftPackagingSelected())
+    returnIntent.putExtra(GIFT_PACKAGING_RESULT, giftPackagingSelected)
     setResult(RESULT_OK, returnIntent)
     finish()
   }

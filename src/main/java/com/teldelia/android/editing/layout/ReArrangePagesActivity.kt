@@ -60,7 +60,7 @@ class ReArrangePagesActivity : BaseFragmentActivity(), MovablePrintPageAdapter.L
         // opening.
         if (savedInstanceState == null) analytics.trackRearrangePagesOpened()
 
-        toolbar.navigationIcon = getDrawable(R.drawable.ic_icon_close)?.apply {
+        toolbar?.navigationIcon = getDrawable(R.drawable.ic_icon_close)?.apply {
             setTint(getColor(R.color.primary_text))
         }
 

@@ -70,7 +70,7 @@ class RemovePagesActivity : BaseFragmentActivity(), RemovePagesPrintPageAdapter.
         }
         val icon = getDrawable(R.drawable.ic_icon_close)
         icon?.setTint(getColor(R.color.primary_text))
-        toolbar.navigationIcon = icon
+        toolbar?.navigationIcon = icon
 
         val printId = intent.getStringExtra("printId")
         // The category is passed as a Serializable extra, so the cast fails if start was bypassed
@@ -170,8 +170,8 @@ class RemovePagesActivity : BaseFragmentActivity(), RemovePagesPrintPageAdapter.
 
     private fun removeLimitReached() {
         Toastie.make(this) {
-            setTitleRes(R.string.print_options_remove_limit_reached_title)
-            setMessageRes(R.string.print_options_remove_limit_reached_message)
+            titleRes = R.string.print_options_remove_limit_reached_title
+            messageRes = R.string.print_options_remove_limit_reached_message
         }.show()
     }
 

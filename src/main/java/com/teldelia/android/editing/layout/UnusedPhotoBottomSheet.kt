@@ -22,7 +22,7 @@ import android.view.ViewGroup
 import android.view.ViewTreeObserver
 import android.widget.ImageView
 import android.widget.TextView
-import androidx.appcompat.widget.q0_2
+import androidx.appcompat.widget.LinearLayoutCompat
 import androidx.lifecycle.LiveData
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
@@ -52,7 +52,7 @@ import teldelia.com.repository.repo.prints.PrintPageElementPhoto
 class UnusedPhotoBottomSheet @JvmOverloads constructor(
     context: Context,
     set: AttributeSet? = null
-) : q0_2(context, set) {
+) : LinearLayoutCompat(context, set) {
 
     /**
      * PEEK_RATIO and HALF_EXPANDED_RATIO are fractions of the sheet's measured height, and

@@ -20,7 +20,7 @@ import com.teldelia.android.di.ViewModelFactory
 import com.teldelia.android.editing.layout.PrintLayoutActivity
 import com.teldelia.android.editing.print_labelling.PrintLabelSuggestionsAdapter.Event
 import com.teldelia.android.editing.print_labelling.PrintLabelSuggestionsViewModel.Action
-import com.teldelia.android.toaster.Toaster
+import com.teldelia.android.toaster.ToastBuilderHolder
 import com.teldelia.util.extensions.lifecycleOwner
 import javax.inject.Inject
 import teldelia.com.repository.repo.print_labelling.Label
@@ -94,7 +94,7 @@ class PrintLabelSuggestionsView @JvmOverloads constructor(
 	private fun confirmSuggestion(suggestion: PrintLabelSuggestion) {
 		viewModel.onAction(Action.ConfirmSuggestion(suggestion))
 		hideSuggestionList()
-		Toaster.make(context) {
+		ToastBuilderHolder.make(context) {
 			icon(teldelia.com.repository.R.drawable.icon_large_feedback)
 			title(R.string.label_thank_you)
 			description(R.string.label_labelling_thank_you_description)

@@ -2,7 +2,7 @@
  * Shows a list of label categories passed in through the starting intent, lets the user pick among
  * them, and returns the picks to the caller as an activity result. start puts the list into an
  * extra and launches for result. onCreate turns that list into list items through the view model
- * and gives them to a PreviewCoordinator adapter. The confirm button is enabled only while at
+ * and gives them to a PrintLabellingCategoryAdapter. The confirm button is enabled only while at
  * least one category is selected.
  */
 package com.teldelia.android.editing.print_labelling
@@ -45,7 +45,7 @@ class PrintLabellingCategorySelectionActivity : BaseActivity() {
 		)!!.toList()
 	}
 	private lateinit var binding: ActivityPrintLabellingCategorySelectionBinding
-	lateinit var adapter: PreviewCoordinator
+	lateinit var adapter: PrintLabellingCategoryAdapter
 
 	override fun inflateContentView(): ViewBinding {
 		// Stores the binding as a side effect; onCreate uses binding after super.onCreate, so it
@@ -75,7 +75,7 @@ class PrintLabellingCategorySelectionActivity : BaseActivity() {
 		AppInjector.component.inject(this)
 		viewModel = viewModelFactory.create(PrintLabellingCategorySelectionViewModel::class.java)
 		binding.recyclerView.layoutManager = LinearLayoutManager(this)
-		adapter = PreviewCoordinator(viewModel.createListItems(categories.value))
+		adapter = PrintLabellingCategoryAdapter(viewModel.createListItems(categories.value))
 		binding.recyclerView.adapter = adapter
 		adapter.selectedCategories().observe(this, {
 			binding.confirmButton.isEnabled = it.isNotEmpty()

@@ -23,15 +23,13 @@ import javax.inject.Inject
 
 class TextEditorActivity : BaseFragmentActivity() {
 
-    private var suppressEmoji: Boolean = false
-    override fun getSuppressEmoji(): Boolean = suppressEmoji
+    override val suppressEmoji = false
 
     override fun onCreateOptionsMenu(menu: Menu): Boolean {
 
         menuInflater.inflate(R.menu.menu_done, menu)
         val item = menu.getItem(0)
         val tint = colorStateListOf(
-            this,
             android.R.attr.state_enabled to R.color.primary_text,
             -android.R.attr.state_enabled to R.color.quaternary_text
         )
@@ -44,7 +42,7 @@ class TextEditorActivity : BaseFragmentActivity() {
         // Tint the close icon used as the navigation icon
         val upArrow = getDrawable(R.drawable.ic_icon_close)
         upArrow?.setTint(getColor(R.color.primary_text))
-        toolbar.navigationIcon = upArrow
+        toolbar?.navigationIcon = upArrow
 
         return super.onCreateOptionsMenu(menu)
     }
@@ -161,7 +159,7 @@ class TextEditorActivity : BaseFragmentActivity() {
     private fun finishWithResult(result: TextEditorResult) {
         // While CreatePrintWorker is processing, a title result goes to the worker instead of
         // finishing; the editor stays open with apply disabled to block a second submission.
-        if (result is TextEditorResult.Title && CreatePrintWorker.isProcessing()) {
+        if (result is TextEditorResult.Title && CreatePrintWorker.isProcessing) {
             coordinator.hideKeyboard()
             applyEnabled.value = false
             CreatePrintWorker.provideTitleResult(this, result)

@@ -119,7 +119,7 @@ class ThemesActivity : BaseFragmentActivity(), ThemeSwatchesFragment.Listener {
 
     private fun updateViewPager(productThemeGroups: List<ProductThemeGroup>) {
         productThemeGroups.forEach {
-            themeGroupsAdapter.addFragmentAndTitle(ThemeSwatchesFragment.newInstance(it, currentThemeId, productCode!!), getStringWithKey(this, it.localizedName))
+            themeGroupsAdapter.addFragmentAndTitle(ThemeSwatchesFragment.newInstance(it, currentThemeId, productCode!!), getStringWithKey(it.localizedName))
         }
         // Tabs only exist once the layout has been laid out
         theme_groups_tab_layout!!.post {

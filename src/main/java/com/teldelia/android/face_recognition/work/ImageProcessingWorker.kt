@@ -12,7 +12,7 @@ import android.content.Context
 import androidx.work.RxWorker
 import androidx.work.WorkerParameters
 import androidx.work.workDataOf
-import cl.Single
+import io.reactivex.Single
 import com.teldelia.android.RemoteConfig
 import com.teldelia.android.di.AppInjector
 import com.teldelia.android.face_recognition.FaceRecognitionUseCase
@@ -27,7 +27,7 @@ import teldelia.com.repository.repo.photo.library.PhotoLibraryMetadataRepository
 import teldelia.com.repository.repo.photo.processing.BatchToProcess
 import teldelia.com.repository.repo.photo.processing.ImageProcessingRepository
 import teldelia.com.repository.repo.photo.processing.ScheduleJob
-import ss.Timestamp
+import org.joda.time.Instant as Timestamp
 import timber.log.Timber
 import java.util.concurrent.TimeUnit
 import javax.inject.Inject

@@ -79,10 +79,10 @@ fun Print.convertToProduct(
                 val perpendicular = page.isPerpendicular
                 val mode = (template.elements[index] as ProductElement).getProductElementMode(renderMode, perpendicular)
                 element.adjust(
-                    newFrame = mode.frame,
-                    newCrop = false,
+                    percentageFrame = mode.frame,
+                    preferTeldeliaLocation = false,
                     // TODO: should we respect re layout here?
-                    productAspectRatio =  productDimensions!!.getInverseAspectRatio(perpendicular, page.productLayoutTag)
+                    inverseAspectRatio = productDimensions!!.getInverseAspectRatio(perpendicular, page.productLayoutTag)
                 )
             }
         }

@@ -25,7 +25,7 @@ class CounterFab @JvmOverloads constructor(
     private var max = 0
     private var min = 0
 
-    private var currentPreviewImages: List<Pair<RemoteSourceFile, Bitmap>> = emptyList()
+    private var currentPreviewImages: List<Pair<RemoteSourceFile, Bitmap?>> = emptyList()
     init {
         layoutParams = LayoutParams(
             resources.getDimensionPixelOffset(R.dimen.counter_fab_width),
@@ -79,7 +79,7 @@ class CounterFab @JvmOverloads constructor(
      * When images are added, the first two images go to the front and back slots and only the
      * front slot animates. Missing entries clear their slot.
      */
-    fun setImage(images: List<Pair<RemoteSourceFile, Bitmap>>, added: Boolean, animate: Boolean) {
+    fun setImage(images: List<Pair<RemoteSourceFile, Bitmap?>>, added: Boolean, animate: Boolean) {
         if (added) {
             images.getOrNull(1)?.let { image ->
                 findViewById<CircleImageView>(R.id.counter_image_back).setImage(

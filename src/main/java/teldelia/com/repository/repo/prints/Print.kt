@@ -19,7 +19,7 @@ data class Print(
         val isReadOnly: Boolean,
         var title: String,
         var subtitle: String?,
-        var pages: List<PrintPage>,
+        var pages: MutableList<PrintPage>,
         var isDirty: Boolean = false,
         var isPartial: Boolean = false,
         var productCode: String,

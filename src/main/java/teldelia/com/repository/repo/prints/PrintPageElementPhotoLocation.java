@@ -129,6 +129,10 @@ public class PrintPageElementPhotoLocation implements Parcelable, Copyable<Print
         return photoModifiedAt;
     }
 
+    public void setPhotoModifiedAt(Long photoModifiedAt) {
+        this.photoModifiedAt = photoModifiedAt;
+    }
+
     public int getExifRotation() {
         return exifRotation;
     }
@@ -142,6 +146,11 @@ public class PrintPageElementPhotoLocation implements Parcelable, Copyable<Print
      */
     public boolean thisIsSourceDevice() {
         return isFromADevice() && Objects.equals(deviceId, DeviceInfo.getDeviceId());
+    }
+
+    /** Whether the photo can be had: a device photo only on its own device, any other from its remote copy. */
+    public boolean canRetrieve() {
+        return isFromADevice() ? thisIsSourceDevice() : hasPhoto();
     }
 
     public boolean hasPhoto() {

@@ -98,7 +98,7 @@ constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0
     // Folds the quarter turns applied in the editor into the stored rotation, kept in 0..359; e.g.
     // 270 stored plus 3 turns gives (270 + 270) % 360 = 180. It writes back to the element, so
     // each call must see the turn count for this edit only.
-    val totalRotation = (element.rotationDegrees + (findViewById<EditPhotoView>(R.id.edit_photo_img).rotationsAppliedCount * 90)) % 360
+    val totalRotation = (element.rotationDegrees + (findViewById<EditPhotoView>(R.id.edit_photo_img).getRotationsAppliedCount() * 90)) % 360
     element.rotationDegrees = totalRotation
 
     // FILL and FIT recompute the scale from the photo size, rotation and frame rather than
@@ -121,7 +121,7 @@ constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0
     }
     element.scaleMode = scaleMode
 
-    val offsets = findViewById<EditPhotoView>(R.id.edit_photo_img).offsets
+    val offsets = findViewById<EditPhotoView>(R.id.edit_photo_img).getOffsets()
     element.offsetXpercent = offsets.x
     element.offsetYpercent = offsets.y
 
@@ -342,7 +342,7 @@ constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0
   }
 
   private fun baseRequestBuilder(scaledSource: PrintPageElementPhotoLocation?,
-                                 scaledSourceImage: RemoteSourceImage?,
+                                 scaledSourceImage: RemoteSourceImage,
                                  requestOptions: RequestOptions): RequestBuilder<Drawable> {
     return MediaResourceLoader.get()
       .load(scaledSource?.photoModifiedAt, scaledSourceImage)
