@@ -76,9 +76,9 @@ class DynamicAddPagesDialog : DialogFragment(), StepView.Listener {
             it.setTitle(getMorePagesToAddString(currentUpgradeIncrements))
             it.findViewById<TextView>(R.id.dialog_product_upgrade_info_item_1)?.text = getMorePossiblePhotosString(currentUpgradeIncrements)
             it.findViewById<TextView>(R.id.dialog_product_upgrade_info_item_2)?.text = "• " + getString(R.string.product_upgrade_price_per_page, pricePerPage)
-            it.findViewById<StepView>(R.id.stepview)?.setMinusEnabled(currentUpgradeIncrements > 1)
+            it.findViewById<StepView>(R.id.stepview)?.isMinusEnabled = currentUpgradeIncrements > 1
             // Example: with 2 possible increments, plus is disabled once 2 are chosen.
-            it.findViewById<StepView>(R.id.stepview)?.setPlusEnabled(currentUpgradeIncrements < totalPossibleUpgradeIncrements)
+            it.findViewById<StepView>(R.id.stepview)?.isPlusEnabled = currentUpgradeIncrements < totalPossibleUpgradeIncrements
         }
     }
 

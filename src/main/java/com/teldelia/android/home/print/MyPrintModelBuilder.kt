@@ -26,11 +26,11 @@ class MyPrintModelBuilder @Inject constructor(
         return printPageModelBuilder
             .buildPrintPageModel(
                 print = print,
-                pageContent = print.pages.first(),
+                printPage = print.pages.first(),
                 pageNumber = 0,
                 product = product,
-                productSubCat = 0,
-                isEnabledForPurchase = true
+                pageListIndex = 0,
+                includeOnlyVisiblePages = true
             )?.let { printPageModel ->
                 MyPrintModel(
                     print = print,

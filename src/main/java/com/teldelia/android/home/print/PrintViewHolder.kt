@@ -155,34 +155,23 @@ class PrintViewHolder(
         // the result is cast to FrameLayout rather than taken as the inflated page view.
         val printsCoverView = inflater.inflate(R.layout.print_page_view, itemView.findViewById(R.id.my_print_cover_frame)) as FrameLayout
 
-        printsCoverView.findViewById<PrintPageView>(R.id.print_page_container).elevation = toPx(4)
+        printsCoverView.findViewById<PrintPageView>(R.id.print_page_container).elevation = 4f.toPx()
         printsCoverView.findViewById<PrintPageView>(R.id.print_page_container).apply {
             val layoutParams = layoutParams as FrameLayout.LayoutParams
             layoutParams.gravity = Gravity.START
             this.layoutParams = layoutParams
         }
 
-        // Ornaments render only the ornament layer, and other products render both canvases
-        // without the ornament, so exactly one of these modes is active per cover.
+        // Ornament covers are masked to a circle, as in the page lists; other covers are drawn plain.
         val renderOptions = if (productCategory.isOrnament()) {
-            PrintPageView.RenderOptions(
-                allowRenderBackgroundCanvas = false,
-                allowRenderPrintCanvas = false,
-                allowRenderOrnament = true,
-                null,
-                allowRenderPreviewImageDebugOverlay = false)
+            PrintPageView.RenderOptions(false, false, true, null)
         } else {
-            PrintPageView.RenderOptions(
-                allowRenderBackgroundCanvas = true,
-                allowRenderPrintCanvas = true,
-                allowRenderOrnament = false,
-                null,
-                allowRenderPreviewImageDebugOverlay = false)
+            PrintPageView.RenderOptions.NONE
         }
 
         return PrintPageViewHolder(
-            view = printsCoverView,
-            layoutMode = PrintLayoutMode.EDITABLE,
+            itemView = printsCoverView,
+            mode = PrintLayoutMode.EDITABLE,
             renderOptions = renderOptions
         )
     }

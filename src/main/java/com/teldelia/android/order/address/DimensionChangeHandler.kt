@@ -53,7 +53,7 @@ class DimensionChangeHandler @Inject constructor(
                 // matching prints pass through unsaved.
                 if (it.productDimensions != productDimensions) {
                     it.convertToProduct(
-                        it.productCode, productRepository, countryCode, productTemplateRepository.getProductTemplates()
+                        it.productCode, productRepository, countryCode, productTemplateRepository.productTemplates
                     )
                     printRepository.savePrint(it, true)
                 } else Single.just(it)

@@ -72,13 +72,13 @@ class PhotoElementContainerView @JvmOverloads constructor(
     var showPhotoErrorStates: Boolean = true
         set(value) {
             field = value
-            photoLoadingView.setShowPhotoErrorStates(value)
+            photoLoadingView.showPhotoErrorStates = value
         }
 
     var showNonPhotoBackground: Boolean = true
         set(value) {
             field = value
-            photoLoadingView.setShowNonPhotoBackground(value)
+            photoLoadingView.showNonPhotoBackground = value
         }
 
     val hasImage: Boolean get() = imageView.hasImage
@@ -507,7 +507,7 @@ class PhotoElementContainerView @JvmOverloads constructor(
         val photoData = element.photo?.getPrimaryLocation(mode.preferTeldeliaLocations)
         facePositionView?.run {
             bindElementImageDimensions(this, elementImageRect)
-            setPhotoAnalysis(photoData?.photoAnalysis)
+            photoAnalysis = photoData?.photoAnalysis
         }
 
         val locations = element.photo?.getPrimaryAndFallbackLocations(mode.preferTeldeliaLocations)
@@ -547,7 +547,7 @@ class PhotoElementContainerView @JvmOverloads constructor(
         }
 
         fun requestListener(isFinalAttempt: Boolean) = object : RequestListener<Bitmap> {
-            override fun onLoadFailed(e: GlideException?, model: Any, target: Target<Bitmap>, isFirstResource: Boolean): Boolean {
+            override fun onLoadFailed(e: GlideException?, model: Any?, target: Target<Bitmap>, isFirstResource: Boolean): Boolean {
                 if (isFinalAttempt) {
                     e?.rootCauses?.forEach { ErrorReporter.reportImageLoadError(it) }
                     ErrorReporter.reportImageLoadError(e, Severity.INFO)
