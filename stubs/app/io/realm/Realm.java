@@ -82,7 +82,9 @@ public class Realm implements Closeable {
 
     private static Store store(RealmConfiguration c) {
         synchronized (STORES) {
-            return STORES.computeIfAbsent(c.name, n -> new Store());
+            // a realm is a file in the app's files directory: a new app data directory starts empty
+            String dir = context == null ? "" : context.getFilesDir().getPath() + "/";
+            return STORES.computeIfAbsent(dir + c.name, n -> new Store());
         }
     }
 

@@ -1,6 +1,7 @@
 package teldelia.com.repository.web
 
 import android.os.Looper
+import com.teldelia.android.AppTest
 import com.teldelia.proto.PaymentMethods.PaymentMethod
 import com.teldelia.proto.PrintOuterClass
 import com.teldelia.proto.RpcGetCatalog.RpcGetCatalogResponse
@@ -10,15 +11,11 @@ import com.teldelia.util.Logger
 import com.teldelia.util.TestSchedulers
 import io.reactivex.Single
 import java.util.UUID
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
-import org.junit.BeforeClass
 import org.junit.Test
-import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import teldelia.com.repository.Failure
@@ -46,27 +43,9 @@ import teldelia.com.repository.repo.transaction.TransactionReceiptConverter
 import teldelia.com.repository.repo.user.address.UserAddress
 import teldelia.com.repository.repo.util.RepositoryUtils
 import teldelia.com.repository.web.authentication.BaseLogoutHandler
-import teldelia.stubserver.StubServer
 
 /** The app's services, repositories and DAOs against the stand-in server on loopback (teldelia.server.url). */
-@RunWith(RobolectricTestRunner::class)
-class TeldeliaWebClientTest {
-    companion object {
-        private lateinit var server: StubServer
-
-        @JvmStatic @BeforeClass
-        fun startServer() {
-            server = StubServer.start(0)
-            System.setProperty(ServerUrl.PROPERTY, server.url())
-        }
-
-        @JvmStatic @AfterClass
-        fun stopServer() {
-            System.clearProperty(ServerUrl.PROPERTY)
-            server.stop()
-        }
-    }
-
+class TeldeliaWebClientTest : AppTest() {
     private val context = RuntimeEnvironment.getApplication()
     private val auth = AuthenticationStore(context)
     private val persistence = PersistenceClient(context)

@@ -1,0 +1,109 @@
+package com.teldelia.android
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Looper
+import android.widget.TextView
+import com.teldelia.android.di.ComponentManager
+import com.teldelia.android.setup.SetUpActivity
+import com.teldelia.proto.RpcLogin.RpcEmailLoginRequest
+import com.teldelia.proto.RpcLogin.RpcLoginResponse
+import java.time.Duration
+import java.util.UUID
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
+import org.junit.After
+import org.junit.AfterClass
+import org.junit.BeforeClass
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import teldelia.com.repository.repo.authentication.AuthenticationStore
+import teldelia.com.repository.web.ServerUrl
+import teldelia.stubserver.StubServer
+
+/**
+ * Base of the screen tests: the stand-in server on loopback with the app pointed at it (teldelia.server.url), as the
+ * README's start does. The app itself is the manifest's TeldeliaApp (robolectric.properties).
+ */
+@RunWith(RobolectricTestRunner::class)
+abstract class AppTest {
+    companion object {
+        lateinit var server: StubServer
+
+        @JvmStatic @BeforeClass
+        fun startServer() {
+            server = StubServer.start(0)
+            System.setProperty(ServerUrl.PROPERTY, server.url())
+        }
+
+        @JvmStatic @AfterClass
+        fun stopServer() {
+            System.clearProperty(ServerUrl.PROPERTY)
+            server.stop()
+        }
+    }
+
+    val app get() = RuntimeEnvironment.getApplication()
+
+    /** The app's process ends with each test: its static component holders go with it. */
+    @After
+    fun endProcess() {
+        ComponentManager.releaseSetUpComponent()
+        ComponentManager.releaseImagePickerComponent()
+        ComponentManager.releasePrintLayoutComponent()
+    }
+
+    /** Signs a new email account up on the server and keeps its token where the app keeps it; returns the email. */
+    fun signUp(email: String = "u${UUID.randomUUID()}@example.com", password: String = "secret-123"): String {
+        val body = RpcEmailLoginRequest.newBuilder().setEmail(email).setPassword(password).build().toByteArray()
+        val response = OkHttpClient().newCall(Request.Builder().url(server.url() + "/auth/email")
+            .post(body.toRequestBody("application/x-protobuf".toMediaType())).build()).execute()
+        AuthenticationStore(app).authToken = RpcLoginResponse.parseFrom(response.body!!.bytes()).accessToken
+        return email
+    }
+
+    /**
+     * Starts the launcher as the system does, presses Continue under "what's new" when the set-up shows it, and
+     * opens [screen] once the app starts it.
+     */
+    fun <T : Activity> startAppUntil(screen: Class<T>, data: android.net.Uri? = null): T {
+        val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)!!.setData(data)
+        val setUp = Robolectric.buildActivity(SetUpActivity::class.java, launch).setup().get()
+        val button = setUp.findViewById<TextView>(R.id.startup_whats_new_item_button)
+        await { button.isShown && button.text == setUp.getString(R.string.label_continue) || setUp.isFinishing }
+        if (!setUp.isFinishing) button.performClick()
+        return open(awaitStarted(screen))
+    }
+
+    /** Waits while the app's background work runs until an activity of class [screen] is started; returns its intent. */
+    fun awaitStarted(screen: Class<out Activity>, millis: Long = 20_000): Intent {
+        val end = System.currentTimeMillis() + millis
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10))
+            val next = shadowOf(app).nextStartedActivity
+            if (next?.component?.className == screen.name) return next
+            if (next == null) Thread.sleep(10)
+        }
+        throw AssertionError("${screen.simpleName} was not started")
+    }
+
+    /** Runs [until] on the main looper while background work goes on, until it holds. */
+    fun await(millis: Long = 20_000, until: () -> Boolean) {
+        val end = System.currentTimeMillis() + millis
+        while (!until()) {
+            if (System.currentTimeMillis() > end) throw AssertionError("timed out")
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10))
+            Thread.sleep(10)
+        }
+    }
+
+    /** Creates, starts and resumes the activity that [intent] names, as the system would. */
+    @Suppress("UNCHECKED_CAST")
+    fun <T : Activity> open(intent: Intent): T =
+        Robolectric.buildActivity(Class.forName(intent.component!!.className) as Class<T>, intent).setup().get()
+}
