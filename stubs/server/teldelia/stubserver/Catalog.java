@@ -151,8 +151,12 @@ final class Catalog {
         textAppearances(common);
     }
 
+    JsonObject status() {
+        return d.getAsJsonObject("status");
+    }
+
     String statusJson() {
-        JsonObject s = d.getAsJsonObject("status");
+        JsonObject s = status();
         JsonObject app = new JsonObject();
         app.addProperty("minimum", s.get("minimum").getAsString());
         app.addProperty("recommended", s.get("recommended").getAsString());

@@ -140,6 +140,11 @@ public final class StubServer {
         return "http://127.0.0.1:" + port();
     }
 
+    /** Sets a field of the status gate (GET /): "minimum" or "recommended" app version, or "maintenance". */
+    public void setStatus(String field, String value) {
+        catalog.status().addProperty(field, value);
+    }
+
     public void stop() {
         http.stop(0);
         executor.shutdownNow();

@@ -1,5 +1,7 @@
 package teldelia.com.repository.web
 
+import android.os.Handler
+import android.os.Looper
 import com.google.protobuf.Any
 import com.google.protobuf.InvalidProtocolBufferException
 import com.teldelia.proto.RpcErrorOuterClass.RpcError
@@ -156,7 +158,8 @@ class NetworkErrorInterceptor : Interceptor {
                 ErrorReporter.report(Exception("Logout request received"))
                 // With no handler registered, the missing logout is reported rather than failing
                 // the request.
-                BaseLogoutHandler.getInstance()?.logout()
+                // Logout touches the UI and LiveData, so it runs on the main thread.
+                BaseLogoutHandler.getInstance()?.let { Handler(Looper.getMainLooper()).post(it::logout) }
                     ?: ErrorReporter.report(Exception("No logout manager set, received 403 but couldn't logout!"))
             }
         } else {

@@ -1,9 +1,12 @@
 package com.teldelia.android.setup
 
+import android.net.Uri
 import android.os.Looper
 import com.teldelia.android.AppTest
 import com.teldelia.android.home.HomeActivity
 import com.teldelia.android.login.LoginActivity
+import com.teldelia.android.settings.MyAccountActivity
+import com.teldelia.android.settings.SettingsActivity
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.robolectric.Robolectric
@@ -24,5 +27,14 @@ class SetUpActivityTest : AppTest() {
     fun signedInStartFetchesTheAccountAndOpensHome() {
         signUp()
         startAppUntil(HomeActivity::class.java)
+    }
+
+    /** J01: a deep link to account settings opens the stack home, my account, settings (the host hands out the top first). */
+    @Test
+    fun deepLinkOpensItsStack() {
+        signUp()
+        startAppUntil(SettingsActivity::class.java, Uri.parse("${DeepLinker.ROOT_DEEPLINK_URL}/account/settings"))
+        assertEquals(MyAccountActivity::class.java.name, shadowOf(app).nextStartedActivity.component!!.className)
+        assertEquals(HomeActivity::class.java.name, shadowOf(app).nextStartedActivity.component!!.className)
     }
 }

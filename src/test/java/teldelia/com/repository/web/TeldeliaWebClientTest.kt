@@ -112,6 +112,7 @@ class TeldeliaWebClientTest : AppTest() {
 
             auth.authToken = "expired"
             assertEquals("middleware/validate-token", prints.fetchRemotePrints(null).serverError().serverErrorIdentifier)
+            shadowOf(Looper.getMainLooper()).idle() // logout is posted to the main thread
             assertEquals(1, logouts)
         } finally {
             BaseLogoutHandler.setInstance(null)
