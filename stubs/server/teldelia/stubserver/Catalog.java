@@ -78,7 +78,7 @@ import static teldelia.stubserver.StubServer.fail;
 final class Catalog {
     /** Where the data file is looked for when the property is unset: the working directory, then the class path. */
     static final String FILE_PROPERTY = "teldelia.stub.catalog";
-    private static final TextStyle[] STYLES = {TextStyle.HEADING_1, TextStyle.SUBHEADING_1, TextStyle.BODY_1, TextStyle.BODY_3};
+    private static final TextStyle[] STYLES = {TextStyle.HEADING_1, TextStyle.HEADING_3, TextStyle.SUBHEADING_1, TextStyle.SUBHEADING_2, TextStyle.BODY_1, TextStyle.BODY_3};
 
     /** A product as priced by the basket: US cents and page rules. */
     record Item(Product product, int usdCents, int usdIncrement, int increment) {}
@@ -517,10 +517,12 @@ final class Catalog {
                     .setLocalizedName(a.get(1).getAsString());
             for (String sku : products.keySet()) {
                 for (TextStyle style : STYLES) {
-                    boolean heading = style == TextStyle.HEADING_1 || style == TextStyle.SUBHEADING_1;
+                    boolean heading = style.name().contains("HEADING");
                     float size = switch (style) {
                         case HEADING_1 -> 0.06f;
+                        case HEADING_3 -> 0.05f;
                         case SUBHEADING_1 -> 0.04f;
+                        case SUBHEADING_2 -> 0.035f;
                         case BODY_1 -> 0.03f;
                         default -> 0.022f;
                     };
