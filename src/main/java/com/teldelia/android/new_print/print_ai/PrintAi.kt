@@ -164,7 +164,7 @@ fun PrintAI.loadNewTemplate(
                         pageElement.text?.let { elementText ->
                             if (elementText.isEmpty()) return@forEachIndexed
                             val elementSize =
-                                pageElement.styleOverrides.textStyle
+                                pageElement.styleOverrides?.textStyle
                                     ?: templateElement.defaultPrintTextAttributes.textStyle
                             val characterLimit = templateElement.textAttributes
                                 .supportedStyles.first { it.textStyle == elementSize }

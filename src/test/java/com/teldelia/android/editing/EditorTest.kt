@@ -1,0 +1,245 @@
+package com.teldelia.android.editing
+
+import android.app.Activity
+import android.view.View
+import android.view.ViewGroup
+import android.widget.RadioButton
+import android.widget.TextView
+import androidx.lifecycle.ViewModelProvider
+import androidx.recyclerview.widget.RecyclerView
+import com.teldelia.android.AppTest
+import com.teldelia.android.R
+import com.teldelia.android.di.ComponentManager
+import com.teldelia.android.editing.layout.PrintLayoutActivity
+import com.teldelia.android.editing.layout.PrintLayoutActivityViewModel
+import com.teldelia.android.editing.layout.PrintPageModel
+import com.teldelia.android.editing.layout.ProductSizeActivity
+import com.teldelia.android.editing.layout.ReArrangePagesActivity
+import com.teldelia.android.editing.layout.RemovePagesActivity
+import com.teldelia.android.editing.template.PageTemplateActivity
+import com.teldelia.android.editing.text.ResultOverridesStyling
+import com.teldelia.android.editing.text.TextEditorActivity
+import com.teldelia.android.editing.text.TextEditorResult
+import com.teldelia.android.editing.themes.ThemesActivity
+import com.teldelia.android.font_picker.FontPickerActivity
+import com.teldelia.android.home.HomeActivity
+import com.teldelia.android.new_print.PrintManager
+import com.teldelia.android.new_print.photos.BaseImagePickerActivity
+import com.teldelia.android.settings.CalendarSettingsActivity
+import com.teldelia.android.util.ui.PhotoElementContainerView
+import com.teldelia.android.util.ui.PhotoLoadingView
+import com.teldelia.android.util.ui.edit_photo_view.EditPhotoLayout
+import com.teldelia.proto.DateComponents
+import com.teldelia.proto.PrintOuterClass.PhotoLocationSourceName
+import com.teldelia.proto.TextAppearanceOuterClass.TextAppearanceIdentifier
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.fakes.RoboMenuItem
+import org.robolectric.shadows.ShadowDialog
+import teldelia.com.repository.repo.catalog.font_group.TextAppearance
+import teldelia.com.repository.repo.catalog.product.ProductOptions
+import teldelia.com.repository.repo.prints.Print
+import teldelia.com.repository.repo.prints.PrintPageElementPhotoLocation
+import teldelia.com.repository.repo.product_offering.packaging.PackagingOption
+import teldelia.com.repository.repo.remote_photos.RemoteSourceImage
+
+class EditorTest : AppTest() {
+
+    /** Creates a print of [productCode] with [photos] photos through the app's PrintManager, as the picker does. */
+    private fun createPrint(productCode: String, photos: Int): Print {
+        ComponentManager.createImagePickerComponentForBookPrintCreation(productCode)
+        val manager = BaseImagePickerActivity.MultiPicker().also { ComponentManager.getImagePickerComponent().inject(it) }.printManager!!
+        var created: Print? = null
+        manager.setCallback(object : PrintManager.PrintManagerCallback {
+            override fun onPrintCreated(print: Print) { created = print }
+            override fun onPrintNotCreated(throwable: Throwable) = throw AssertionError(throwable)
+            override fun hideLoadingDialog() {}
+            override fun onPagesAddedToPrint(numPagesAdded: Int, newNumPages: Int) {}
+        })
+        val images = (1..photos).map {
+            val image = RemoteSourceImage(1200, 900, "${server.url()}/assets/${"%06X".format(it * 0x050709)}-120x90.png", emptyMap())
+            PrintPageElementPhotoLocation(PhotoLocationSourceName.DROPBOX, "p$it", "c", listOf(image), image, null, null, null, it * 1000L, null)
+        }
+        val title = TextEditorResult.Title("Trip", null, null, null, ResultOverridesStyling(null, null, null, null), null,
+            TextAppearance(TextAppearanceIdentifier.MODERN, "Modern", emptyList()))
+        manager.createPrint(title, productCode, null, images, 0, ProductOptions(PackagingOption.STANDARD))
+        await { created != null }
+        return created!!
+    }
+
+    /** Signs up, opens home and then the editor of a new print, as the picker does once the print is made. */
+    private fun openEditor(productCode: String = "PBS-SQ-SMALL", photos: Int = 30): PrintLayoutActivity {
+        signUp()
+        val home = startAppUntil(HomeActivity::class.java)
+        val print = createPrint(productCode, photos)
+        PrintLayoutActivity.start(home, print.uuid, false)
+        val editor = open<PrintLayoutActivity>(awaitStarted(PrintLayoutActivity::class.java))
+        await { editor.views(R.id.print_page_options).any { it.isShown } }
+        return editor
+    }
+
+    private val PrintLayoutActivity.print get() = ViewModelProvider(this)[PrintLayoutActivityViewModel::class.java].getPrint()!!
+
+    private fun View.allViews(): List<View> = listOf(this) + if (this is ViewGroup) (0 until childCount).flatMap { getChildAt(it).allViews() } else emptyList()
+
+    private fun Activity.views(id: Int) = window.decorView.allViews().filter { it.id == id }
+
+    /** Clicks the view that shows [text] under this one (or the clickable row holding it), as a tap on it does. */
+    private fun View.clickText(text: String) {
+        var view: View = allViews().firstOrNull { it is TextView && it.text.toString() == text }
+            ?: throw AssertionError("no '$text' in " + allViews().filterIsInstance<TextView>().map { it.text })
+        while (!view.hasOnClickListeners()) view = view.parent as View
+        view.performClick()
+    }
+
+    /** Opens the screen [parent] started for a result, lets [act] work in it, and hands its result back as the system does. */
+    private fun <T : Activity> child(parent: Activity, screen: Class<T>, act: (T) -> Unit) {
+        val intent = awaitStarted(screen)
+        val child = open<T>(intent)
+        act(child)
+        await { child.isFinishing }
+        shadowOf(parent).receiveResult(intent, shadowOf(child).resultCode, shadowOf(child).resultIntent)
+    }
+
+    /** Opens the print options sheet from the toolbar and taps the option named [option]. */
+    private fun moreOptions(editor: PrintLayoutActivity, option: Int) {
+        editor.window.decorView.clickText(editor.getString(R.string.label_more))
+        await { ShadowDialog.getLatestDialog()?.isShowing == true }
+        ShadowDialog.getLatestDialog().window!!.decorView.clickText(editor.getString(option))
+    }
+
+    /** J15: a page is duplicated from its options sheet, pages removed in RemovePagesActivity, the pages rearranged, and the design deleted. */
+    @Test
+    fun editLayout() {
+        val editor = openEditor()
+        val pages = editor.print.pages.size
+        editor.views(R.id.print_page_options).filter { it.isShown }[1].performClick()
+        ShadowDialog.getLatestDialog().window!!.decorView.clickText(editor.getString(R.string.duplicate_this_page))
+        await { editor.print.pages.size == pages + 1 }
+
+        moreOptions(editor, R.string.label_remove_pages)
+        child(editor, RemovePagesActivity::class.java) {
+            val list = it.findViewById<RecyclerView>(R.id.remove_pages_print_page_list)
+            await { list.childCount > 3 }
+            list.getChildAt(2).performClick()
+            it.onOptionsItemSelected(RoboMenuItem(R.id.remove_pages_menu_item_save))
+        }
+        await { editor.print.pages.size == pages }
+
+        editor.window.decorView.clickText(editor.getString(R.string.page_title_rearrange_pages))
+        child(editor, ReArrangePagesActivity::class.java) {
+            val list = it.findViewById<RecyclerView>(R.id.re_arrange_pages_print_page_list)
+            await { list.childCount > 1 }
+            it.onOptionsItemSelected(RoboMenuItem(R.id.confirm))
+        }
+
+        moreOptions(editor, R.string.label_delete_this_design)
+        ShadowDialog.getLatestDialog().findViewById<View>(android.R.id.button1).performClick()
+        awaitStarted(HomeActivity::class.java)
+    }
+
+    /** J17: a page's template button opens PageTemplateActivity; the picked template goes onto the page. */
+    @Test
+    fun changeTemplate() {
+        val editor = openEditor()
+        val button = editor.views(R.id.print_page_template_select).first { it.isShown }
+        button.performClick()
+        var index = -1
+        var before = 0
+        child(editor, PageTemplateActivity::class.java) {
+            index = it.intent.getIntExtra("printPageIndex", -1)
+            before = editor.print.pages[index].productTemplateId
+            await { it.views(R.id.page_template).isNotEmpty() }
+            it.views(R.id.page_template).last().performClick()
+        }
+        await { editor.print.pages[index].productTemplateId != before }
+    }
+
+    /** J18: the toolbar's theme action opens ThemesActivity; the picked swatch becomes the print's theme. */
+    @Test
+    fun changeTheme() {
+        val editor = openEditor()
+        val before = editor.print.themeId
+        editor.window.decorView.clickText(editor.getString(R.string.label_change_theme))
+        child(editor, ThemesActivity::class.java) { themes ->
+            await { themes.views(R.id.theme_swatch_list).isNotEmpty() }
+            val swatch = themes.window.decorView.allViews().first { it.tag is Int && it.tag != before && it.isShown }
+            swatch.performClick()
+        }
+        await { editor.print.themeId != before }
+    }
+
+    /** J16: tapping a photo opens EditPhotoActivity; a rotation confirmed there goes onto the element. */
+    @Test
+    fun cropPhoto() {
+        val editor = openEditor()
+        val photo = editor.window.decorView.allViews().filterIsInstance<PhotoElementContainerView>().first { it.isShown }
+        await { !photo.findViewById<PhotoLoadingView>(R.id.photo_element_loading_view).isLoading }
+        photo.performClick()
+        var page = -1
+        var element = -1
+        var before = 0f
+        child(editor, EditPhotoActivity::class.java) {
+            page = it.intent.getParcelableExtra<PrintPageModel>("KEY_PRINT_PAGE_MODEL")!!.pageListIndex
+            element = it.intent.getIntExtra("KEY_PRINT_PAGE_ELEMENT_INDEX", -1)
+            before = editor.print.pages[page].elements[element].rotationDegrees
+            await { it.window.decorView.allViews().filterIsInstance<EditPhotoLayout>().any { v -> v.photoLoaded.value == true } }
+            it.window.decorView.clickText(it.getString(R.string.label_rotate))
+            it.onOptionsItemSelected(RoboMenuItem(R.id.confirm))
+        }
+        await { editor.print.pages[page].elements[element].rotationDegrees != before }
+    }
+
+    /** J19: the print title is edited in TextEditorActivity and the font changed in FontPickerActivity, both from the print options. */
+    @Test
+    fun editTitleAndFont() {
+        val editor = openEditor()
+        moreOptions(editor, R.string.label_edit_title)
+        child(editor, TextEditorActivity::class.java) {
+            it.findViewById<TextView>(R.id.text_editor_input_title).text = "Summer"
+            it.onOptionsItemSelected(RoboMenuItem(R.id.menu_item_done))
+        }
+        await { editor.print.title == "Summer" }
+
+        val font = editor.print.textAppearanceId
+        moreOptions(editor, R.string.label_change_font)
+        child(editor, FontPickerActivity::class.java) {
+            val list = it.findViewById<RecyclerView>(R.id.offers_list)
+            await { list.childCount > 1 }
+            list.allViews().first { v -> v.hasOnClickListeners() && v.findViewById<View>(R.id.font_selected)?.isShown == false }.performClick()
+        }
+        await { editor.print.textAppearanceId != font }
+    }
+
+    /** J20: the header's info opens PrintInfoBottomSheet, its size link ProductSizeActivity; a gift box chosen there goes onto the print. */
+    @Test
+    fun productSizeAndGiftBox() {
+        val editor = openEditor()
+        editor.views(R.id.print_layout_header_information).first().performClick()
+        await { ShadowDialog.getLatestDialog()?.findViewById<View>(R.id.print_info_more_info) != null }
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.print_info_more_info).performClick()
+        child(editor, ProductSizeActivity::class.java) {
+            assertEquals(editor.print.productCode, it.intent.getStringExtra("KEY_PRODUCT_CODE"))
+            it.onGiftPackagingToggled(true)
+            it.onBackPressed()
+        }
+        await { editor.print.productOptions?.packagingIntent == PackagingOption.GIFT }
+    }
+
+    /** J21: the toolbar's settings action of a calendar opens CalendarSettingsActivity; the first weekday picked there goes onto the print. */
+    @Test
+    fun calendarSettings() {
+        val editor = openEditor("CAS-SQ-MEDIUM", 13)
+        val before = editor.print.calendarSettings!!.firstDayOfWeek
+        editor.window.decorView.clickText(editor.getString(R.string.label_settings))
+        child(editor, CalendarSettingsActivity::class.java) {
+            it.findViewById<View>(R.id.first_day).performClick()
+            await { ShadowDialog.getLatestDialog()?.isShowing == true }
+            val day = if (before == DateComponents.Weekday.MONDAY) R.id.radio_button_sunday else R.id.radio_button_monday
+            ShadowDialog.getLatestDialog().findViewById<RadioButton>(day).performClick()
+            it.onBackPressed()
+        }
+        await { editor.print.calendarSettings!!.firstDayOfWeek != before }
+    }
+}
