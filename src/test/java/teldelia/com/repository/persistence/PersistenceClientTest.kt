@@ -52,7 +52,7 @@ class PersistenceClientTest {
         val current = client.legacyPrintDao.realmConfig
         // A device that last wrote this realm at schema version 0: its file is all there is.
         (Realm::class.java.getDeclaredField("STORES").apply { isAccessible = true }.get(null) as MutableMap<*, *>)
-            .remove(current.realmFileName)
+            .keys.removeIf { "$it".endsWith(current.realmFileName) } // kept per app files directory
         val old = RealmConfiguration.Builder().name(current.realmFileName).modules(LegacyPrintRealmModule())
             .schemaVersion(0).build()
         val element = PrintPageElementDbo().apply { scalePercent = 20f; userScalePercent = 10f }

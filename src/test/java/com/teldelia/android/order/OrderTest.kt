@@ -1,0 +1,215 @@
+package com.teldelia.android.order
+
+import android.app.Activity
+import android.content.DialogInterface
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.TextView
+import androidx.appcompat.app.AlertDialog
+import com.teldelia.android.AppTest
+import com.teldelia.android.R
+import com.teldelia.android.feedback.attribution.SelfAttributionActivity
+import com.teldelia.android.home.HomeActivity
+import com.teldelia.android.home.order.OrderStatusActivity
+import com.teldelia.android.home.order.TransactionListActivity
+import com.teldelia.android.order.address.AddressListActivity
+import com.teldelia.android.order.address.NewAddressActivity
+import com.teldelia.android.order.address.OrderSelectAddressActivity
+import com.teldelia.android.order.basket.BasketActivity
+import com.teldelia.android.order.checkout.OrderCheckoutActivity
+import com.teldelia.android.order.checkout.OrderConfirmationActivity
+import com.teldelia.android.order.offers.OffersActivity
+import com.teldelia.android.order.payment.CardChooserActivity
+import com.teldelia.android.order.payment.NewCardActivity
+import com.teldelia.android.order.payment.SelectPaymentActivity
+import com.teldelia.android.order.payment.ShippingOptionsActivity
+import com.teldelia.android.settings.ChangePhoneNumberActivity
+import com.teldelia.proto.OrderOuterClass.OrderStatus
+import com.teldelia.proto.PaymentMethods.PaymentMethod
+import com.teldelia.proto.PrintOuterClass.Print
+import com.teldelia.proto.PrintOuterClass.PrintPage
+import com.teldelia.proto.ProductOuterClass.ProductCategory
+import com.teldelia.proto.RpcBasketAddItemForPrint.RpcAddBasketItemForPrintRequest
+import com.teldelia.proto.RpcBasketGetBasket.RpcGetBasketResponse
+import com.teldelia.proto.RpcBasketSetDeliveryAddress.RpcSetBasketDeliveryAddressRequest
+import com.teldelia.proto.RpcGetCatalog.RpcGetCatalogResponse
+import com.teldelia.proto.RpcGetUser.RpcGetUserResponse
+import com.teldelia.proto.RpcSaveAddress.RpcSaveAddressRequest
+import com.teldelia.proto.RpcSaveAddress.RpcSaveAddressResponse
+import com.teldelia.proto.RpcSavePrint.RpcSavePrintRequest
+import com.teldelia.proto.RpcTransactionGetTransactions.RpcGetTransactionsResponse
+import com.teldelia.proto.ShippingFormats.ShippingFormat
+import com.teldelia.proto.TransactionOuterClass.Transaction.PaymentStatus
+import com.teldelia.proto.UserAddressOuterClass.UserAddress
+import java.time.Duration
+import java.util.UUID
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import teldelia.com.repository.repo.authentication.AuthenticationStore
+
+/** The order area: from a saved print through basket, checkout and the order's history. */
+class OrderTest : AppTest() {
+    private fun call(path: String, body: ByteArray? = null): ByteArray {
+        val b = Request.Builder().url(server.url() + path).header("Authorization", AuthenticationStore(app).authToken!!)
+        if (body != null) b.post(body.toRequestBody("application/x-protobuf".toMediaType()))
+        return OkHttpClient().newCall(b.build()).execute().body!!.bytes()
+    }
+
+    /** Saves a one-page loose print of the catalog for the signed-up user, as the app would; returns its uuid. */
+    private fun savePrint(): String {
+        val catalog = RpcGetCatalogResponse.parseFrom(call("/catalog"))
+        val product = catalog.productsList.first { it.productCategory == ProductCategory.CATEGORY_LOOSE_PRINT }.productCode
+        val template = catalog.templateGroupsList.first { product in it.availableToList }.rootTemplateIdentifier
+        val uuid = UUID.randomUUID().toString()
+        call("/print", RpcSavePrintRequest.newBuilder().setPrint(Print.newBuilder().setUuid(uuid).setTitle("Trip")
+            .setProductCode(product).setThemeIdentifier(1).addPages(PrintPage.newBuilder()
+                .setProductLayoutTag("layout-regular").setProductTemplateIdentifier(template))).build().toByteArray())
+        return uuid
+    }
+
+    private fun saveAddress() = RpcSaveAddressResponse.parseFrom(call("/user/address", RpcSaveAddressRequest.newBuilder()
+        .setAddress(UserAddress.newBuilder().setFirstName("Ada").setLastName("Lovelace").setAddressLine1("1 Main St")
+            .setTownCity("London").setZipPostal("N1 1AA").setCountryCode("GB")).build().toByteArray())).address.uuid
+
+    /** The shown view whose text is [text], or its nearest clickable parent. */
+    private fun Activity.viewWithText(text: String): View? {
+        fun find(v: View): View? = if (v is TextView && v.isShown && v.text.toString() == text) v
+            else (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
+        var v = find(window.decorView) ?: return null
+        while (!v.isClickable && v.parent is View) v = v.parent as View
+        return v
+    }
+
+    private fun Activity.click(text: String) {
+        await { viewWithText(text) != null }
+        viewWithText(text)!!.performClick()
+    }
+
+    private fun transactions() = RpcGetTransactionsResponse.parseFrom(call("/transaction/get-transactions")).transactionsList
+
+    private fun order() = transactions().single().ordersList.single()
+
+    private fun basket() = RpcGetBasketResponse.parseFrom(call("/basket/get-basket")).basket
+
+    /**
+     * J23-J29: order options, basket with a voucher, new address and shipping, free purchase, confirmation with survey
+     * and SMS opt-in, then the order from the history is cancelled in its grace period.
+     */
+    @Test
+    fun printIsOrderedFreeWithAVoucher() {
+        signUp()
+        val print = savePrint()
+        shadowOf(app).grantPermissions(android.Manifest.permission.READ_EXTERNAL_STORAGE)
+        val home = startAppUntil(HomeActivity::class.java)
+        OrderDetailsActivity.startSingleTop(home, print)
+        val details = open<OrderDetailsActivity>(awaitStarted(OrderDetailsActivity::class.java))
+        val next = details.findViewById<View>(R.id.order_details_next)
+        val unlocked = { details.findViewById<View>(R.id.order_details_size_option).isEnabled }
+        await { next.isShown && unlocked() }
+        details.findViewById<View>(R.id.step_plus_btn).performClick()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(750)) // the screen's debounce, then its barter
+        await { unlocked() }
+        next.performClick()
+        val basket = open<BasketActivity>(awaitStarted(BasketActivity::class.java))
+        assertEquals(2, basket().itemsList.single().quantity)
+
+        basket.click(basket.getString(R.string.label_redeem_codes_and_offers))
+        val offers = open<OffersActivity>(awaitStarted(OffersActivity::class.java))
+        offers.click(offers.getString(R.string.label_enter_a_voucher_code))
+        await { ShadowDialog.getLatestDialog() is AlertDialog }
+        val dialog = ShadowDialog.getLatestDialog() as AlertDialog
+        dialog.findViewById<EditText>(R.id.input)!!.setText("ONTHEHOUSE")
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        await { offers.isFinishing }
+        assertEquals("ONTHEHOUSE", basket().appliedVouchersList.single().code)
+        assertEquals(0, basket().receipt.total.priceCents)
+
+        basket.findViewById<View>(R.id.basket_toolbar_proceed_button).performClick()
+        val address = open<Activity>(awaitStarted(OrderSelectAddressActivity::class.java))
+        val newAddressIntent = awaitStarted(NewAddressActivity::class.java) // opened at once: no address is saved yet
+        val newAddress = open<Activity>(newAddressIntent)
+        val fields = mutableListOf<TextView>() // in the form's order: first, last name, company, lines 1-2, town, state, postcode
+        fun collect(v: View) {
+            if (v.id == R.id.new_address_field_input) fields += v as TextView
+            (v as? ViewGroup)?.let { g -> (0 until g.childCount).forEach { collect(g.getChildAt(it)) } }
+        }
+        collect(newAddress.findViewById(R.id.new_address_input))
+        listOf("Ada", "Lovelace", "", "1 Main St", "", "London", "", "N1 1AA").forEachIndexed { i, v -> if (v.isNotEmpty()) fields[i].text = v }
+        val menu = newAddress.findViewById<androidx.appcompat.widget.Toolbar>(R.id.toolbar).menu
+        await { menu.findItem(R.id.menu_item_done) != null }
+        newAddress.onOptionsItemSelected(menu.findItem(R.id.menu_item_done))
+        await { newAddress.isFinishing }
+        shadowOf(address).receiveResult(newAddressIntent, shadowOf(newAddress).resultCode, shadowOf(newAddress).resultIntent)
+        val shipping = open<Activity>(awaitStarted(ShippingOptionsActivity::class.java))
+        assertEquals("1 Main St", basket().selectedAddress.addressLine1)
+        shipping.findViewById<ViewGroup>(R.id.shipping_options_list).getChildAt(0).performClick()
+        val checkout = open<Activity>(awaitStarted(OrderCheckoutActivity::class.java))
+        checkout.findViewById<View>(R.id.order_checkout_confirm_btn).performClick()
+        val confirmation = open<Activity>(awaitStarted(OrderConfirmationActivity::class.java))
+        val bought = transactions().single()
+        assertEquals(PaymentStatus.PAYMENT_STATUS_SUCCESSFUL, bought.paymentStatus)
+        assertEquals(PaymentMethod.FREE, bought.paymentMethod)
+        assertEquals(0, basket().itemsCount)
+
+        awaitStarted(ChangePhoneNumberActivity::class.java) // the SMS opt-in, offered once after an order
+        confirmation.click(confirmation.getString(R.string.label_tell_us))
+        val survey = open<Activity>(awaitStarted(SelfAttributionActivity::class.java))
+        survey.click(survey.getString(R.string.user_self_attribution_option_word_of_mouth))
+        await { survey.isFinishing }
+        assertTrue(RpcGetUserResponse.parseFrom(call("/user")).user.userHasSelfAttributed)
+
+        // J28: the order in the history opens its status; J29: it is cancelled in its grace period.
+        home.findViewById<View>(R.id.home_order).performClick()
+        val orders = open<Activity>(awaitStarted(TransactionListActivity::class.java))
+        await { orders.findViewById<View>(R.id.my_order_clickable_view)?.isShown == true }
+        orders.findViewById<View>(R.id.my_order_clickable_view).performClick()
+        val status = open<OrderStatusActivity>(awaitStarted(OrderStatusActivity::class.java))
+        status.click(status.getString(R.string.label_make_changes))
+        val sheet = { status.supportFragmentManager.findFragmentByTag(GracePeriodChangesBottomSheet::class.java.simpleName) }
+        await { sheet()?.view?.isShown == true }
+        sheet()!!.requireView().findViewById<View>(R.id.cancel_order_btn).performClick()
+        await { ShadowDialog.getLatestDialog()?.findViewById<View>(R.id.cancel_order_confirm_btn) != null }
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.cancel_order_confirm_btn).performClick()
+        await { order().orderStatus == OrderStatus.STATUS_CANCELLED_BY_USER }
+    }
+
+    /** J26: the card route from payment choice to a new card, declined by the payment stand-in with its reason shown. */
+    @Test
+    fun declinedCardShowsTheError() {
+        signUp()
+        val print = savePrint()
+        val address = saveAddress()
+        call("/basket/add-item-for-print", RpcAddBasketItemForPrintRequest.newBuilder().setPrintUuid(print).setQuantity(1).build().toByteArray())
+        call("/basket/set-delivery-address", RpcSetBasketDeliveryAddressRequest.newBuilder().setDeliveryAddressUuid(address).build().toByteArray())
+        shadowOf(app).grantPermissions(android.Manifest.permission.READ_EXTERNAL_STORAGE)
+        val home = startAppUntil(HomeActivity::class.java)
+        home.startActivity(CreateTransactionBundle(deliveryAddressId = address, shippingFormat = ShippingFormat.SHIPPING_STANDARD,
+            upNavigatesTo = BasketActivity::class.java).getNextIntent(home))
+        val payment = open<Activity>(awaitStarted(SelectPaymentActivity::class.java))
+        payment.findViewById<View>(R.id.payment_options_credit_or_debit_card).performClick()
+        open<Activity>(awaitStarted(CardChooserActivity::class.java))
+        val card = open<Activity>(awaitStarted(NewCardActivity::class.java))
+        card.findViewById<EditText>(R.id.new_card_cardnum_input).setText("4242424242424242")
+        card.findViewById<EditText>(R.id.new_card_expiry_input).setText("12/30")
+        card.findViewById<EditText>(R.id.new_card_cvc_input).setText("123")
+        card.onOptionsItemSelected(shadowOf(card).optionsMenu.findItem(R.id.menu_item_done))
+        val billingIntent = awaitStarted(AddressListActivity::class.java)
+        val billing = open<Activity>(billingIntent)
+        billing.click("Ada Lovelace")
+        await { billing.isFinishing }
+        shadowOf(card).receiveResult(billingIntent, shadowOf(billing).resultCode, shadowOf(billing).resultIntent)
+        await { (ShadowDialog.getLatestDialog() as? AlertDialog)?.isShowing == true }
+        val message = ShadowDialog.getLatestDialog().findViewById<TextView>(android.R.id.message)
+        assertEquals("Your card was declined.", message.text.toString())
+        assertEquals(0, transactions().size)
+    }
+}
