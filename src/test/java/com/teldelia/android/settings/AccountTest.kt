@@ -1,0 +1,163 @@
+package com.teldelia.android.settings
+
+import android.app.Activity
+import android.content.DialogInterface
+import android.view.View
+import android.view.ViewGroup
+import android.widget.CompoundButton
+import android.widget.TextView
+import androidx.appcompat.app.AlertDialog
+import androidx.recyclerview.widget.RecyclerView
+import com.teldelia.android.AppTest
+import com.teldelia.android.DebugActivity
+import com.teldelia.android.R
+import com.teldelia.android.home.HomeActivity
+import com.teldelia.android.order.address.AddressListActivity
+import com.teldelia.android.order.address.NewAddressActivity
+import com.teldelia.android.util.ui.MaterialEditTextLayout
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.fakes.RoboMenu
+import org.robolectric.shadows.ShadowDialog
+
+class AccountTest : AppTest() {
+    private fun <T : Activity> next(screen: Class<T>): T = open(awaitStarted(screen))
+    private fun Activity.click(id: Int) = findViewById<View>(id).performClick()
+    private fun Activity.type(id: Int, text: String) = findViewById<TextView>(id).setText(text)
+    private fun Activity.menu(id: Int) = RoboMenu(this).let { onCreateOptionsMenu(it); onOptionsItemSelected(it.findItem(id)) }
+    private fun Activity.text(id: Int) = findViewById<TextView>(id).text.toString()
+    private fun views(v: View): List<View> = if (v is ViewGroup) listOf(v) + (0 until v.childCount).flatMap { views(v.getChildAt(it)) } else listOf(v)
+
+    /** Hands the result [from] set on finishing to [to], as the system would. */
+    private fun result(to: Activity, from: Activity) {
+        val started = shadowOf(to).nextStartedActivityForResult
+        shadowOf(to).receiveResult(started.intent, shadowOf(from).resultCode, shadowOf(from).resultIntent)
+    }
+
+    private fun myAccount(): MyAccountActivity {
+        signUp()
+        startAppUntil(HomeActivity::class.java).click(R.id.home_settings)
+        return next(MyAccountActivity::class.java)
+    }
+
+    /** Opens the edit pop-up and clicks its [n]th line. */
+    private fun MyAccountActivity.editItem(n: Int) {
+        click(R.id.my_account_edit_usr_details_btn)
+        (shadowOf(app).latestPopupWindow.contentView as ViewGroup).getChildAt(n).performClick()
+    }
+
+    /** J32: name, email, password and phone changed from my account, each shown back there or accepted by the server. */
+    @Test
+    fun changesNameEmailPasswordAndPhone() {
+        val account = myAccount()
+        account.editItem(0)
+        next(ChangeNameActivity::class.java).run {
+            type(R.id.change_name_firstname_input, "Ada"); type(R.id.change_name_lastname_input, "Lovelace"); menu(R.id.confirm)
+            await { isFinishing }
+        }
+        account.editItem(1)
+        next(ChangeEmailActivity::class.java).run {
+            type(R.id.change_email_input, "ada@mailbox.test"); type(R.id.change_email_confirm_input, "ada@mailbox.test")
+            type(R.id.change_email_pwd_input, "secret-123"); menu(R.id.update_user_details_menu_item_save)
+            await { isFinishing }
+        }
+        account.editItem(3)
+        next(ChangePasswordActivity::class.java).run {
+            type(R.id.update_pwd_old_pwd_input, "secret-123"); type(R.id.update_pwd_new_pwd_input, "better-456")
+            type(R.id.update_pwd_confirm_pwd_input, "better-456"); menu(R.id.confirm)
+            await { isFinishing }
+        }
+        account.editItem(2)
+        next(ChangePhoneNumberActivity::class.java).run {
+            findViewById<PhoneNumberView>(R.id.edit_phone_number_number).text = "+44 7400 123456"; menu(R.id.confirm)
+            await { isFinishing }
+        }
+        Robolectric.buildActivity(MyAccountActivity::class.java).setup().get().run {
+            assertEquals("Ada Lovelace", text(R.id.my_account_name))
+            assertEquals("ada@mailbox.test", text(R.id.my_account_email))
+            assertTrue(text(R.id.my_account_phone_number).replace(" ", "").endsWith("7400123456"))
+        }
+    }
+
+    /** J33: address book: a server validation error shown, then an address added, edited and deleted. */
+    @Test
+    fun addsEditsAndDeletesAnAddress() {
+        myAccount().click(R.id.my_account_address_book_btn)
+        val list = next(AddressListActivity::class.java)
+        val recycler = list.findViewById<RecyclerView>(R.id.addresses_list)
+        fun item(text: String) = (0 until recycler.childCount).map { recycler.getChildAt(it) }
+            .firstOrNull { views(it).any { v -> v is TextView && v.text.contains(text) } }
+        fun edit(field: String, value: String, done: NewAddressActivity.() -> Unit = { menu(R.id.menu_item_done) }) {
+            val form = next(NewAddressActivity::class.java)
+            views(form.window.decorView).first { it.id == R.id.new_address_field_input && it.autofillHints?.firstOrNull() == field }
+                .let { (it as TextView).text = value }
+            form.done()
+            await { form.isFinishing }
+            result(list, form)
+        }
+        await { recycler.childCount > 0 }
+        recycler.getChildAt(0).performClick()
+        val form = next(NewAddressActivity::class.java)
+        val values = mapOf("personGivenName" to "   ", "personFamilyName" to "Lovelace", "streetAddress" to "1 High Street",
+            "addressLocality" to "London", "postalCode" to "SW1A 1AA")
+        val inputs = views(form.window.decorView).filter { it.id == R.id.new_address_field_input }.map { it as TextView }
+        inputs.forEach { i -> values[i.autofillHints?.firstOrNull()]?.let { i.text = it } }
+        form.menu(R.id.menu_item_done)
+        val frames = views(form.window.decorView).filterIsInstance<MaterialEditTextLayout>()
+        await { frames.any { it.error?.startsWith("Please fill in") == true } }
+        inputs.first { it.autofillHints?.firstOrNull() == "personGivenName" }.text = "Ada"
+        form.menu(R.id.menu_item_done)
+        await { form.isFinishing }
+        result(list, form)
+        await { item("1 High Street") != null }
+        item("1 High Street")!!.performClick()
+        edit("streetAddress", "2 Low Road")
+        await { item("2 Low Road") != null }
+        item("2 Low Road")!!.performClick()
+        edit("streetAddress", "2 Low Road") {
+            click(R.id.new_address_delete)
+            (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        }
+        await { item("2 Low Road") == null }
+    }
+
+    /** J35, J34: settings: currency and country changed (catalog re-synced), news opt-in saved, a connected account shown; saved cards open. */
+    @Test
+    fun changesCountryCurrencyAndNotifications() {
+        val account = myAccount()
+        account.click(R.id.my_account_settings_btn)
+        val settings = next(SettingsActivity::class.java)
+        for ((button, screen) in listOf(R.id.settings_currency_btn to CurrencyActivity::class.java, R.id.settings_country_btn to CountryActivity::class.java)) {
+            val was = settings.text(button)
+            settings.click(button)
+            val picker = next(screen)
+            val list = views(picker.window.decorView).filterIsInstance<RecyclerView>().first()
+            await { list.childCount > 1 }
+            (0 until list.childCount).map { list.getChildAt(it) }.first { c -> views(c).none { it is TextView && it.text == was } }.performClick()
+            result(settings, picker)
+            await { settings.text(button) != was }
+        }
+        settings.click(R.id.settings_notification_btn)
+        next(NotificationSettingsActivity::class.java).run {
+            val news = findViewById<CompoundButton>(R.id.settings_notification_news)
+            val was = news.isChecked
+            news.performClick()
+            await { userRepository.getUser()!!.isMarketingOptInNews != was }
+        }
+        settings.click(R.id.settings_connect_dropbox_btn)
+        next(ThirdPartyConnectActivity::class.java).run { assertEquals(getString(R.string.label_connect_to_dropbox), text(R.id.article_action_button)) }
+        account.click(R.id.my_account_saved_cards_btn)
+        next(ManageCardsActivity::class.java).run { await { findViewById<View>(R.id.manage_cards_empty_state).isShown } }
+    }
+
+    /** J40: the debug screen opens. */
+    @Test
+    fun debugScreenOpens() {
+        signUp()
+        startAppUntil(HomeActivity::class.java)
+        Robolectric.buildActivity(DebugActivity::class.java).setup()
+    }
+}
