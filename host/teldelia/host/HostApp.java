@@ -17,7 +17,7 @@ public class HostApp extends TeldeliaApp {
     @Override
     @SuppressWarnings("unchecked")
     public void onCreate() {
-        // the app runs in its default process, named for its package (WorkManager schedules work only there)
+        // the app runs in its default process, named for its package
         ShadowApplication.setProcessName(getPackageName());
         try {
             ProviderInfo[] providers = getPackageManager().getPackageInfo(getPackageName(), PackageManager.GET_PROVIDERS).providers;
