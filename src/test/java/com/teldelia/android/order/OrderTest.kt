@@ -114,7 +114,8 @@ class OrderTest : AppTest() {
         val details = open<OrderDetailsActivity>(awaitStarted(OrderDetailsActivity::class.java))
         val next = details.findViewById<View>(R.id.order_details_next)
         val unlocked = { details.findViewById<View>(R.id.order_details_size_option).isEnabled }
-        await { next.isShown && unlocked() }
+        val opened = System.currentTimeMillis() // the screen fetches the item twice: let both land
+        await { next.isShown && unlocked() && System.currentTimeMillis() - opened > 1500 }
         details.findViewById<View>(R.id.step_plus_btn).performClick()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(750)) // the screen's debounce, then its barter
         await { unlocked() }
