@@ -61,10 +61,16 @@ abstract class AppTest {
     /** Signs a new email account up on the server and keeps its token where the app keeps it; returns the email. */
     fun signUp(email: String = "u${UUID.randomUUID()}@example.com", password: String = "secret-123"): String {
         val body = RpcEmailLoginRequest.newBuilder().setEmail(email).setPassword(password).build().toByteArray()
-        val response = OkHttpClient().newCall(Request.Builder().url(server.url() + "/auth/email")
-            .post(body.toRequestBody("application/x-protobuf".toMediaType())).build()).execute()
-        AuthenticationStore(app).authToken = RpcLoginResponse.parseFrom(response.body!!.bytes()).accessToken
+        AuthenticationStore(app).authToken = RpcLoginResponse.parseFrom(call("/auth/email", body)).accessToken
         return email
+    }
+
+    /** Calls the stand-in server as the signed-in user, if any: POST with a protobuf [body], else GET. */
+    fun call(path: String, body: ByteArray? = null): ByteArray {
+        val request = Request.Builder().url(server.url() + path)
+        AuthenticationStore(app).authToken?.let { request.header("Authorization", it) }
+        if (body != null) request.post(body.toRequestBody("application/x-protobuf".toMediaType()))
+        return OkHttpClient().newCall(request.build()).execute().body!!.bytes()
     }
 
     /**

@@ -22,20 +22,11 @@ import com.teldelia.proto.RpcGetUserPrints.RpcGetUserPrintsResponse
 import com.teldelia.proto.RpcSavePrint.RpcSavePrintRequest
 import com.teldelia.proto.TextAppearanceOuterClass.TextAppearanceIdentifier
 import java.util.UUID
-import okhttp3.MediaType.Companion.toMediaType
-import okhttp3.OkHttpClient
-import okhttp3.Request
-import okhttp3.RequestBody.Companion.toRequestBody
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
-import teldelia.com.repository.repo.authentication.AuthenticationStore
 
 class HomeTest : AppTest() {
-    /** Calls the stand-in server as the signed-up user. */
-    private fun call(path: String, body: ByteArray? = null) = OkHttpClient().newCall(Request.Builder().url(server.url() + path)
-        .header("Authorization", AuthenticationStore(app).authToken!!)
-        .apply { body?.let { post(it.toRequestBody("application/x-protobuf".toMediaType())) } }.build()).execute().body!!.bytes()
 
     /** Saves a one-page photobook design titled [title] on the server for the signed-up user, as another device would. */
     private fun savePrintOnServer(title: String) {

@@ -34,14 +34,10 @@ import com.teldelia.android.new_print.product_offering.products_overview.Product
 import com.teldelia.android.photo_search.PhotoSearchActivity
 import com.teldelia.proto.ProductOuterClass.ProductCategory
 import java.io.File
-import okhttp3.OkHttpClient
-import okhttp3.Request
-import okhttp3.RequestBody.Companion.toRequestBody
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
-import teldelia.com.repository.repo.authentication.AuthenticationStore
 
 class CreatePrintTest : AppTest() {
     /** The device's photo library as the media store serves it: 24 real JPEG files in one camera folder. */
@@ -119,8 +115,7 @@ class CreatePrintTest : AppTest() {
     @Test
     fun photoSearchOpensResultsForAKeyword() {
         signUp()
-        OkHttpClient().newCall(Request.Builder().url(server.url() + "/auth/credential/google")
-            .header("Authorization", AuthenticationStore(app).authToken!!).post(ByteArray(0).toRequestBody()).build()).execute().close()
+        call("/auth/credential/google", ByteArray(0))
         val picker = openPicker()
         picker.findViewById<ViewPager>(R.id.image_picker_viewpager).currentItem = ImageSource.GOOGLE.ordinal
         val fab = picker.findViewById<View>(R.id.image_search_fab)

@@ -45,24 +45,14 @@ import com.teldelia.proto.TransactionOuterClass.Transaction.PaymentStatus
 import com.teldelia.proto.UserAddressOuterClass.UserAddress
 import java.time.Duration
 import java.util.UUID
-import okhttp3.MediaType.Companion.toMediaType
-import okhttp3.OkHttpClient
-import okhttp3.Request
-import okhttp3.RequestBody.Companion.toRequestBody
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
-import teldelia.com.repository.repo.authentication.AuthenticationStore
 
 /** The order area: from a saved print through basket, checkout and the order's history. */
 class OrderTest : AppTest() {
-    private fun call(path: String, body: ByteArray? = null): ByteArray {
-        val b = Request.Builder().url(server.url() + path).header("Authorization", AuthenticationStore(app).authToken!!)
-        if (body != null) b.post(body.toRequestBody("application/x-protobuf".toMediaType()))
-        return OkHttpClient().newCall(b.build()).execute().body!!.bytes()
-    }
 
     /** Saves a one-page loose print of the catalog for the signed-up user, as the app would; returns its uuid. */
     private fun savePrint(): String {
