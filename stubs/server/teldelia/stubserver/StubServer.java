@@ -113,6 +113,7 @@ public final class StubServer {
         new AuthApi(this);
         new PrintApi(this);
         new ShopApi(this);
+        new PhotosApi(this);
         on("GET", "/catalog", r -> {
             Account a = r.account();
             return catalog.build(a.user.getCountryCode(), a.user.getCurrencyCode());

@@ -13,6 +13,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.view.inputmethod.EditorInfo
 import android.widget.EditText
+import android.widget.TextView
 import androidx.appcompat.widget.Toolbar
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
@@ -24,13 +25,14 @@ import com.teldelia.android.editing.text.TextEditorActivity
 import com.teldelia.android.home.HomeActivity
 import com.teldelia.android.new_print.photos.ImagePickerPagerAdapter.ImageSource
 import com.teldelia.android.new_print.photos.NestedImagePickerActivity
+import com.teldelia.android.new_print.photos.PhotosRecyclerView
 import com.teldelia.android.new_print.photos.TopLevelImagePickerActivity
 import com.teldelia.android.new_print.photos.dropbox.DropboxPhotosAccessFragment
 import com.teldelia.android.new_print.photos.facebook.FacebookPhotosAccessFragment
 import com.teldelia.android.new_print.photos.google.GooglePhotosAccessFragment
-import com.teldelia.android.new_print.photos.google.GooglePhotosQuery
 import com.teldelia.android.new_print.photos.instagram.InstagramPhotosAccessFragment
 import com.teldelia.android.new_print.product_offering.products_overview.ProductsOverviewActivity
+import com.teldelia.android.photo_search.DateRangeSlidersView
 import com.teldelia.android.photo_search.PhotoSearchActivity
 import com.teldelia.proto.ProductOuterClass.ProductCategory
 import java.io.File
@@ -38,6 +40,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import teldelia.com.repository.repo.prints.PrintPageElementPhotoLocation
 
 class CreatePrintTest : AppTest() {
     /** The device's photo library as the media store serves it: 24 real JPEG files in one camera folder. */
@@ -88,13 +91,47 @@ class CreatePrintTest : AppTest() {
         val photos = nested.findViewById<RecyclerView>(R.id.photo_files_list)
         await { photos.childCount > 0 }
         nested.findViewById<View>(R.id.nested_image_picker_select_all).performClick()
+        assertEquals((1..24).map { "$it" }.toSet(), printMadeFrom(nested).map { it.sourceImageId }.toSet())
+    }
+
+    /** Presses next in a nested picker and done on the title; returns the photo locations of the print the editor opens. */
+    private fun printMadeFrom(nested: NestedImagePickerActivity): List<PrintPageElementPhotoLocation> {
         nested.findViewById<View>(R.id.nested_image_picker_next).performClick()
         val title = open<TextEditorActivity>(awaitStarted(TextEditorActivity::class.java))
         title.onOptionsItemSelected(title.findViewById<Toolbar>(R.id.toolbar).menu.findItem(R.id.menu_item_done))
         val printId = awaitStarted(PrintLayoutActivity::class.java).getStringExtra("printId")
         val print = HomeActivity().also { ComponentManager.appComponent.inject(it) }.printRepository.getPrint(printId)!!
-        val placed = print.pages.flatMap { it.elements }.mapNotNull { it.photo?.selectedLocation?.sourceImageId }
-        assertEquals((1..24).map { "$it" }.toSet(), placed.toSet())
+        return print.pages.flatMap { it.elements }.mapNotNull { it.photo?.selectedLocation }
+    }
+
+    /**
+     * J10-J13: with Google Photos, Dropbox, Facebook and Instagram linked, each tab lists the user's albums, an album
+     * lists its photos over more than one page, and the photos picked become a print whose elements keep their source.
+     */
+    @Test
+    fun linkedServicesListAlbumsWhosePhotosBecomeAPrint() {
+        signUp()
+        val albums = listOf(Triple(ImageSource.GOOGLE, "Summer in Cornwall", 13), Triple(ImageSource.DROPBOX, "Camera Uploads", 12),
+            Triple(ImageSource.FACEBOOK, "Mobile Uploads", 12), Triple(ImageSource.INSTAGRAM, "Posts", 12))
+        albums.forEach { call("/auth/credential/${it.first.name.lowercase()}", ByteArray(0)) }
+        val picker = openPicker()
+        lateinit var nested: NestedImagePickerActivity
+        val picked = albums.flatMap { (source, album, count) ->
+            picker.findViewById<ViewPager>(R.id.image_picker_viewpager).currentItem = source.ordinal
+            val folders = picker.supportFragmentManager.fragments.first { source.getFragment(false).javaClass.isInstance(it) }
+                .requireView().findViewById<PhotosRecyclerView>(R.id.photo_files_list)
+            await { folders.files.any { it.name == album } }
+            val i = folders.files.indexOfFirst { it.name == album }
+            folders.scrollToPosition(i)
+            await { folders.findViewHolderForAdapterPosition(i) != null }
+            folders.findViewHolderForAdapterPosition(i)!!.itemView.performClick()
+            nested = open(awaitStarted(NestedImagePickerActivity::class.java))
+            val photos = nested.findViewById<PhotosRecyclerView>(R.id.photo_files_list)
+            await { photos.files.size == count }
+            nested.findViewById<View>(R.id.nested_image_picker_select_all).performClick()
+            photos.files.map { it.source to it.remoteImageId }
+        }
+        assertEquals(picked.toSet(), printMadeFrom(nested).map { it.sourceName to it.sourceImageId }.toSet())
     }
 
     /** J10-J13: signed out of Google Photos, Dropbox, Facebook and Instagram, each picker tab shows its access screen. */
@@ -111,9 +148,12 @@ class CreatePrintTest : AppTest() {
             listOf(ImageSource.GOOGLE, ImageSource.DROPBOX, ImageSource.FACEBOOK, ImageSource.INSTAGRAM).map(access))
     }
 
-    /** J14: with Google Photos linked, the picker's search button opens photo search, and a keyword opens its results. */
+    /**
+     * J14: with Google Photos linked, photo search lists the photos matching a keyword, a month on the sliders lists
+     * that month's photos, and a keyword that matches nothing shows "no photos found".
+     */
     @Test
-    fun photoSearchOpensResultsForAKeyword() {
+    fun photoSearchListsMatchingPhotos() {
         signUp()
         call("/auth/credential/google", ByteArray(0))
         val picker = openPicker()
@@ -121,13 +161,38 @@ class CreatePrintTest : AppTest() {
         val fab = picker.findViewById<View>(R.id.image_search_fab)
         await { fab.isShown }
         fab.performClick()
-        val search = open<PhotoSearchActivity>(awaitStarted(PhotoSearchActivity::class.java))
-        val field = generateSequence(listOf(search.findViewById<View>(R.id.fragment_holder))) { views -> views.flatMap { v ->
-            if (v is ViewGroup) (0 until v.childCount).map(v::getChildAt) else emptyList() }.ifEmpty { null } }
-            .flatten().filterIsInstance<EditText>().first()
-        field.setText("beach")
-        field.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
-        val results = awaitStarted(NestedImagePickerActivity::class.java)
-        assertEquals(GooglePhotosQuery.Search("beach"), results.getParcelableExtra<GooglePhotosQuery>("KEY_SEARCH_QUERY"))
+        val searchIntent = awaitStarted(PhotoSearchActivity::class.java)
+        val results = { search: (PhotoSearchActivity, List<View>) -> Unit ->
+            val screen = open<PhotoSearchActivity>(searchIntent)
+            search(screen, generateSequence(listOf(screen.findViewById<View>(R.id.fragment_holder))) { views -> views.flatMap { v ->
+                if (v is ViewGroup) (0 until v.childCount).map(v::getChildAt) else emptyList() }.ifEmpty { null } }.flatten().toList())
+            open<NestedImagePickerActivity>(awaitStarted(NestedImagePickerActivity::class.java))
+        }
+        val keyword = { word: String -> results { _, views -> views.filterIsInstance<EditText>().first().apply {
+            setText(word)
+            onEditorAction(EditorInfo.IME_ACTION_SEARCH)
+        } } }
+        val names = { screen: NestedImagePickerActivity -> screen.findViewById<PhotosRecyclerView>(R.id.photo_files_list).files.map { it.name } }
+
+        val beach = keyword("beach")
+        await { names(beach).isNotEmpty() }
+        assertEquals(listOf("Beach at noon", "Surfers", "Rex on the sand", "Sunset over the bay", "Sandcastle", "Rock pools", "Last swim"), names(beach))
+
+        val march2025 = results { screen, views ->
+            val months = views.filterIsInstance<DateRangeSlidersView>().first().getChildAt(0).let { it as ViewGroup }.getChildAt(0) as RecyclerView
+            val now = java.time.YearMonth.now()
+            months.scrollToPosition((now.year - 2025) * 12 + now.monthValue - 3)
+            val label = "${java.time.Month.MARCH.getDisplayName(java.time.format.TextStyle.FULL, java.util.Locale.getDefault())} 2025"
+            await { (0 until months.childCount).any { (months.getChildAt(it) as TextView).text == label } }
+            (0 until months.childCount).map { months.getChildAt(it) as TextView }.first { it.text == label }.performClick()
+        }
+        await { names(march2025).isNotEmpty() }
+        assertEquals(listOf("Eiffel Tower", "Rooftops", "Croissants", "Louvre at night"), names(march2025))
+
+        val none = keyword("zebra")
+        val empty = none.findViewById<View>(R.id.image_picker_empty_state)
+        await { empty.isShown }
+        assertEquals(none.getString(R.string.label_no_photos_could_be_found_when_searching, "zebra"),
+            none.findViewById<TextView>(R.id.image_picker_empty_state_detail).text.toString())
     }
 }
