@@ -163,7 +163,7 @@ final class PhotosApi {
     private void linked(StubServer.Req r, String service) {
         ThirdPartyService t = ThirdPartyService.valueOf("SERVICE_" + service.toUpperCase(Locale.ROOT));
         if (!r.account().user.getThirdPartyCredentialsList().contains(t))
-            throw fail(401, "photo/" + service + "_reauth_required", "Please connect your " + service + " account again.");
+            throw fail(401, "photo/" + service + "_reauth_required", "Please connect your " + Character.toUpperCase(service.charAt(0)) + service.substring(1) + " account again.");
     }
 
     /** The cursor is the offset of the page's first file; the last page has an empty one. */

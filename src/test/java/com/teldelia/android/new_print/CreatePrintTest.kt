@@ -36,6 +36,11 @@ import com.teldelia.android.photo_search.DateRangeSlidersView
 import com.teldelia.android.photo_search.PhotoSearchActivity
 import com.teldelia.proto.ProductOuterClass.ProductCategory
 import java.io.File
+import java.time.Month
+import java.time.YearMonth
+import java.time.format.TextStyle
+import java.time.temporal.ChronoUnit
+import java.util.Locale
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.robolectric.Robolectric
@@ -162,13 +167,13 @@ class CreatePrintTest : AppTest() {
         await { fab.isShown }
         fab.performClick()
         val searchIntent = awaitStarted(PhotoSearchActivity::class.java)
-        val results = { search: (PhotoSearchActivity, List<View>) -> Unit ->
+        val results = { search: (List<View>) -> Unit ->
             val screen = open<PhotoSearchActivity>(searchIntent)
-            search(screen, generateSequence(listOf(screen.findViewById<View>(R.id.fragment_holder))) { views -> views.flatMap { v ->
+            search(generateSequence(listOf(screen.findViewById<View>(R.id.fragment_holder))) { views -> views.flatMap { v ->
                 if (v is ViewGroup) (0 until v.childCount).map(v::getChildAt) else emptyList() }.ifEmpty { null } }.flatten().toList())
             open<NestedImagePickerActivity>(awaitStarted(NestedImagePickerActivity::class.java))
         }
-        val keyword = { word: String -> results { _, views -> views.filterIsInstance<EditText>().first().apply {
+        val keyword = { word: String -> results { views -> views.filterIsInstance<EditText>().first().apply {
             setText(word)
             onEditorAction(EditorInfo.IME_ACTION_SEARCH)
         } } }
@@ -178,13 +183,13 @@ class CreatePrintTest : AppTest() {
         await { names(beach).isNotEmpty() }
         assertEquals(listOf("Beach at noon", "Surfers", "Rex on the sand", "Sunset over the bay", "Sandcastle", "Rock pools", "Last swim"), names(beach))
 
-        val march2025 = results { screen, views ->
-            val months = views.filterIsInstance<DateRangeSlidersView>().first().getChildAt(0).let { it as ViewGroup }.getChildAt(0) as RecyclerView
-            val now = java.time.YearMonth.now()
-            months.scrollToPosition((now.year - 2025) * 12 + now.monthValue - 3)
-            val label = "${java.time.Month.MARCH.getDisplayName(java.time.format.TextStyle.FULL, java.util.Locale.getDefault())} 2025"
-            await { (0 until months.childCount).any { (months.getChildAt(it) as TextView).text == label } }
-            (0 until months.childCount).map { months.getChildAt(it) as TextView }.first { it.text == label }.performClick()
+        val march2025 = results { views ->
+            val months = (views.filterIsInstance<DateRangeSlidersView>().first().getChildAt(0) as ViewGroup).getChildAt(0) as RecyclerView
+            months.scrollToPosition(YearMonth.of(2025, 3).until(YearMonth.now(), ChronoUnit.MONTHS).toInt())
+            val label = "${Month.MARCH.getDisplayName(TextStyle.FULL, Locale.getDefault())} 2025"
+            val month = { (0 until months.childCount).map { months.getChildAt(it) as TextView }.firstOrNull { it.text == label } }
+            await { month() != null }
+            month()!!.performClick()
         }
         await { names(march2025).isNotEmpty() }
         assertEquals(listOf("Eiffel Tower", "Rooftops", "Croissants", "Louvre at night"), names(march2025))
