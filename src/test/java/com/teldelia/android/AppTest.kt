@@ -56,6 +56,7 @@ abstract class AppTest {
         ComponentManager.releaseSetUpComponent()
         ComponentManager.releaseImagePickerComponent()
         ComponentManager.releasePrintLayoutComponent()
+        com.dropbox.core.android.AuthActivity.result = null // Dropbox's SDK keeps its last sign-in for the process
     }
 
     /** Signs a new email account up on the server and keeps its token where the app keeps it; returns the email. */

@@ -73,19 +73,15 @@ class LoginTest : AppTest() {
         assertEquals(Activity.RESULT_OK, shadowOf(forgot).resultCode)
     }
 
-    /** J02, J05: the intro pages lead to get-started; terms open in the web view; Google and Facebook run as far as they can here. */
+    /** J02, J05: the intro pages lead to get-started; terms open in the web view (Google and Facebook: SocialSignInTest). */
     @Test
-    fun introPagesTermsAndSocialButtons() {
+    fun introPagesAndTerms() {
         val login = login()
         repeat(LoginViewPagerAdapter.PAGE_COUNT - 1) { click(login, R.id.login_next_btn) }
         assertEquals(LoginViewPagerAdapter.PAGE_COUNT - 1, login.findViewById<ViewPager>(R.id.login_viewpager).currentItem)
         click(login, R.id.terms_of_service_btn)
         val web = openStarted(WebViewActivity::class.java)
         assertEquals(login.getString(R.string.terms_and_conditions_url), shadowOf(web.findViewById<WebView>(R.id.web_view)).lastLoadedUrl)
-        click(login, R.id.login_with_google_btn)
-        assertTrue(ShadowDialog.getLatestDialog().isShowing) // no Play services here: their error dialog
-        click(login, R.id.login_with_fb_btn)
-        assertEquals("com.facebook.FacebookActivity", shadowOf(app).nextStartedActivity.component!!.className)
     }
 
     /** J36: logout from My account clears the session and ends at login. */
