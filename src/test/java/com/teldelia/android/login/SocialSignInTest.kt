@@ -8,6 +8,7 @@ import com.teldelia.android.AppTest
 import com.teldelia.android.R
 import com.teldelia.android.home.HomeActivity
 import com.teldelia.android.new_print.photos.ImagePickerPagerAdapter.ImageSource
+import com.teldelia.android.new_print.photos.PhotosRecyclerView
 import com.teldelia.android.new_print.photos.TopLevelImagePickerActivity
 import com.teldelia.android.new_print.product_offering.products_overview.ProductsOverviewActivity
 import com.teldelia.android.settings.MyAccountActivity
@@ -39,7 +40,7 @@ class SocialSignInTest : AppTest() {
         }
     }
 
-    /** J10-J13: each picker tab's connect button signs in to its service, the server links it and the tab leaves its access screen. */
+    /** J10-J13: each picker tab's connect button signs in to its service, the server links it and the tab lists its albums. */
     @Test
     fun pickerTabsConnectTheirServices() {
         signUp()
@@ -58,6 +59,7 @@ class SocialSignInTest : AppTest() {
             val access = tab.childFragmentManager.findFragmentById(R.id.photos_service_access_fragment_container)!!
             signIn(access.requireView().findViewById(button))
             await { !access.isAdded }
+            await { tab.requireView().findViewById<PhotosRecyclerView>(R.id.photo_files_list).files.isNotEmpty() }
             assertEquals(true, service in services())
         }
     }

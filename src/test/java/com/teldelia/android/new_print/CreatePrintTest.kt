@@ -27,10 +27,6 @@ import com.teldelia.android.new_print.photos.ImagePickerPagerAdapter.ImageSource
 import com.teldelia.android.new_print.photos.NestedImagePickerActivity
 import com.teldelia.android.new_print.photos.PhotosRecyclerView
 import com.teldelia.android.new_print.photos.TopLevelImagePickerActivity
-import com.teldelia.android.new_print.photos.dropbox.DropboxPhotosAccessFragment
-import com.teldelia.android.new_print.photos.facebook.FacebookPhotosAccessFragment
-import com.teldelia.android.new_print.photos.google.GooglePhotosAccessFragment
-import com.teldelia.android.new_print.photos.instagram.InstagramPhotosAccessFragment
 import com.teldelia.android.new_print.product_offering.products_overview.ProductsOverviewActivity
 import com.teldelia.android.photo_search.DateRangeSlidersView
 import com.teldelia.android.photo_search.PhotoSearchActivity
@@ -137,20 +133,6 @@ class CreatePrintTest : AppTest() {
             photos.files.map { it.source to it.remoteImageId }
         }
         assertEquals(picked.toSet(), printMadeFrom(nested).map { it.sourceName to it.sourceImageId }.toSet())
-    }
-
-    /** J10-J13: signed out of Google Photos, Dropbox, Facebook and Instagram, each picker tab shows its access screen. */
-    @Test
-    fun photoServiceTabsShowTheirAccessScreens() {
-        signUp()
-        val picker = openPicker()
-        val access = { source: ImageSource ->
-            picker.supportFragmentManager.fragments.first { source.getFragment(false).javaClass.isInstance(it) }
-                .childFragmentManager.findFragmentById(R.id.photos_service_access_fragment_container)?.javaClass }
-        await { access(ImageSource.INSTAGRAM) != null }
-        assertEquals(listOf(GooglePhotosAccessFragment::class.java, DropboxPhotosAccessFragment::class.java,
-            FacebookPhotosAccessFragment::class.java, InstagramPhotosAccessFragment::class.java),
-            listOf(ImageSource.GOOGLE, ImageSource.DROPBOX, ImageSource.FACEBOOK, ImageSource.INSTAGRAM).map(access))
     }
 
     /**
