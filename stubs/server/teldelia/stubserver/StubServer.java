@@ -19,6 +19,8 @@ import java.io.OutputStream;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.security.SecureRandom;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -91,6 +93,9 @@ public final class StubServer {
 
     private record Route(String method, String[] parts, Handler handler) {}
 
+    /** A whole body of the given content type. */
+    record Body(String type, byte[] bytes) {}
+
     final Map<String, Account> accounts = new HashMap<>(); // by email
     final Map<String, Account> tokens = new HashMap<>();
     final Map<String, byte[]> uploads = new HashMap<>(); // by photo hash
@@ -110,6 +115,7 @@ public final class StubServer {
         }
         on("GET", "/", r -> catalog.statusJson());
         on("GET", "/assets/*", r -> png(r.params.get(0)));
+        on("GET", "/tutorials/*", r -> tutorial(r.params.get(0)));
         new AuthApi(this);
         new PrintApi(this);
         new ShopApi(this);
@@ -192,6 +198,9 @@ public final class StubServer {
             else if (result instanceof String s) {
                 out = s.getBytes(StandardCharsets.UTF_8);
                 type = "application/json";
+            } else if (result instanceof Body b) {
+                out = b.bytes();
+                type = b.type();
             } else if (result instanceof byte[] b) {
                 out = b;
                 type = "image/png";
@@ -234,6 +243,13 @@ public final class StubServer {
         } catch (IOException e) {
             throw new IllegalStateException(e);
         }
+    }
+
+    /** Tutorial videos, as files in stubs/server/tutorials (placeholders: see the README). */
+    private static Body tutorial(String name) throws IOException {
+        Path file = Path.of("stubs/server/tutorials", name);
+        if (!name.matches("[\\w-]+\\.mp4") || !Files.isRegularFile(file)) throw fail(404, "tutorial/not-found", name);
+        return new Body("video/mp4", Files.readAllBytes(file));
     }
 
     /** Catalog pictures: "RRGGBB-WxH.png" is drawn as a plain image of that colour and size. */

@@ -1,26 +1,24 @@
 package com.teldelia.android.jobs
 
+import android.Manifest
 import android.app.NotificationManager
-import android.view.View
 import androidx.work.Data
 import androidx.work.ListenableWorker
+import androidx.work.WorkInfo
 import androidx.work.WorkManager
 import androidx.work.WorkerParameters
 import androidx.work.impl.WorkManagerImpl
 import androidx.work.impl.utils.WorkForegroundUpdater
 import androidx.work.impl.utils.WorkProgressUpdater
 import com.teldelia.android.AppTest
-import com.teldelia.android.DebugActivity
-import com.teldelia.android.R
 import com.teldelia.android.TeldeliaNotificationChannel
+import com.teldelia.android.di.ComponentManager
 import com.teldelia.android.home.HomeActivity
+import com.teldelia.proto.RpcGetPrint.RpcGetPrintResponse
 import com.teldelia.proto.TextAppearanceOuterClass.TextAppearanceIdentifier
 import java.util.UUID
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
-import org.junit.Assert.assertTrue
 import org.junit.Test
-import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import teldelia.com.repository.repo.catalog.product.ProductOptions
 import teldelia.com.repository.repo.prints.Print
@@ -30,7 +28,8 @@ import teldelia.com.repository.repo.product_offering.packaging.PackagingOption
 class SyncTest : AppTest() {
     /**
      * Runs [worker] as WorkManager does: built by the configured (default) worker factory with parameters from the app's
-     * WorkManager, then started. WorkManager's own schedulers run nothing under the host (no job service, no network callback).
+     * WorkManager, then started. For work whose constraints the host never meets (device idle) or whose delay a test
+     * can't wait out (a day).
      */
     private fun run(worker: Class<out ListenableWorker>, input: Data = Data.EMPTY): ListenableWorker.Result {
         val wm = WorkManagerImpl.getInstance(app)
@@ -43,22 +42,24 @@ class SyncTest : AppTest() {
         return result.get()
     }
 
-    /** J31: the sync workers: a device-only print uploaded, catalog synced, store compacted, abandoned-print reminder posted. */
+    /**
+     * J31: the work that the start schedules runs as scheduled: a device-only print is uploaded, the catalog synced;
+     * then the store compacted and the abandoned-print reminder posted.
+     */
     @Test
     fun workersUploadSyncCompactAndRemind() {
         signUp()
-        startAppUntil(HomeActivity::class.java)
-        val debug = Robolectric.buildActivity(DebugActivity::class.java).setup().get()
-        debug.findViewById<View>(R.id.debug_fetch_catalog).performClick()
-        assertTrue(WorkManager.getInstance(app).getWorkInfosByTag(WorkScheduler.TAG_CATALOG_SYNC).get().isNotEmpty())
+        val prints = HomeActivity().also { ComponentManager.appComponent.inject(it) }.printRepository
         val print = Print(UUID.randomUUID().toString(), 0, 0, PrintRenderMode.BORDERLESS, false, "Holiday", null, mutableListOf(),
             productCode = "PBS-SQ-SMALL", productDimensions = null, schemaVersion = 7, textAppearanceId = TextAppearanceIdentifier.TRADITIONAL,
             emojiFontIdentifier = null, productOptions = ProductOptions(PackagingOption.STANDARD), locale = null, calendarSettings = null)
-        debug.printRepository.savePrint(print, saveToServer = false).blockingGet()
-        await { debug.printRepository.getDirtyPrints().any { it.uuid == print.uuid } }
-        assertEquals(ListenableWorker.Result.success(), run(UploadDirtyPrintsWorker::class.java))
-        await { !debug.printRepository.getPrint(print.uuid)!!.isDirty }
-        assertEquals(ListenableWorker.Result.success(), run(CatalogSyncWorker::class.java))
+        prints.savePrint(print, saveToServer = false).blockingGet()
+        shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE)
+        startAppUntil(HomeActivity::class.java)
+        await { !prints.getPrint(print.uuid)!!.isDirty }
+        assertEquals("Holiday", RpcGetPrintResponse.parseFrom(call("/print/${print.uuid}")).print.title)
+        val catalogSync = { WorkManager.getInstance(app).getWorkInfosByTag(WorkScheduler.TAG_CATALOG_SYNC).get() }
+        await { catalogSync().any { it.state == WorkInfo.State.SUCCEEDED } }
         assertEquals(ListenableWorker.Result.success(), run(RealmCompactingWorker::class.java))
         assertEquals(ListenableWorker.Result.success(), run(AbandonedPrintNotificationWorker::class.java, Data.Builder().putString("printId", print.uuid).build()))
         val posted = shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications.single()
