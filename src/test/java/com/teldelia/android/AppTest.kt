@@ -5,9 +5,14 @@ import android.content.Intent
 import android.os.Looper
 import android.widget.TextView
 import com.teldelia.android.di.ComponentManager
+import com.teldelia.android.editing.text.ResultOverridesStyling
+import com.teldelia.android.editing.text.TextEditorResult
+import com.teldelia.android.new_print.PrintManager
+import com.teldelia.android.new_print.photos.BaseImagePickerActivity
 import com.teldelia.android.setup.SetUpActivity
 import com.teldelia.proto.RpcLogin.RpcEmailLoginRequest
 import com.teldelia.proto.RpcLogin.RpcLoginResponse
+import com.teldelia.proto.TextAppearanceOuterClass.TextAppearanceIdentifier
 import java.time.Duration
 import java.util.UUID
 import okhttp3.MediaType.Companion.toMediaType
@@ -21,8 +26,14 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 import teldelia.com.repository.repo.authentication.AuthenticationStore
+import teldelia.com.repository.repo.catalog.font_group.TextAppearance
+import teldelia.com.repository.repo.catalog.product.ProductOptions
+import teldelia.com.repository.repo.prints.Print
+import teldelia.com.repository.repo.prints.PrintPageElementPhotoLocation
+import teldelia.com.repository.repo.product_offering.packaging.PackagingOption
 import teldelia.com.repository.web.ServerUrl
 import teldelia.stubserver.StubServer
 
@@ -50,6 +61,9 @@ abstract class AppTest {
 
     val app get() = RuntimeEnvironment.getApplication()
 
+    /** The screens this test has opened, as the system holds them. */
+    private val screens = mutableListOf<ActivityController<out Activity>>()
+
     /** The app's process ends with each test: its static component holders go with it. */
     @After
     fun endProcess() {
@@ -73,13 +87,31 @@ abstract class AppTest {
         return OkHttpClient().newCall(request.build()).execute().body!!.bytes()
     }
 
+    /** Creates a photobook of [photos] through the app's PrintManager, as the picker does once photos are chosen. */
+    fun createPrint(photos: List<PrintPageElementPhotoLocation>, productCode: String = "PBS-SQ-SMALL"): Print {
+        ComponentManager.createImagePickerComponentForBookPrintCreation(productCode)
+        val manager = BaseImagePickerActivity.MultiPicker().also { ComponentManager.getImagePickerComponent().inject(it) }.printManager!!
+        var created: Print? = null
+        manager.setCallback(object : PrintManager.PrintManagerCallback {
+            override fun onPrintCreated(print: Print) { created = print }
+            override fun onPrintNotCreated(throwable: Throwable) = throw AssertionError(throwable)
+            override fun hideLoadingDialog() {}
+            override fun onPagesAddedToPrint(numPagesAdded: Int, newNumPages: Int) {}
+        })
+        val title = TextEditorResult.Title("Trip", null, null, null, ResultOverridesStyling(null, null, null, null), null,
+            TextAppearance(TextAppearanceIdentifier.MODERN, "Modern", emptyList()))
+        manager.createPrint(title, productCode, null, photos, 0, ProductOptions(PackagingOption.STANDARD))
+        await { created != null }
+        return created!!
+    }
+
     /**
      * Starts the launcher as the system does, presses Continue under "what's new" when the set-up shows it, and
      * opens [screen] once the app starts it.
      */
     fun <T : Activity> startAppUntil(screen: Class<T>, data: android.net.Uri? = null): T {
         val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)!!.setData(data)
-        val setUp = Robolectric.buildActivity(SetUpActivity::class.java, launch).setup().get()
+        val setUp = open<SetUpActivity>(launch)
         val button = setUp.findViewById<TextView>(R.id.startup_whats_new_item_button)
         await { button.isShown && button.text == setUp.getString(R.string.label_continue) || setUp.isFinishing }
         if (!setUp.isFinishing) button.performClick()
@@ -111,5 +143,11 @@ abstract class AppTest {
     /** Creates, starts and resumes the activity that [intent] names, as the system would. */
     @Suppress("UNCHECKED_CAST")
     fun <T : Activity> open(intent: Intent): T =
-        Robolectric.buildActivity(Class.forName(intent.component!!.className) as Class<T>, intent).setup().get()
+        Robolectric.buildActivity(Class.forName(intent.component!!.className) as Class<T>, intent).also { screens += it }.setup().get()
+
+    /** The user leaves the app for the home screen and comes back: every screen stops, then the top one starts again. */
+    fun leaveAndReturn() {
+        screens.filter { !it.get().isDestroyed }.forEach { it.pause().stop() }
+        screens.last { !it.get().isFinishing }.restart().resume()
+    }
 }

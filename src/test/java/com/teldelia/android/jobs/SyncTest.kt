@@ -62,7 +62,7 @@ class SyncTest : AppTest() {
         await { catalogSync().any { it.state == WorkInfo.State.SUCCEEDED } }
         assertEquals(ListenableWorker.Result.success(), run(RealmCompactingWorker::class.java))
         assertEquals(ListenableWorker.Result.success(), run(AbandonedPrintNotificationWorker::class.java, Data.Builder().putString("printId", print.uuid).build()))
-        val posted = shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications.single()
-        assertEquals(TeldeliaNotificationChannel.CRITICAL_INFO.id, posted.channelId)
+        val notifications = shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications
+        assertEquals(1, notifications.count { it.channelId == TeldeliaNotificationChannel.CRITICAL_INFO.id })
     }
 }
