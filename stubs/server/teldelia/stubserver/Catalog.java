@@ -393,8 +393,13 @@ final class Catalog {
             if (f[1] + f[3] < 0.9) e.add(text(new double[]{f[0], f[1] + f[3] + 0.03, f[2], 0.9 - f[1] - f[3]}, ProductElementTextSubtype.PAGE_CAPTION, TextStyle.BODY_1, 60, null));
             group("print", template("template-print", e, 0), 0);
         }
-        group("calendar-cover", template("template-calendar-cover", List.of(photo(new double[]{0, 0, 1, 0.8}),
-                text(new double[]{0.1, 0.83, 0.8, 0.1}, ProductElementTextSubtype.YEAR, TextStyle.HEADING_1, 12, null)), 0), 0);
+        // a calendar's cover: the title over its year, or with a subtitle (the title editor fills in the year range) over that
+        List<ProductElement> year = new ArrayList<>(List.of(photo(new double[]{0, 0, 1, 0.75}),
+                text(new double[]{0.1, 0.77, 0.8, 0.1}, ProductElementTextSubtype.TITLE, TextStyle.HEADING_1, 40, null)));
+        List<ProductElement> range = new ArrayList<>(year);
+        year.add(text(new double[]{0.1, 0.88, 0.8, 0.08}, ProductElementTextSubtype.YEAR, TextStyle.SUBHEADING_1, 12, null));
+        range.add(text(new double[]{0.1, 0.88, 0.8, 0.08}, ProductElementTextSubtype.SUBTITLE, TextStyle.SUBHEADING_1, 60, null));
+        group("calendar-cover", template("template-calendar-cover", year, 0), template("template-calendar-cover", range, 0));
         for (JsonElement g : t.getAsJsonArray("calendarPhotos")) {
             List<ProductElement> e = grid(g.getAsString(), 0, 0, 1, 0.55, 0.01);
             e.add(text(new double[]{0.05, 0.56, 0.9, 0.06}, ProductElementTextSubtype.MONTH_NAME_AND_YEAR, TextStyle.SUBHEADING_1, 30, null));

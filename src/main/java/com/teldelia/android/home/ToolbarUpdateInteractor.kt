@@ -61,7 +61,7 @@ class ToolbarUpdateInteractor @Inject constructor(
     fun updateLastVisitedCount() {
         val mostRecent =
             transactions.transactions
-                .maxBy(Transaction::createdAt)
+                .maxByOrNull(Transaction::createdAt)
 
         if (mostRecent != null) {
             // With no transactions the stored time is left unchanged instead of being reset.

@@ -23,7 +23,7 @@ object PrintTextUtils {
             selector: (StyleAndCharacterLimits) -> Int
     ): Int = coverStyleAndLimits(templateRepository, productCode, textSubType)
             .map(selector)
-            .min() ?: defaultValue
+            .minOrNull() ?: defaultValue
 
     private fun coverStyleAndLimits(
             templateRepository: ProductTemplateRepository,

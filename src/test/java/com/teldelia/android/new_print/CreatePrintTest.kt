@@ -22,6 +22,7 @@ import com.teldelia.android.di.ComponentManager
 import com.teldelia.android.editing.layout.PrintLayoutActivity
 import com.teldelia.android.editing.text.TextEditorActivity
 import com.teldelia.android.home.HomeActivity
+import com.teldelia.android.home.order.TransactionListActivity
 import com.teldelia.android.new_print.photos.ImagePickerPagerAdapter.ImageSource
 import com.teldelia.android.new_print.photos.NestedImagePickerActivity
 import com.teldelia.android.new_print.photos.TopLevelImagePickerActivity
@@ -32,12 +33,14 @@ import com.teldelia.android.new_print.photos.google.GooglePhotosQuery
 import com.teldelia.android.new_print.photos.instagram.InstagramPhotosAccessFragment
 import com.teldelia.android.new_print.product_offering.products_overview.ProductsOverviewActivity
 import com.teldelia.android.photo_search.PhotoSearchActivity
+import com.teldelia.proto.DateComponents.Month
 import com.teldelia.proto.ProductOuterClass.ProductCategory
 import java.io.File
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import teldelia.com.repository.repo.prints.Print
 
 class CreatePrintTest : AppTest() {
     /** The device's photo library as the media store serves it: 24 real JPEG files in one camera folder. */
@@ -66,22 +69,26 @@ class CreatePrintTest : AppTest() {
         override fun update(uri: Uri, values: ContentValues?, selection: String?, args: Array<String>?) = 0
     }
 
-    /** Starts the app for a new user (who is routed to the catalog) and opens the photo picker to create a photobook. */
-    private fun openPicker(): TopLevelImagePickerActivity {
-        startAppUntil(HomeActivity::class.java)
-        val overview = open<ProductsOverviewActivity>(awaitStarted(ProductsOverviewActivity::class.java))
-        val book = overview.productRepository.getProducts().first { it.productCategory == ProductCategory.CATEGORY_PHOTOBOOK }
-        TopLevelImagePickerActivity.startAsCreatePrintMode(overview, book.productCode, book.productCategory, "Book", 1)
+    /** Opens the photo picker from the [catalog] (by default: the app started for a new user, who is routed there) for a print of [kind]. */
+    private fun openPicker(
+        catalog: ProductsOverviewActivity = startAppUntil(HomeActivity::class.java).let { open(awaitStarted(ProductsOverviewActivity::class.java)) },
+        kind: ProductCategory = ProductCategory.CATEGORY_PHOTOBOOK
+    ): TopLevelImagePickerActivity {
+        val product = catalog.productRepository.getProducts().first { it.productCategory == kind }
+        TopLevelImagePickerActivity.startAsCreatePrintMode(catalog, product.productCode, product.productCategory, "Print", 1)
         return open(awaitStarted(TopLevelImagePickerActivity::class.java))
     }
 
-    /** J08 + J09: device photos picked in create-print mode become a new print laid out by PrintAI; the editor opens. */
-    @Test
-    fun devicePhotosBecomeANewPrint() {
+    /** Signs a new user up with the device's photos readable. */
+    private fun signUpWithPhotos() {
         Robolectric.setupContentProvider(Photos::class.java, "media")
         shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE)
         signUp()
-        val folders = openPicker().findViewById<RecyclerView>(R.id.photo_files_list)
+    }
+
+    /** Picks all photos of the camera folder in [picker], keeps the title editor's text; returns the print the editor opens. */
+    private fun createPrint(picker: TopLevelImagePickerActivity): Print {
+        val folders = picker.findViewById<RecyclerView>(R.id.photo_files_list)
         await { folders.childCount > 1 }
         folders.getChildAt(1).performClick()
         val nested = open<NestedImagePickerActivity>(awaitStarted(NestedImagePickerActivity::class.java))
@@ -92,9 +99,37 @@ class CreatePrintTest : AppTest() {
         val title = open<TextEditorActivity>(awaitStarted(TextEditorActivity::class.java))
         title.onOptionsItemSelected(title.findViewById<Toolbar>(R.id.toolbar).menu.findItem(R.id.menu_item_done))
         val printId = awaitStarted(PrintLayoutActivity::class.java).getStringExtra("printId")
-        val print = HomeActivity().also { ComponentManager.appComponent.inject(it) }.printRepository.getPrint(printId)!!
-        val placed = print.pages.flatMap { it.elements }.mapNotNull { it.photo?.selectedLocation?.sourceImageId }
-        assertEquals((1..24).map { "$it" }.toSet(), placed.toSet())
+        return HomeActivity().also { ComponentManager.appComponent.inject(it) }.printRepository.getPrint(printId)!!
+    }
+
+    private fun photosPerPage(print: Print) = print.pages.map { page -> page.elements.mapNotNull { it.photo?.selectedLocation?.sourceImageId } }
+
+    /** J08 + J09: device photos picked in create-print mode become a new print laid out by PrintAI; the editor opens. */
+    @Test
+    fun devicePhotosBecomeANewPrint() {
+        signUpWithPhotos()
+        assertEquals((1..24).map { "$it" }.toSet(), photosPerPage(createPrint(openPicker())).flatten().toSet())
+    }
+
+    /**
+     * J08 + J09 for the kinds with a path of their own: prints (the loose-print picker, one photo a print) and a calendar
+     * (its start month set as the catalog's start-date sheet does: a cover and twelve month pages). J28: a new user's
+     * Orders opens with no order.
+     */
+    @Test
+    fun printsAndCalendarBecomeNewPrints() {
+        signUpWithPhotos()
+        val home = startAppUntil(HomeActivity::class.java)
+        val catalog = open<ProductsOverviewActivity>(awaitStarted(ProductsOverviewActivity::class.java))
+        assertEquals((1..24).map { listOf("$it") }, photosPerPage(createPrint(openPicker(catalog, ProductCategory.CATEGORY_LOOSE_PRINT))))
+        val picker = openPicker(catalog, ProductCategory.CATEGORY_CALENDAR)
+        picker.calendarCreationContext.setStartingMonthYear(Month.JANUARY, 2027)
+        val calendar = photosPerPage(createPrint(picker))
+        assertEquals(13, calendar.size)
+        assertEquals((1..24).map { "$it" }.toSet(), calendar.flatten().toSet())
+        home.findViewById<View>(R.id.home_order).performClick()
+        val orders = open<TransactionListActivity>(awaitStarted(TransactionListActivity::class.java))
+        assertEquals(0, orders.findViewById<RecyclerView>(R.id.order_list_recyclerview).childCount)
     }
 
     /** J10-J13: signed out of Google Photos, Dropbox, Facebook and Instagram, each picker tab shows its access screen. */
