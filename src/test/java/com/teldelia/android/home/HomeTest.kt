@@ -8,6 +8,7 @@ import android.widget.EditText
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.appcompat.widget.Toolbar
+import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 import com.teldelia.android.AppTest
 import com.teldelia.android.R
@@ -62,6 +63,9 @@ class HomeTest : AppTest() {
         val home = startAppUntil(HomeActivity::class.java)
         val list = home.findViewById<RecyclerView>(R.id.print_list_recyclerview)
         await { titles(list) == listOf("Summer 2026") }
+        // the list's own first-page fetch has landed: its merge hides every local design the server doesn't hold yet
+        val designs = ViewModelProvider(home.supportFragmentManager.findFragmentById(R.id.home_fragment_container)!!)[PrintListFragmentViewModel::class.java]
+        await { designs.isFirstPrintsPageFetched() }
         home.findViewById<View>(R.id.home_new_print_fab).performClick()
         awaitStarted(ProductsOverviewActivity::class.java)
         pickOption(list, 0, R.string.label_duplicate_design)
