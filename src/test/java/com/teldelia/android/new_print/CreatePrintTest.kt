@@ -23,6 +23,7 @@ import com.teldelia.android.di.ComponentManager
 import com.teldelia.android.editing.layout.PrintLayoutActivity
 import com.teldelia.android.editing.text.TextEditorActivity
 import com.teldelia.android.home.HomeActivity
+import com.teldelia.android.home.order.TransactionListActivity
 import com.teldelia.android.new_print.photos.ImagePickerPagerAdapter.ImageSource
 import com.teldelia.android.new_print.photos.NestedImagePickerActivity
 import com.teldelia.android.new_print.photos.PhotosRecyclerView
@@ -30,6 +31,7 @@ import com.teldelia.android.new_print.photos.TopLevelImagePickerActivity
 import com.teldelia.android.new_print.product_offering.products_overview.ProductsOverviewActivity
 import com.teldelia.android.photo_search.DateRangeSlidersView
 import com.teldelia.android.photo_search.PhotoSearchActivity
+import com.teldelia.proto.DateComponents
 import com.teldelia.proto.ProductOuterClass.ProductCategory
 import java.io.File
 import java.time.Month
@@ -41,7 +43,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
-import teldelia.com.repository.repo.prints.PrintPageElementPhotoLocation
+import teldelia.com.repository.repo.prints.Print
 
 class CreatePrintTest : AppTest() {
     /** The device's photo library as the media store serves it: 24 real JPEG files in one camera folder. */
@@ -70,39 +72,72 @@ class CreatePrintTest : AppTest() {
         override fun update(uri: Uri, values: ContentValues?, selection: String?, args: Array<String>?) = 0
     }
 
-    /** Starts the app for a new user (who is routed to the catalog) and opens the photo picker to create a photobook. */
-    private fun openPicker(): TopLevelImagePickerActivity {
-        startAppUntil(HomeActivity::class.java)
-        val overview = open<ProductsOverviewActivity>(awaitStarted(ProductsOverviewActivity::class.java))
-        val book = overview.productRepository.getProducts().first { it.productCategory == ProductCategory.CATEGORY_PHOTOBOOK }
-        TopLevelImagePickerActivity.startAsCreatePrintMode(overview, book.productCode, book.productCategory, "Book", 1)
+    /** Opens the photo picker from the [catalog] (by default: the app started for a new user, who is routed there) for a print of [kind]. */
+    private fun openPicker(
+        catalog: ProductsOverviewActivity = startAppUntil(HomeActivity::class.java).let { open(awaitStarted(ProductsOverviewActivity::class.java)) },
+        kind: ProductCategory = ProductCategory.CATEGORY_PHOTOBOOK
+    ): TopLevelImagePickerActivity {
+        val product = catalog.productRepository.getProducts().first { it.productCategory == kind }
+        TopLevelImagePickerActivity.startAsCreatePrintMode(catalog, product.productCode, product.productCategory, "Print", 1)
         return open(awaitStarted(TopLevelImagePickerActivity::class.java))
     }
 
-    /** J08 + J09: device photos picked in create-print mode become a new print laid out by PrintAI; the editor opens. */
-    @Test
-    fun devicePhotosBecomeANewPrint() {
+    /** Signs a new user up with the device's photos readable. */
+    private fun signUpWithPhotos() {
         Robolectric.setupContentProvider(Photos::class.java, "media")
         shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE)
         signUp()
-        val folders = openPicker().findViewById<RecyclerView>(R.id.photo_files_list)
+    }
+
+    /** Picks all photos of the camera folder in [picker], keeps the title editor's text; returns the print the editor opens. */
+    private fun createPrint(picker: TopLevelImagePickerActivity): Print {
+        val folders = picker.findViewById<RecyclerView>(R.id.photo_files_list)
         await { folders.childCount > 1 }
         folders.getChildAt(1).performClick()
         val nested = open<NestedImagePickerActivity>(awaitStarted(NestedImagePickerActivity::class.java))
         val photos = nested.findViewById<RecyclerView>(R.id.photo_files_list)
         await { photos.childCount > 0 }
         nested.findViewById<View>(R.id.nested_image_picker_select_all).performClick()
-        assertEquals((1..24).map { "$it" }.toSet(), printMadeFrom(nested).map { it.sourceImageId }.toSet())
+        return printMadeFrom(nested)
     }
 
-    /** Presses next in a nested picker and done on the title; returns the photo locations of the print the editor opens. */
-    private fun printMadeFrom(nested: NestedImagePickerActivity): List<PrintPageElementPhotoLocation> {
+    /** Presses next in a nested picker and done on the title; returns the print the editor opens. */
+    private fun printMadeFrom(nested: NestedImagePickerActivity): Print {
         nested.findViewById<View>(R.id.nested_image_picker_next).performClick()
         val title = open<TextEditorActivity>(awaitStarted(TextEditorActivity::class.java))
         title.onOptionsItemSelected(title.findViewById<Toolbar>(R.id.toolbar).menu.findItem(R.id.menu_item_done))
         val printId = awaitStarted(PrintLayoutActivity::class.java).getStringExtra("printId")
-        val print = HomeActivity().also { ComponentManager.appComponent.inject(it) }.printRepository.getPrint(printId)!!
-        return print.pages.flatMap { it.elements }.mapNotNull { it.photo?.selectedLocation }
+        return HomeActivity().also { ComponentManager.appComponent.inject(it) }.printRepository.getPrint(printId)!!
+    }
+
+    private fun photosPerPage(print: Print) = print.pages.map { page -> page.elements.mapNotNull { it.photo?.selectedLocation?.sourceImageId } }
+
+    /** J08 + J09: device photos picked in create-print mode become a new print laid out by PrintAI; the editor opens. */
+    @Test
+    fun devicePhotosBecomeANewPrint() {
+        signUpWithPhotos()
+        assertEquals((1..24).map { "$it" }.toSet(), photosPerPage(createPrint(openPicker())).flatten().toSet())
+    }
+
+    /**
+     * J08 + J09 for the kinds with a path of their own: prints (the loose-print picker, one photo a print) and a calendar
+     * (its start month set as the catalog's start-date sheet does: a cover and twelve month pages). J28: a new user's
+     * Orders opens with no order.
+     */
+    @Test
+    fun printsAndCalendarBecomeNewPrints() {
+        signUpWithPhotos()
+        val home = startAppUntil(HomeActivity::class.java)
+        val catalog = open<ProductsOverviewActivity>(awaitStarted(ProductsOverviewActivity::class.java))
+        assertEquals((1..24).map { listOf("$it") }, photosPerPage(createPrint(openPicker(catalog, ProductCategory.CATEGORY_LOOSE_PRINT))))
+        val picker = openPicker(catalog, ProductCategory.CATEGORY_CALENDAR)
+        picker.calendarCreationContext.setStartingMonthYear(DateComponents.Month.JANUARY, 2027)
+        val calendar = photosPerPage(createPrint(picker))
+        assertEquals(13, calendar.size)
+        assertEquals((1..24).map { "$it" }.toSet(), calendar.flatten().toSet())
+        home.findViewById<View>(R.id.home_order).performClick()
+        val orders = open<TransactionListActivity>(awaitStarted(TransactionListActivity::class.java))
+        assertEquals(0, orders.findViewById<RecyclerView>(R.id.order_list_recyclerview).childCount)
     }
 
     /**
@@ -132,7 +167,8 @@ class CreatePrintTest : AppTest() {
             nested.findViewById<View>(R.id.nested_image_picker_select_all).performClick()
             photos.files.map { it.source to it.remoteImageId }
         }
-        assertEquals(picked.toSet(), printMadeFrom(nested).map { it.sourceName to it.sourceImageId }.toSet())
+        assertEquals(picked.toSet(), printMadeFrom(nested).pages.flatMap { it.elements }
+            .mapNotNull { it.photo?.selectedLocation }.map { it.sourceName to it.sourceImageId }.toSet())
     }
 
     /**
