@@ -2,12 +2,14 @@
  * Stand-in for the app's backend, which can't be had here: the basket (priced from the catalog,
  * vouchers from the data file, shipping, delivery address), purchase (cards are billing, which
  * can't be done here, so they are declined; a zero total is bought with FREE), transactions and
- * orders (list, get, retry payment, cancel, edit address or layout), addresses with validation
- * and saved cards.
+ * orders (list, get, retry payment, cancel, edit address or layout; a paid order with all its
+ * images is dispatched with one shipment once its edit window has passed, tracked on this server
+ * for tracked formats), addresses with validation and saved cards.
  */
 package teldelia.stubserver;
 
 import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
 import com.teldelia.proto.BasketItemOuterClass.BasketItem;
 import com.teldelia.proto.BasketOuterClass.Basket;
 import com.teldelia.proto.BasketShippingOptions.BasketShippingOption;
@@ -20,6 +22,11 @@ import com.teldelia.proto.OrderOuterClass.OrderReceiptItem;
 import com.teldelia.proto.OrderOuterClass.OrderReceiptItemType;
 import com.teldelia.proto.OrderOuterClass.OrderStatus;
 import com.teldelia.proto.OrderOuterClass.OrderTransition;
+import com.teldelia.proto.OrderShipment.Shipment;
+import com.teldelia.proto.OrderShipment.ShipmentCourier;
+import com.teldelia.proto.OrderShipment.ShipmentStatusUpdate;
+import com.teldelia.proto.OrderShipment.ShipmentStatusUpdateCategory;
+import com.teldelia.proto.OrderShipment.ShipmentStatusUpdateIdentifier;
 import com.teldelia.proto.PaymentMethods.PaymentMethod;
 import com.teldelia.proto.PrintOuterClass.Print;
 import com.teldelia.proto.ProductOuterClass.Product;
@@ -79,7 +86,9 @@ import java.util.regex.Pattern;
 import static teldelia.stubserver.StubServer.fail;
 
 final class ShopApi {
-    private static final int MAX_BASKET_ITEMS = 20, TRANSACTIONS_PAGE = 10, EDITABLE_SECONDS = 3600;
+    private static final int MAX_BASKET_ITEMS = 20, TRANSACTIONS_PAGE = 10;
+    /** The courier that collects dispatched orders; its logo is a plain picture of the /assets route. */
+    private static final String COURIER = "Loopback Parcels", COURIER_PHONE = "+44 20 7946 0321", COURIER_LOGO = "2E7D32-96x96.png";
     private final StubServer s;
 
     /** One basket line priced in the account's currency. */
@@ -250,6 +259,22 @@ final class ShopApi {
             if (r.account().addresses.remove(r.params.get(0)) == null) throw fail(404, "address/not-found", "This address no longer exists.");
             return null;
         });
+        s.on("GET", "/track/*", r -> { // the tracking page of a shipment's tracking URL
+            for (Account a : s.accounts.values())
+                for (Transaction t : a.transactions.values())
+                    for (Order o : t.getOrdersList())
+                        for (Shipment sh : o.getShipmentsList()) {
+                            if (!sh.getTrackingNumber().equals(r.params.get(0))) continue;
+                            JsonObject page = new JsonObject();
+                            page.addProperty("trackingNumber", sh.getTrackingNumber());
+                            page.addProperty("courier", sh.getCourier().getName());
+                            JsonArray updates = new JsonArray();
+                            for (ShipmentStatusUpdate u : sh.getUpdatesList()) updates.add(u.getLocalizedStatusTitle() + " (" + u.getTimestamp() + ")");
+                            page.add("updates", updates);
+                            return page.toString();
+                        }
+            throw fail(404, "track/not-found", "No parcel has this tracking number.");
+        });
         s.on("GET", "/user/cards", r -> RpcGetUserCardsResponse.newBuilder().addAllCards(r.account().cards.values()).build());
         s.on("DELETE", "/user/cards/*", r -> {
             if (r.account().cards.remove(r.params.get(0)) == null) throw fail(404, "card/not-found", "This card no longer exists.");
@@ -403,7 +428,7 @@ final class ShopApi {
             String key = "O" + s.newId().substring(0, 12).toUpperCase(Locale.ROOT);
             Print print = p.item.getPartialPrint();
             a.orderPrints.put(key, print);
-            Order.Builder o = Order.newBuilder().setKey(key).setCreatedAt(now).setUpdatedAt(now).setEditableUntil(now + EDITABLE_SECONDS)
+            Order.Builder o = Order.newBuilder().setKey(key).setCreatedAt(now).setUpdatedAt(now).setEditableUntil(now + s.editWindowSeconds)
                     .setDeliveryAddress(delivery).setPaymentMethod(q.getPaymentMethod()).setCurrencyCode(cur).setReceipt(p.item.getReceipt())
                     .setQuantity(p.item.getQuantity()).setOrderStatus(free ? OrderStatus.STATUS_AWAITING_IMAGES : OrderStatus.STATUS_POST_PAYMENT)
                     .setPaymentStatus(free ? OrderPaymentStatus.STATUS_PAYMENT_SUCCESSFUL : OrderPaymentStatus.STATUS_PAYMENT_FAILED)
@@ -483,7 +508,10 @@ final class ShopApi {
         return RpcEditOrderResponse.newBuilder().setOrder(order).setTransaction(done).build();
     }
 
-    /** Paid orders waiting for images move on once every device photo of their print is uploaded. */
+    /**
+     * Paid orders waiting for images move on once every device photo of their print is uploaded, and
+     * are dispatched once their edit window has passed.
+     */
     static void refreshOrders(StubServer s, Account a) {
         Map<String, MissingPhoto> missing = PrintApi.missing(s, a);
         for (Transaction t : List.copyOf(a.transactions.values())) {
@@ -491,14 +519,37 @@ final class ShopApi {
             boolean changed = false;
             for (int i = 0; i < tb.getOrdersCount(); i++) {
                 Order o = tb.getOrders(i);
-                if (o.getOrderStatus() != OrderStatus.STATUS_AWAITING_IMAGES || o.getPaymentStatus() != OrderPaymentStatus.STATUS_PAYMENT_SUCCESSFUL) continue;
-                if (missing.values().stream().anyMatch(m -> m.getOrderKeysList().contains(o.getKey())))
-                    continue;
-                tb.setOrders(i, transition(o.toBuilder().setOrderStatus(OrderStatus.STATUS_HAS_ALL_IMAGES), "All photos received"));
-                changed = true;
+                if (o.getPaymentStatus() != OrderPaymentStatus.STATUS_PAYMENT_SUCCESSFUL) continue;
+                if (o.getOrderStatus() == OrderStatus.STATUS_AWAITING_IMAGES
+                        && missing.values().stream().noneMatch(m -> m.getOrderKeysList().contains(o.getKey()))) {
+                    tb.setOrders(i, transition(o.toBuilder().setOrderStatus(OrderStatus.STATUS_HAS_ALL_IMAGES), "All photos received"));
+                    changed = true;
+                }
+                if (tb.getOrders(i).getOrderStatus() == OrderStatus.STATUS_HAS_ALL_IMAGES && Account.now() > o.getEditableUntil()) {
+                    tb.setOrders(i, dispatch(s, tb.getOrders(i)));
+                    changed = true;
+                }
             }
             if (changed) a.transactions.put(t.getTransactionKey(), tb.setUpdatedAt(Account.now()).build());
         }
+    }
+
+    /** Hands the order to the courier: one shipment with its first update, and a tracking number and page when its format is tracked. */
+    private static Order dispatch(StubServer s, Order o) {
+        boolean tracked = o.getTrackingType() != ShippingFormatTrackingType.SHIPPING_FORMAT_NO_TRACKING;
+        long now = Account.now();
+        Shipment.Builder shipment = Shipment.newBuilder().setIdentifier(s.newId())
+                .setCourier(ShipmentCourier.newBuilder().setName(COURIER).setLogoUrl(s.url() + "/assets/" + COURIER_LOGO).setPhoneNumber(COURIER_PHONE))
+                .addUpdates(ShipmentStatusUpdate.newBuilder().setStatusIdentifier(ShipmentStatusUpdateIdentifier.COURIER_RECIEVED_001)
+                        .setStatusCategory(ShipmentStatusUpdateCategory.COURIER_RECEIVED).setLocalizedStatusTitle("Collected by " + COURIER)
+                        .setLocalizedStatusMessage("Your parcel is with the courier.").setTimestamp(now));
+        if (tracked) {
+            String number = "LP" + s.newId().substring(0, 10).toUpperCase(Locale.ROOT);
+            shipment.setTrackingNumber(number).setTrackingUrl(s.url() + "/track/" + number);
+        }
+        return transition(o.toBuilder().setOrderStatus(tracked ? OrderStatus.STATUS_DISPATCHED_TRACKED : OrderStatus.STATUS_DISPATCHED)
+                .setUpdatedAt(now).setLocalizedOrderStatusTitle("Dispatched").setLocalizedOrderStatusMessage("Your order is on its way.")
+                .addShipments(shipment), "Dispatched");
     }
 
     // ---- addresses

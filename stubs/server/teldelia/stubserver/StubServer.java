@@ -96,6 +96,7 @@ public final class StubServer {
     final Map<String, byte[]> uploads = new HashMap<>(); // by photo hash
     final Catalog catalog;
     final SecureRandom random = new SecureRandom();
+    int editWindowSeconds = 3600;
     private final List<Route> routes = new ArrayList<>();
     private final HttpServer http;
     private final ExecutorService executor = Executors.newFixedThreadPool(8);
@@ -143,6 +144,11 @@ public final class StubServer {
     /** Sets a field of the status gate (GET /): "minimum" or "recommended" app version, or "maintenance". */
     public void setStatus(String field, String value) {
         catalog.status().addProperty(field, value);
+    }
+
+    /** Seconds an order can be changed after its purchase (its grace period); a paid order is dispatched after it. */
+    public void setEditWindow(int seconds) {
+        editWindowSeconds = seconds;
     }
 
     public void stop() {

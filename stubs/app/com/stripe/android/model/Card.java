@@ -49,7 +49,7 @@ public class Card {
         return b.expYear;
     }
 
-    String getNumber() {
+    public String getNumber() {
         return b.number == null ? "" : b.number.replaceAll("[\\s-]", "");
     }
 

@@ -28,6 +28,10 @@ public class SourceParams {
         return this;
     }
 
+    public Card getCard() {
+        return card;
+    }
+
     public String getToken() {
         return token;
     }

@@ -2,14 +2,19 @@ package com.teldelia.android.order
 
 import android.app.Activity
 import android.content.DialogInterface
+import android.net.Uri
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.webkit.WebView
 import android.widget.EditText
+import android.widget.ImageView
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
+import com.makeramen.roundedimageview.RoundedDrawable
 import com.teldelia.android.AppTest
 import com.teldelia.android.R
+import com.teldelia.android.WebViewActivity
 import com.teldelia.android.feedback.attribution.SelfAttributionActivity
 import com.teldelia.android.home.HomeActivity
 import com.teldelia.android.home.order.OrderStatusActivity
@@ -26,23 +31,27 @@ import com.teldelia.android.order.payment.NewCardActivity
 import com.teldelia.android.order.payment.SelectPaymentActivity
 import com.teldelia.android.order.payment.ShippingOptionsActivity
 import com.teldelia.android.settings.ChangePhoneNumberActivity
+import com.teldelia.android.settings.ManageCardsActivity
+import com.teldelia.android.settings.MyAccountActivity
+import com.teldelia.android.setup.DeepLinker
 import com.teldelia.proto.OrderOuterClass.OrderStatus
 import com.teldelia.proto.PaymentMethods.PaymentMethod
 import com.teldelia.proto.PrintOuterClass.Print
 import com.teldelia.proto.PrintOuterClass.PrintPage
 import com.teldelia.proto.ProductOuterClass.ProductCategory
 import com.teldelia.proto.RpcBasketAddItemForPrint.RpcAddBasketItemForPrintRequest
+import com.teldelia.proto.RpcBasketAddVoucher.RpcAddVoucherToBasketRequest
 import com.teldelia.proto.RpcBasketGetBasket.RpcGetBasketResponse
-import com.teldelia.proto.RpcBasketSetDeliveryAddress.RpcSetBasketDeliveryAddressRequest
 import com.teldelia.proto.RpcGetCatalog.RpcGetCatalogResponse
 import com.teldelia.proto.RpcGetUser.RpcGetUserResponse
+import com.teldelia.proto.RpcGetUserCards.RpcGetUserCardsResponse
 import com.teldelia.proto.RpcSaveAddress.RpcSaveAddressRequest
 import com.teldelia.proto.RpcSaveAddress.RpcSaveAddressResponse
 import com.teldelia.proto.RpcSavePrint.RpcSavePrintRequest
 import com.teldelia.proto.RpcTransactionGetTransactions.RpcGetTransactionsResponse
-import com.teldelia.proto.ShippingFormats.ShippingFormat
 import com.teldelia.proto.TransactionOuterClass.Transaction.PaymentStatus
 import com.teldelia.proto.UserAddressOuterClass.UserAddress
+import com.teldelia.proto.UserCardOuterClass.CardBrand
 import java.time.Duration
 import java.util.UUID
 import org.junit.Assert.assertEquals
@@ -89,6 +98,19 @@ class OrderTest : AppTest() {
     private fun order() = transactions().single().ordersList.single()
 
     private fun basket() = RpcGetBasketResponse.parseFrom(call("/basket/get-basket")).basket
+
+    /** Starts the app and goes from the basket through the saved address and the [shipping] option; returns the home screen. */
+    private fun checkoutFromTheBasket(shipping: String): HomeActivity {
+        shadowOf(app).grantPermissions(android.Manifest.permission.READ_EXTERNAL_STORAGE)
+        val home = startAppUntil(HomeActivity::class.java)
+        home.findViewById<View>(R.id.home_basket).performClick()
+        val basket = open<Activity>(awaitStarted(BasketActivity::class.java))
+        await { basket.findViewById<View>(R.id.basket_toolbar_proceed_button).isEnabled }
+        basket.findViewById<View>(R.id.basket_toolbar_proceed_button).performClick()
+        open<Activity>(awaitStarted(OrderSelectAddressActivity::class.java)).click("Ada Lovelace")
+        open<Activity>(awaitStarted(ShippingOptionsActivity::class.java)).click(shipping)
+        return home
+    }
 
     /**
      * J23-J29: order options, basket with a voucher, new address and shipping, free purchase, confirmation with survey
@@ -173,23 +195,22 @@ class OrderTest : AppTest() {
         await { order().orderStatus == OrderStatus.STATUS_CANCELLED_BY_USER }
     }
 
-    /** J26: the card route from payment choice to a new card, declined by the payment stand-in with its reason shown. */
+    /**
+     * J26, J34: the card route from payment choice to a new card, tokenised by the Stripe stand-in; the server declines the
+     * charge and the checkout shows why; the card is then listed in my account's saved cards and deleted there.
+     */
     @Test
-    fun declinedCardShowsTheError() {
+    fun declinedCardIsSavedThenDeleted() {
         signUp()
         val print = savePrint()
-        val address = saveAddress()
+        saveAddress()
         call("/basket/add-item-for-print", RpcAddBasketItemForPrintRequest.newBuilder().setPrintUuid(print).setQuantity(1).build().toByteArray())
-        call("/basket/set-delivery-address", RpcSetBasketDeliveryAddressRequest.newBuilder().setDeliveryAddressUuid(address).build().toByteArray())
-        shadowOf(app).grantPermissions(android.Manifest.permission.READ_EXTERNAL_STORAGE)
-        val home = startAppUntil(HomeActivity::class.java)
-        home.startActivity(CreateTransactionBundle(deliveryAddressId = address, shippingFormat = ShippingFormat.SHIPPING_STANDARD,
-            upNavigatesTo = BasketActivity::class.java).getNextIntent(home))
+        val home = checkoutFromTheBasket("Standard delivery")
         val payment = open<Activity>(awaitStarted(SelectPaymentActivity::class.java))
         payment.findViewById<View>(R.id.payment_options_credit_or_debit_card).performClick()
         open<Activity>(awaitStarted(CardChooserActivity::class.java))
         val card = open<Activity>(awaitStarted(NewCardActivity::class.java))
-        card.findViewById<EditText>(R.id.new_card_cardnum_input).setText("4242424242424242")
+        card.findViewById<EditText>(R.id.new_card_cardnum_input).setText("5555555555554444")
         card.findViewById<EditText>(R.id.new_card_expiry_input).setText("12/30")
         card.findViewById<EditText>(R.id.new_card_cvc_input).setText("123")
         card.onOptionsItemSelected(shadowOf(card).optionsMenu.findItem(R.id.menu_item_done))
@@ -198,9 +219,65 @@ class OrderTest : AppTest() {
         billing.click("Ada Lovelace")
         await { billing.isFinishing }
         shadowOf(card).receiveResult(billingIntent, shadowOf(billing).resultCode, shadowOf(billing).resultIntent)
-        await { (ShadowDialog.getLatestDialog() as? AlertDialog)?.isShowing == true }
-        val message = ShadowDialog.getLatestDialog().findViewById<TextView>(android.R.id.message)
-        assertEquals("Your card was declined.", message.text.toString())
-        assertEquals(0, transactions().size)
+        open<Activity>(awaitStarted(OrderCheckoutActivity::class.java)).findViewById<View>(R.id.order_checkout_confirm_btn).performClick()
+        val status = open<Activity>(awaitStarted(OrderStatusActivity::class.java))
+        await { status.viewWithText("Payment declined") != null }
+        assertEquals(PaymentStatus.PAYMENT_STATUS_FAILED, transactions().single().paymentStatus)
+
+        home.findViewById<View>(R.id.home_settings).performClick()
+        open<Activity>(awaitStarted(MyAccountActivity::class.java)).findViewById<View>(R.id.my_account_saved_cards_btn).performClick()
+        val cards = open<Activity>(awaitStarted(ManageCardsActivity::class.java))
+        assertEquals(CardBrand.MASTERCARD, RpcGetUserCardsResponse.parseFrom(call("/user/cards")).cardsList.single().brand)
+        cards.click(cards.getString(R.string.payment_options_card_number, "4444"))
+        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        await { cards.findViewById<View>(R.id.manage_cards_empty_state).isShown }
+        assertEquals(0, RpcGetUserCardsResponse.parseFrom(call("/user/cards")).cardsCount)
+    }
+
+    /**
+     * J28: a free tracked order is dispatched once its grace period has passed; Orders -> the order -> its shipment shows the
+     * courier, tracking number and first update, the tracking link opens the web view, and the deep link opens the same stack.
+     */
+    @Test
+    fun dispatchedOrderOpensItsTracking() {
+        server.setEditWindow(1)
+        try {
+            signUp()
+            saveAddress()
+            call("/basket/add-item-for-print", RpcAddBasketItemForPrintRequest.newBuilder().setPrintUuid(savePrint()).setQuantity(1).build().toByteArray())
+            call("/basket/add-voucher", RpcAddVoucherToBasketRequest.newBuilder().setVoucherCode("ONTHEHOUSE").build().toByteArray())
+            val home = checkoutFromTheBasket("Tracked delivery")
+            open<Activity>(awaitStarted(OrderCheckoutActivity::class.java)).findViewById<View>(R.id.order_checkout_confirm_btn).performClick()
+            awaitStarted(OrderConfirmationActivity::class.java)
+            await { order().orderStatus == OrderStatus.STATUS_DISPATCHED_TRACKED }
+            val order = order()
+            val shipment = order.shipmentsList.single()
+
+            home.findViewById<View>(R.id.home_order).performClick()
+            val orders = open<Activity>(awaitStarted(TransactionListActivity::class.java))
+            await { orders.findViewById<View>(R.id.my_order_clickable_view)?.isShown == true }
+            orders.findViewById<View>(R.id.my_order_clickable_view).performClick()
+            val status = open<Activity>(awaitStarted(OrderStatusActivity::class.java))
+            await { status.findViewById<View>(R.id.order_track_ship_open)?.isShown == true }
+            status.findViewById<View>(R.id.order_track_ship_open).performClick()
+            val tracking = open<TrackedShippingActivity>(awaitStarted(TrackedShippingActivity::class.java))
+            val logo = 0xFF000000.toInt() or shipment.courier.logoUrl.substringAfterLast('/').take(6).toInt(16) // "RRGGBB-WxH.png"
+            fun Activity.shows() = await {
+                (findViewById<ImageView>(R.id.track_ship_icon).drawable as? RoundedDrawable)?.sourceBitmap?.getPixel(0, 0) == logo &&
+                    findViewById<TextView>(R.id.track_ship_number).text == shipment.trackingNumber &&
+                    findViewById<TextView>(R.id.track_ship_phone_link).text == shipment.courier.phoneNumber &&
+                    viewWithText(shipment.updatesList.single().localizedStatusTitle) != null
+            }
+            tracking.shows()
+            tracking.findViewById<View>(R.id.track_ship_web_link).performClick()
+            val web = open<Activity>(awaitStarted(WebViewActivity::class.java))
+            assertEquals(shipment.trackingUrl, shadowOf(web.findViewById<WebView>(R.id.web_view)).lastLoadedUrl)
+
+            startAppUntil(TrackedShippingActivity::class.java,
+                Uri.parse("${DeepLinker.ROOT_DEEPLINK_URL}/order/${order.key}/shipment/${shipment.identifier}")).shows()
+            assertEquals(OrderStatusActivity::class.java.name, shadowOf(app).nextStartedActivity.component!!.className)
+        } finally {
+            server.setEditWindow(3600)
+        }
     }
 }
