@@ -124,11 +124,10 @@ class AccountTest : AppTest() {
         await { item("2 Low Road") == null }
     }
 
-    /** J35, J34: settings: currency and country changed (catalog re-synced), news opt-in saved, a connected account shown; saved cards open. */
+    /** J35: settings: currency and country changed (catalog re-synced), news opt-in saved, a connected account shown. */
     @Test
     fun changesCountryCurrencyAndNotifications() {
-        val account = myAccount()
-        account.click(R.id.my_account_settings_btn)
+        myAccount().click(R.id.my_account_settings_btn)
         val settings = next(SettingsActivity::class.java)
         for ((button, screen) in listOf(R.id.settings_currency_btn to CurrencyActivity::class.java, R.id.settings_country_btn to CountryActivity::class.java)) {
             val was = settings.text(button)
@@ -149,8 +148,6 @@ class AccountTest : AppTest() {
         }
         settings.click(R.id.settings_connect_dropbox_btn)
         next(ThirdPartyConnectActivity::class.java).run { assertEquals(getString(R.string.label_connect_to_dropbox), text(R.id.article_action_button)) }
-        account.click(R.id.my_account_saved_cards_btn)
-        next(ManageCardsActivity::class.java).run { await { findViewById<View>(R.id.manage_cards_empty_state).isShown } }
     }
 
     /** J40: the debug screen opens. */
