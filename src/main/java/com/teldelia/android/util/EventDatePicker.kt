@@ -13,16 +13,16 @@ import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.widget.LinearLayout
 import com.teldelia.android.databinding.EventDatePickerBinding
-import com.teldelia.android.new_print.ProductTextFormatter
-import com.teldelia.android.new_print.print_ai.toMonthNumber
+import com.teldelia.android.new_print.ProductElementTextSubtypeFormatter
+import com.teldelia.android.new_print.print_ai.isoMonth
 import com.teldelia.proto.DateComponents.Month
 import com.teldelia.proto.ProductElementOuterClass.ProductElementTextSubtype
-import dates.CalendarDate
+import org.joda.time.LocalDate
 import teldelia.com.repository.repo.calendar.EventDate
 import kotlin.math.min
 
 class EventDatePicker : LinearLayout {
-    private val currentYear = CalendarDate().getYear()
+    private val currentYear = LocalDate().getYear()
     private val minYearOffset = 1
     /**
      * One past the last real year, and this value stands for no year, so with YEARS_AHEAD at 5 the
@@ -53,7 +53,7 @@ class EventDatePicker : LinearLayout {
     var eventDate: EventDate
         get() = EventDate(
             selectedDayValue,
-            month.toMonthNumber(),
+            month.isoMonth,
             selectedYearValue,
         )
         set(value) {
@@ -81,15 +81,12 @@ class EventDatePicker : LinearLayout {
         // With a year, the month's length comes from the calendar. For February of a non-leap
         // year, the first of March minus one day is the 28th.
         val daysInMonth = year?.let {
-            val nextMonth = month.toMonthNumber() + 1
+            val nextMonth = month.isoMonth + 1
             // December wraps to January of the same year, and the day before that is still a 31st,
             // so the result holds.
-            val firstOfNextMonth = CalendarDate(year, if (nextMonth > 12) nextMonth - 12 else nextMonth, 1)
+            val firstOfNextMonth = LocalDate(year, if (nextMonth > 12) nextMonth - 12 else nextMonth, 1)
             // The day before the first of the next month is the last day of this month
-            val lastOfMonth = firstOfNextMonth.withLocalMillis(
-                firstOfNextMonth.chronology.days().subtract(1, firstOfNextMonth.localMillis),
-            )
-            lastOfMonth.chronology.dayOfMonth().get(lastOfMonth.localMillis)
+            firstOfNextMonth.minusDays(1).dayOfMonth
         } ?: when (month) {
             Month.JANUARY, Month.MARCH, Month.MAY, Month.JULY, Month.AUGUST, Month.OCTOBER, Month.DECEMBER -> 31
             Month.APRIL, Month.JUNE, Month.SEPTEMBER, Month.NOVEMBER -> 30
@@ -151,11 +148,11 @@ class EventDatePicker : LinearLayout {
         // first day range uses the fixed month lengths.
         bindYearPicker()
         updateDayPicker(month, selectedYearValue)
-        val today = CalendarDate()
+        val today = LocalDate()
         // NumberPicker does not call its change listener for values set in code, so these lines do
         // not recompute the day range.
         binding.monthPicker.value = today.getMonthOfYear() - 1
-        binding.dayPicker.value = today.chronology.dayOfMonth().get(today.localMillis)
+        binding.dayPicker.value = today.dayOfMonth
     }
 
     /**
@@ -170,7 +167,7 @@ class EventDatePicker : LinearLayout {
      * Month names in January-to-December order, matching picker values 0 to 11.
      */
     private fun getMonthStrings(): Array<String> {
-        val formatter = ProductTextFormatter()
+        val formatter = ProductElementTextSubtypeFormatter()
         val monthNameSubtype = ProductElementTextSubtype.MONTH_NAME
         return arrayOf(
             formatter.format(monthNameSubtype, Month.JANUARY),

@@ -94,7 +94,7 @@ class PrintLayoutActivityViewModel @Inject constructor(
   private val rxSchedulers: RxSchedulers
 ) : ViewModel() {
 
-  private lateinit var unusedPhotoStack: Deque<PrintPageElementPhoto>
+  lateinit var unusedPhotoStack: Deque<PrintPageElementPhoto>
 
   var textViewCache: TextViewCache? = null
   val livePrint = MutableLiveData<Print>()

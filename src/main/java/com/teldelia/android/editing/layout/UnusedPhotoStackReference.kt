@@ -4,7 +4,7 @@ import java.util.Deque
 import kotlin.jvm.internal.MutablePropertyReference0
 import kotlin.jvm.internal.Reflection
 import kotlin.reflect.KDeclarationContainer
-import teldelia.com.repository.repo.photos.LocalImage
+import teldelia.com.repository.repo.prints.PrintPageElementPhoto
 
 /**
  * Property reference to unusedPhotoStack on the given view model, so the stack can be read and
@@ -17,16 +17,15 @@ internal class UnusedPhotoStackReference(model: PrintLayoutActivityViewModel) :
   }
 
   /**
-   * Set assumes the value is a Deque of LocalImage; any other type throws ClassCastException.
+   * Set assumes the value is a Deque of PrintPageElementPhoto; any other type throws ClassCastException.
    */
   @Suppress("UNCHECKED_CAST")
   override fun set(value: Any?) {
-    (receiver as PrintLayoutActivityViewModel).unusedPhotoStack = value as Deque<LocalImage>
+    (receiver as PrintLayoutActivityViewModel).unusedPhotoStack = value as Deque<PrintPageElementPhoto>
   }
 
-  override fun getName(): String {
-    return "unusedPhotoStack"
-  }
+  override val name: String
+    get() = "unusedPhotoStack"
 
   override fun getOwner(): KDeclarationContainer {
     return Reflection.getOrCreateKotlinClass(PrintLayoutActivityViewModel::class.java)

@@ -4,6 +4,7 @@ import com.teldelia.proto.PrintOuterClass
 import com.teldelia.proto.TextAppearanceOuterClass
 import teldelia.com.repository.repo.catalog.product.ProductDimensions
 import teldelia.com.repository.repo.catalog.product.ProductOptions
+import teldelia.com.repository.repo.title_suggestion.PrintClassification
 import java.util.Locale
 import java.util.Objects
 
@@ -146,6 +147,12 @@ data class Print(
                 calendarSettings
         )
     }
+
+    /** Read by caption suggestions; the print's stored form carries none, so it starts empty. */
+    var classifications: List<PrintClassification> = emptyList()
+
+    /** A copy with each page copied (PrintPage.copy() is deep), so the copy shares no page with this print. */
+    fun deepCopy(): Print = copy(pages = pages.mapTo(mutableListOf()) { it.copy() })
 
     companion object {
         const val SCHEMA_VERSION: Int = 7

@@ -299,6 +299,10 @@ class PrintRepository(
         }
     }
 
+    fun logPrintPageCount(uuid: String, prefix: String) {
+        logger.d("PrintRepository", "$prefix: print $uuid has ${getPrint(uuid)?.getPageCount()} pages")
+    }
+
     fun deletePrintLocally(printId: String) {
         printDao.delete(printId)
     }

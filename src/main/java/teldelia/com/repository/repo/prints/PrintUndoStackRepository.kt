@@ -31,7 +31,7 @@ class PrintUndoStackRepository(
      */
     val printStream: Observable<Print> by lazy { printRepository.streamPrint(printId) }
 
-    fun getPrint(): Print = printRepository.getPrint(printId)
+    fun getPrint(): Print? = printRepository.getPrint(printId)
 
     private fun clear() {
         stack = null

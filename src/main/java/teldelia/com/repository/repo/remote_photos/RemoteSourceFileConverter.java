@@ -2,10 +2,10 @@ package teldelia.com.repository.repo.remote_photos;
 
 import com.teldelia.proto.RemoteSource;
 
-import teldelia.com.repository.repo.base.BaseWebReadConverter;
+import teldelia.com.repository.repo.base.BaseWebConverter;
 
 // arguments: app, web
-public class RemoteSourceFileConverter extends BaseWebReadConverter<RemoteSourceFile,
+public class RemoteSourceFileConverter extends BaseWebConverter<RemoteSourceFile,
         RemoteSource.RemoteSourceFile> {
 
     private final RemoteSourceImageConverter remoteSourceImageConverter
@@ -22,5 +22,28 @@ public class RemoteSourceFileConverter extends BaseWebReadConverter<RemoteSource
                 webModel.getPhotoModifiedAt(),
                 0,
                 null);
+    }
+
+    @Override
+    protected RemoteSource.RemoteSourceFile toWebInternal(RemoteSourceFile appModel) {
+        final RemoteSource.RemoteSourceFile.Builder builder = RemoteSource.RemoteSourceFile.newBuilder()
+                .setCreatedAt(appModel.getCreatedAt())
+                .setPhotoModifiedAt(appModel.getModifiedAt());
+        if (appModel.getRemoteImageId() != null) {
+            builder.setIdentifier(appModel.getRemoteImageId());
+        }
+        if (appModel.getName() != null) {
+            builder.setName(appModel.getName());
+        }
+        if (appModel.getType() != null) {
+            builder.setType(appModel.getType());
+        }
+        if (appModel.getOriginal() != null) {
+            builder.setOriginal(remoteSourceImageConverter.toWeb(appModel.getOriginal()));
+        }
+        if (appModel.getThumbnails() != null) {
+            builder.addAllThumbnails(remoteSourceImageConverter.listToWeb(appModel.getThumbnails()));
+        }
+        return builder.build();
     }
 }
