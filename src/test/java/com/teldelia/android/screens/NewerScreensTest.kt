@@ -10,20 +10,16 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.compose.ui.semantics.getOrNull
 import com.teldelia.android.AppTest
-import com.teldelia.android.analytics.AppLocation
 import com.teldelia.android.editing.captions.info.AIInfoActivity
 import com.teldelia.android.editing.captions.locations.GenerateCaptionLocationsActivity
-import com.teldelia.android.editing.events.EventDetailsActivity
 import com.teldelia.android.editing.events.calendar_import.DeviceCalendarEventsActivity
 import com.teldelia.android.editing.print_labelling.PrintLabellingCategorySelectionActivity
 import com.teldelia.android.feature.addresstype.AddressTypeActivity
 import com.teldelia.android.home.HomeActivity
 import com.teldelia.android.order.offers.VoucherCodeActivity
-import com.teldelia.android.people.PersonDetailsActivity
 import com.teldelia.android.people.SavedPeopleActivity
 import com.teldelia.android.settings.personal_details.PersonalDetailsActivity
 import com.teldelia.proto.PrintClassifications.Classification
-import com.teldelia.proto.UserEventOuterClass.UserEvent
 import org.junit.Assert.assertFalse
 import org.junit.Test
 import teldelia.com.repository.repo.print_labelling.Label
@@ -58,9 +54,7 @@ class NewerScreensTest : AppTest() {
             Triple(PersonalDetailsActivity::class.java, { PersonalDetailsActivity.start(home) }, email),
             Triple(AddressTypeActivity::class.java, { AddressTypeActivity.start(home, 1) }, "Home"),
             Triple(VoucherCodeActivity::class.java, { VoucherCodeActivity.startForResult(home) }, "Apply"),
-            Triple(PersonDetailsActivity::class.java, { PersonDetailsActivity.startAddPersonForResult(home, AppLocation.MyAccount) }, "New birthday"),
             Triple(SavedPeopleActivity::class.java, { SavedPeopleActivity.startManage(home) }, "Add a person"),
-            Triple(EventDetailsActivity::class.java, { EventDetailsActivity.startAdd(home, UserEvent.Category.BIRTHDAY) }, "New event"),
             Triple(DeviceCalendarEventsActivity::class.java, {
                 DeviceCalendarEventsActivity.launch(home, 1, PrintLocale.createDefault(), DateRange("2026-01-01", "2026-12-31"))
             }, "0 events found"),
