@@ -9,7 +9,6 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 import com.teldelia.android.AppTest
 import com.teldelia.android.R
-import com.teldelia.android.di.ComponentManager
 import com.teldelia.android.editing.layout.PrintLayoutActivity
 import com.teldelia.android.editing.layout.PrintLayoutActivityViewModel
 import com.teldelia.android.editing.layout.PrintPageModel
@@ -17,28 +16,22 @@ import com.teldelia.android.editing.layout.ProductSizeActivity
 import com.teldelia.android.editing.layout.ReArrangePagesActivity
 import com.teldelia.android.editing.layout.RemovePagesActivity
 import com.teldelia.android.editing.template.PageTemplateActivity
-import com.teldelia.android.editing.text.ResultOverridesStyling
 import com.teldelia.android.editing.text.TextEditorActivity
-import com.teldelia.android.editing.text.TextEditorResult
 import com.teldelia.android.editing.themes.ThemesActivity
 import com.teldelia.android.font_picker.FontPickerActivity
 import com.teldelia.android.home.HomeActivity
 import com.teldelia.android.new_print.PrintManager
-import com.teldelia.android.new_print.photos.BaseImagePickerActivity
 import com.teldelia.android.settings.CalendarSettingsActivity
 import com.teldelia.android.util.ui.PhotoElementContainerView
 import com.teldelia.android.util.ui.PhotoLoadingView
 import com.teldelia.android.util.ui.edit_photo_view.EditPhotoLayout
 import com.teldelia.proto.DateComponents
 import com.teldelia.proto.PrintOuterClass.PhotoLocationSourceName
-import com.teldelia.proto.TextAppearanceOuterClass.TextAppearanceIdentifier
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.fakes.RoboMenuItem
 import org.robolectric.shadows.ShadowDialog
-import teldelia.com.repository.repo.catalog.font_group.TextAppearance
-import teldelia.com.repository.repo.catalog.product.ProductOptions
 import teldelia.com.repository.repo.prints.Print
 import teldelia.com.repository.repo.prints.PrintPageElementPhotoLocation
 import teldelia.com.repository.repo.product_offering.packaging.PackagingOption
@@ -48,24 +41,11 @@ class EditorTest : AppTest() {
 
     /** Creates a print of [productCode] with [photos] photos through the app's PrintManager, as the picker does. */
     private fun createPrint(productCode: String, photos: Int): Print {
-        ComponentManager.createImagePickerComponentForBookPrintCreation(productCode)
-        val manager = BaseImagePickerActivity.MultiPicker().also { ComponentManager.getImagePickerComponent().inject(it) }.printManager!!
-        var created: Print? = null
-        manager.setCallback(object : PrintManager.PrintManagerCallback {
-            override fun onPrintCreated(print: Print) { created = print }
-            override fun onPrintNotCreated(throwable: Throwable) = throw AssertionError(throwable)
-            override fun hideLoadingDialog() {}
-            override fun onPagesAddedToPrint(numPagesAdded: Int, newNumPages: Int) {}
-        })
         val images = (1..photos).map {
             val image = RemoteSourceImage(1200, 900, "${server.url()}/assets/${"%06X".format(it * 0x050709)}-120x90.png", emptyMap())
             PrintPageElementPhotoLocation(PhotoLocationSourceName.DROPBOX, "p$it", "c", listOf(image), image, null, null, null, it * 1000L, null)
         }
-        val title = TextEditorResult.Title("Trip", null, null, null, ResultOverridesStyling(null, null, null, null), null,
-            TextAppearance(TextAppearanceIdentifier.MODERN, "Modern", emptyList()))
-        manager.createPrint(title, productCode, null, images, 0, ProductOptions(PackagingOption.STANDARD))
-        await { created != null }
-        return created!!
+        return createPrint(images, productCode)
     }
 
     /** Signs up, opens home and then the editor of a new print, as the picker does once the print is made. */
