@@ -1,9 +1,10 @@
 /*
  * Stand-in for the app's backend, which can't be had here: one user's server-side state (profile,
- * password hash, prints, basket, transactions, addresses, cards), held in memory.
+ * password hash, prints, basket, transactions, addresses, cards, saved people), held in memory.
  */
 package teldelia.stubserver;
 
+import com.teldelia.proto.PersonOuterClass.Person;
 import com.teldelia.proto.PrintOuterClass.Print;
 import com.teldelia.proto.ShippingFormats.ShippingFormat;
 import com.teldelia.proto.TransactionOuterClass.Transaction;
@@ -29,6 +30,7 @@ final class Account {
     final Map<String, Print> prints = new LinkedHashMap<>();
     final Map<String, UserAddress> addresses = new LinkedHashMap<>();
     final Map<String, UserCard> cards = new LinkedHashMap<>();
+    final Map<String, Person> people = new LinkedHashMap<>();
     /** Newest last; the list endpoint pages it newest first. */
     final Map<String, Transaction> transactions = new LinkedHashMap<>();
     /** The print each order was made from, by order key. */

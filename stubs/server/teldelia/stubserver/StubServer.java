@@ -121,6 +121,7 @@ public final class StubServer {
         new PrintApi(this);
         new ShopApi(this);
         new PhotosApi(this);
+        new PeopleApi(this);
         on("GET", "/catalog", r -> {
             Account a = r.account();
             return catalog.build(a.user.getCountryCode(), a.user.getCurrencyCode());

@@ -19,7 +19,10 @@ import com.teldelia.android.home.HomeActivity
 import com.teldelia.android.order.offers.VoucherCodeActivity
 import com.teldelia.android.people.SavedPeopleActivity
 import com.teldelia.android.settings.personal_details.PersonalDetailsActivity
+import com.teldelia.proto.PersonOuterClass.Person
 import com.teldelia.proto.PrintClassifications.Classification
+import com.teldelia.proto.RpcSavePerson.RpcSavePersonRequest
+import com.teldelia.proto.UserEventOuterClass.UserEvent
 import org.junit.Assert.assertFalse
 import org.junit.Test
 import teldelia.com.repository.repo.print_labelling.Label
@@ -39,11 +42,13 @@ class NewerScreensTest : AppTest() {
 
     /**
      * The newer version's declared screens, which no route reaches: each opens from the intent its own code builds and
-     * shows what its opening work gives (the list it is handed or loads, the account it asks for, the form it starts).
+     * shows what its opening work gives (the list it is handed or loads, the user's saved people, the form it starts).
      */
     @Test
     fun declaredScreensOpen() {
-        val email = signUp()
+        signUp()
+        call("/people/save-person", RpcSavePersonRequest.newBuilder().setPerson(Person.newBuilder().setFirstName("Ada").setLastName("Lovelace")
+            .setRelationship(Person.Relationship.RELATIONSHIP_ME).setBirthday(UserEvent.Date.newBuilder().setDay(10).setMonth(12))).build().toByteArray())
         val home = startAppUntil(HomeActivity::class.java)
         val screens: List<Triple<Class<out Activity>, () -> Unit, String>> = listOf(
             Triple(AIInfoActivity::class.java, { home.startActivity(Intent(home, AIInfoActivity::class.java)) }, "About AI captions"),
@@ -51,10 +56,10 @@ class NewerScreensTest : AppTest() {
                 home.startActivity(Intent(home, GenerateCaptionLocationsActivity::class.java)
                     .putParcelableArrayListExtra(GenerateCaptionLocationsActivity.KEY_LOCATIONS, arrayListOf(CaptionLocation(1, "London", "london"))))
             }, "London"),
-            Triple(PersonalDetailsActivity::class.java, { PersonalDetailsActivity.start(home) }, email),
+            Triple(PersonalDetailsActivity::class.java, { PersonalDetailsActivity.start(home) }, "10 December"),
             Triple(AddressTypeActivity::class.java, { AddressTypeActivity.start(home, 1) }, "Home"),
             Triple(VoucherCodeActivity::class.java, { VoucherCodeActivity.startForResult(home) }, "Apply"),
-            Triple(SavedPeopleActivity::class.java, { SavedPeopleActivity.startManage(home) }, "Add a person"),
+            Triple(SavedPeopleActivity::class.java, { SavedPeopleActivity.startManage(home) }, "Ada Lovelace"),
             Triple(DeviceCalendarEventsActivity::class.java, {
                 DeviceCalendarEventsActivity.launch(home, 1, PrintLocale.createDefault(), DateRange("2026-01-01", "2026-12-31"))
             }, "0 events found"),
