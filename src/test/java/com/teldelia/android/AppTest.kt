@@ -3,6 +3,8 @@ package com.teldelia.android
 import android.app.Activity
 import android.content.Intent
 import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
 import android.widget.TextView
 import com.teldelia.android.di.ComponentManager
 import com.teldelia.android.editing.text.ResultOverridesStyling
@@ -12,7 +14,10 @@ import com.teldelia.android.new_print.photos.BaseImagePickerActivity
 import com.teldelia.android.setup.SetUpActivity
 import com.teldelia.proto.RpcLogin.RpcEmailLoginRequest
 import com.teldelia.proto.RpcLogin.RpcLoginResponse
+import com.teldelia.proto.RpcSaveAddress.RpcSaveAddressRequest
+import com.teldelia.proto.RpcSaveAddress.RpcSaveAddressResponse
 import com.teldelia.proto.TextAppearanceOuterClass.TextAppearanceIdentifier
+import com.teldelia.proto.UserAddressOuterClass.UserAddress
 import java.time.Duration
 import java.util.UUID
 import okhttp3.MediaType.Companion.toMediaType
@@ -86,6 +91,26 @@ abstract class AppTest {
         AuthenticationStore(app).authToken?.let { request.header("Authorization", it) }
         if (body != null) request.post(body.toRequestBody("application/x-protobuf".toMediaType()))
         return OkHttpClient().newCall(request.build()).execute().body!!.bytes()
+    }
+
+    /** Saves an address for the signed-up user on the server; returns its uuid. */
+    fun saveAddress() = RpcSaveAddressResponse.parseFrom(call("/user/address", RpcSaveAddressRequest.newBuilder()
+        .setAddress(UserAddress.newBuilder().setFirstName("Ada").setLastName("Lovelace").setAddressLine1("1 Main St")
+            .setTownCity("London").setZipPostal("N1 1AA").setCountryCode("GB")).build().toByteArray())).address.uuid
+
+    /** The shown view whose text is [text], or its nearest clickable parent. */
+    fun Activity.viewWithText(text: String): View? {
+        fun find(v: View): View? = if (v is TextView && v.isShown && v.text.toString() == text) v
+            else (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
+        var v = find(window.decorView) ?: return null
+        while (!v.isClickable && v.parent is View) v = v.parent as View
+        return v
+    }
+
+    /** Clicks the view [viewWithText] finds, once it shows. */
+    fun Activity.click(text: String) {
+        await { viewWithText(text) != null }
+        viewWithText(text)!!.performClick()
     }
 
     /** Creates a photobook of [photos] through the app's PrintManager, as the picker does once photos are chosen. */

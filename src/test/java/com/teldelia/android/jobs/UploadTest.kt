@@ -4,7 +4,6 @@ import android.Manifest
 import android.app.Activity
 import android.view.View
 import android.view.ViewGroup
-import android.widget.TextView
 import com.teldelia.android.AppTest
 import com.teldelia.android.R
 import com.teldelia.android.home.HomeActivity
@@ -19,9 +18,7 @@ import com.teldelia.proto.PrintOuterClass.PhotoLocationSourceName
 import com.teldelia.proto.RpcBasketAddItemForPrint.RpcAddBasketItemForPrintRequest
 import com.teldelia.proto.RpcBasketAddVoucher.RpcAddVoucherToBasketRequest
 import com.teldelia.proto.RpcGetMissingPhotos.RpcGetMissingPhotosResponse
-import com.teldelia.proto.RpcSaveAddress.RpcSaveAddressRequest
 import com.teldelia.proto.RpcTransactionGetTransactions.RpcGetTransactionsResponse
-import com.teldelia.proto.UserAddressOuterClass.UserAddress
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.robolectric.Robolectric
@@ -31,15 +28,6 @@ import teldelia.com.repository.repo.prints.PrintPageElementPhotoLocation
 import teldelia.com.repository.repo.remote_photos.RemoteSourceImage
 
 class UploadTest : AppTest() {
-    /** The shown view under this one whose text is [text], or its nearest clickable parent. */
-    private fun View.withText(text: String): View? {
-        fun find(v: View): View? = if (v is TextView && v.isShown && v.text.toString() == text) v
-            else (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
-        var v = find(this) ?: return null
-        while (!v.isClickable && v.parent is View) v = v.parent as View
-        return v
-    }
-
     private fun order() = RpcGetTransactionsResponse.parseFrom(call("/transaction/get-transactions")).transactionsList.single().ordersList.single()
 
     /**
@@ -60,16 +48,12 @@ class UploadTest : AppTest() {
         home.printRepository.savePrint(print).blockingGet()
         call("/basket/add-item-for-print", RpcAddBasketItemForPrintRequest.newBuilder().setPrintUuid(print.uuid).setQuantity(1).build().toByteArray())
         call("/basket/add-voucher", RpcAddVoucherToBasketRequest.newBuilder().setVoucherCode("ONTHEHOUSE").build().toByteArray())
-        call("/user/address", RpcSaveAddressRequest.newBuilder()
-            .setAddress(UserAddress.newBuilder().setFirstName("Ada").setLastName("Lovelace").setAddressLine1("1 Main St")
-                .setTownCity("London").setZipPostal("N1 1AA").setCountryCode("GB")).build().toByteArray())
+        saveAddress()
         home.findViewById<View>(R.id.home_basket).performClick()
         val basket = open<Activity>(awaitStarted(BasketActivity::class.java))
         await { basket.findViewById<View>(R.id.basket_toolbar_proceed_button).isEnabled }
         basket.findViewById<View>(R.id.basket_toolbar_proceed_button).performClick()
-        val addresses = open<Activity>(awaitStarted(OrderSelectAddressActivity::class.java))
-        await { addresses.window.decorView.withText("Ada Lovelace") != null }
-        addresses.window.decorView.withText("Ada Lovelace")!!.performClick()
+        open<Activity>(awaitStarted(OrderSelectAddressActivity::class.java)).click("Ada Lovelace")
         val shipping = open<Activity>(awaitStarted(ShippingOptionsActivity::class.java))
         shipping.findViewById<ViewGroup>(R.id.shipping_options_list).getChildAt(0).performClick()
         val checkout = open<Activity>(awaitStarted(OrderCheckoutActivity::class.java))

@@ -75,24 +75,6 @@ class OrderTest : AppTest() {
         return uuid
     }
 
-    private fun saveAddress() = RpcSaveAddressResponse.parseFrom(call("/user/address", RpcSaveAddressRequest.newBuilder()
-        .setAddress(UserAddress.newBuilder().setFirstName("Ada").setLastName("Lovelace").setAddressLine1("1 Main St")
-            .setTownCity("London").setZipPostal("N1 1AA").setCountryCode("GB")).build().toByteArray())).address.uuid
-
-    /** The shown view whose text is [text], or its nearest clickable parent. */
-    private fun Activity.viewWithText(text: String): View? {
-        fun find(v: View): View? = if (v is TextView && v.isShown && v.text.toString() == text) v
-            else (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
-        var v = find(window.decorView) ?: return null
-        while (!v.isClickable && v.parent is View) v = v.parent as View
-        return v
-    }
-
-    private fun Activity.click(text: String) {
-        await { viewWithText(text) != null }
-        viewWithText(text)!!.performClick()
-    }
-
     private fun transactions() = RpcGetTransactionsResponse.parseFrom(call("/transaction/get-transactions")).transactionsList
 
     private fun order() = transactions().single().ordersList.single()
