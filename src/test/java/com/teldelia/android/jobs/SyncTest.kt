@@ -12,24 +12,29 @@ import androidx.work.impl.utils.WorkForegroundUpdater
 import androidx.work.impl.utils.WorkProgressUpdater
 import com.teldelia.android.AppTest
 import com.teldelia.android.TeldeliaNotificationChannel
+import com.teldelia.android.TeldeliaNotificationType
 import com.teldelia.android.di.ComponentManager
 import com.teldelia.android.home.HomeActivity
+import com.teldelia.proto.PrintOuterClass.PhotoLocationSourceName
 import com.teldelia.proto.RpcGetPrint.RpcGetPrintResponse
 import com.teldelia.proto.TextAppearanceOuterClass.TextAppearanceIdentifier
+import java.time.Duration
 import java.util.UUID
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowSystemClock
 import teldelia.com.repository.repo.catalog.product.ProductOptions
 import teldelia.com.repository.repo.prints.Print
+import teldelia.com.repository.repo.prints.PrintPageElementPhotoLocation
 import teldelia.com.repository.repo.prints.PrintRenderMode
 import teldelia.com.repository.repo.product_offering.packaging.PackagingOption
+import teldelia.com.repository.repo.remote_photos.RemoteSourceImage
 
 class SyncTest : AppTest() {
     /**
      * Runs [worker] as WorkManager does: built by the configured (default) worker factory with parameters from the app's
-     * WorkManager, then started. For work whose constraints the host never meets (device idle) or whose delay a test
-     * can't wait out (a day).
+     * WorkManager, then started. For work whose constraints the host never meets (device idle).
      */
     private fun run(worker: Class<out ListenableWorker>, input: Data = Data.EMPTY): ListenableWorker.Result {
         val wm = WorkManagerImpl.getInstance(app)
@@ -44,7 +49,7 @@ class SyncTest : AppTest() {
 
     /**
      * J31: the work that the start schedules runs as scheduled: a device-only print is uploaded, the catalog synced;
-     * then the store compacted and the abandoned-print reminder posted.
+     * then the store compacted; a day after a print is made, its reminder is posted.
      */
     @Test
     fun workersUploadSyncCompactAndRemind() {
@@ -61,8 +66,11 @@ class SyncTest : AppTest() {
         val catalogSync = { WorkManager.getInstance(app).getWorkInfosByTag(WorkScheduler.TAG_CATALOG_SYNC).get() }
         await { catalogSync().any { it.state == WorkInfo.State.SUCCEEDED } }
         assertEquals(ListenableWorker.Result.success(), run(RealmCompactingWorker::class.java))
-        assertEquals(ListenableWorker.Result.success(), run(AbandonedPrintNotificationWorker::class.java, Data.Builder().putString("printId", print.uuid).build()))
-        val notifications = shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications
-        assertEquals(1, notifications.count { it.channelId == TeldeliaNotificationChannel.CRITICAL_INFO.id })
+        val image = RemoteSourceImage(1200, 900, "${server.url()}/assets/336699-120x90.png", emptyMap())
+        createPrint(listOf(PrintPageElementPhotoLocation(PhotoLocationSourceName.DROPBOX, "p1", "c", listOf(image), image, null, null, null, 1000L, null)))
+        await { WorkManager.getInstance(app).getWorkInfosByTag(WorkScheduler.TAG_ABANDONED_PRINT_NOTIFICATION).get().isNotEmpty() }
+        ShadowSystemClock.advanceBy(Duration.ofDays(1)) // a day passes on the device
+        val notifications = shadowOf(app.getSystemService(NotificationManager::class.java))
+        await { notifications.getNotification(TeldeliaNotificationType.CART_ABANDONED.id)?.channelId == TeldeliaNotificationChannel.CRITICAL_INFO.id }
     }
 }
