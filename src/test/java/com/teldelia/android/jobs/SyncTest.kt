@@ -16,10 +16,14 @@ import com.teldelia.android.di.ComponentManager
 import com.teldelia.android.home.HomeActivity
 import com.teldelia.proto.RpcGetPrint.RpcGetPrintResponse
 import com.teldelia.proto.TextAppearanceOuterClass.TextAppearanceIdentifier
+import java.time.Duration
 import java.util.UUID
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLog
+import teldelia.host.HostJobScheduler
 import teldelia.com.repository.repo.catalog.product.ProductOptions
 import teldelia.com.repository.repo.prints.Print
 import teldelia.com.repository.repo.prints.PrintRenderMode
@@ -28,8 +32,7 @@ import teldelia.com.repository.repo.product_offering.packaging.PackagingOption
 class SyncTest : AppTest() {
     /**
      * Runs [worker] as WorkManager does: built by the configured (default) worker factory with parameters from the app's
-     * WorkManager, then started. For work whose constraints the host never meets (device idle) or whose delay a test
-     * can't wait out (a day).
+     * WorkManager, then started. For work whose delay a test can't wait out (a day).
      */
     private fun run(worker: Class<out ListenableWorker>, input: Data = Data.EMPTY): ListenableWorker.Result {
         val wm = WorkManagerImpl.getInstance(app)
@@ -60,7 +63,12 @@ class SyncTest : AppTest() {
         assertEquals("Holiday", RpcGetPrintResponse.parseFrom(call("/print/${print.uuid}")).print.title)
         val catalogSync = { WorkManager.getInstance(app).getWorkInfosByTag(WorkScheduler.TAG_CATALOG_SYNC).get() }
         await { catalogSync().any { it.state == WorkInfo.State.SUCCEEDED } }
-        assertEquals(ListenableWorker.Result.success(), run(RealmCompactingWorker::class.java))
+        app.onTerminate(); app.onCreate() // the process ends and the user starts the app again: signed in, it schedules compaction
+        val compaction = { WorkManager.getInstance(app).getWorkInfosByTag(WorkScheduler.TAG_REALM_COMPACT).get().single() }
+        val due = compaction().nextScheduleTimeMillis
+        HostJobScheduler.leaveIdle(app, Duration.ofDays(3))
+        await { compaction().let { it.state == WorkInfo.State.ENQUEUED && it.nextScheduleTimeMillis > due } } // ran; next period set
+        assertTrue(ShadowLog.getLogsForTag("realm").any { it.msg.startsWith("Compacting Realm") })
         assertEquals(ListenableWorker.Result.success(), run(AbandonedPrintNotificationWorker::class.java, Data.Builder().putString("printId", print.uuid).build()))
         val notifications = shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications
         assertEquals(1, notifications.count { it.channelId == TeldeliaNotificationChannel.CRITICAL_INFO.id })
