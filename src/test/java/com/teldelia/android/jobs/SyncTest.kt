@@ -2,14 +2,8 @@ package com.teldelia.android.jobs
 
 import android.Manifest
 import android.app.NotificationManager
-import androidx.work.Data
-import androidx.work.ListenableWorker
 import androidx.work.WorkInfo
 import androidx.work.WorkManager
-import androidx.work.WorkerParameters
-import androidx.work.impl.WorkManagerImpl
-import androidx.work.impl.utils.WorkForegroundUpdater
-import androidx.work.impl.utils.WorkProgressUpdater
 import com.teldelia.android.AppTest
 import com.teldelia.android.TeldeliaNotificationChannel
 import com.teldelia.android.TeldeliaNotificationType
@@ -21,9 +15,12 @@ import com.teldelia.proto.TextAppearanceOuterClass.TextAppearanceIdentifier
 import java.time.Duration
 import java.util.UUID
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLog
 import org.robolectric.shadows.ShadowSystemClock
+import teldelia.host.HostJobScheduler
 import teldelia.com.repository.repo.catalog.product.ProductOptions
 import teldelia.com.repository.repo.prints.Print
 import teldelia.com.repository.repo.prints.PrintPageElementPhotoLocation
@@ -33,23 +30,8 @@ import teldelia.com.repository.repo.remote_photos.RemoteSourceImage
 
 class SyncTest : AppTest() {
     /**
-     * Runs [worker] as WorkManager does: built by the configured (default) worker factory with parameters from the app's
-     * WorkManager, then started. For work whose constraints the host never meets (device idle).
-     */
-    private fun run(worker: Class<out ListenableWorker>, input: Data = Data.EMPTY): ListenableWorker.Result {
-        val wm = WorkManagerImpl.getInstance(app)
-        val c = wm.configuration
-        val params = WorkerParameters(UUID.randomUUID(), input, listOf(), WorkerParameters.RuntimeExtras(), 0, 0, c.executor,
-            c.workerCoroutineContext, wm.workTaskExecutor, c.workerFactory,
-            WorkProgressUpdater(wm.workDatabase, wm.workTaskExecutor), WorkForegroundUpdater(wm.workDatabase, wm.processor, wm.workTaskExecutor))
-        val result = c.workerFactory.createWorkerWithDefaultFallback(app, worker.name, params)!!.startWork()
-        await { result.isDone }
-        return result.get()
-    }
-
-    /**
      * J31: the work that the start schedules runs as scheduled: a device-only print is uploaded, the catalog synced;
-     * then the store compacted; a day after a print is made, its reminder is posted.
+     * a day after a print is made, its reminder is posted; the store is compacted when the device is left idle.
      */
     @Test
     fun workersUploadSyncCompactAndRemind() {
@@ -65,12 +47,17 @@ class SyncTest : AppTest() {
         assertEquals("Holiday", RpcGetPrintResponse.parseFrom(call("/print/${print.uuid}")).print.title)
         val catalogSync = { WorkManager.getInstance(app).getWorkInfosByTag(WorkScheduler.TAG_CATALOG_SYNC).get() }
         await { catalogSync().any { it.state == WorkInfo.State.SUCCEEDED } }
-        assertEquals(ListenableWorker.Result.success(), run(RealmCompactingWorker::class.java))
         val image = RemoteSourceImage(1200, 900, "${server.url()}/assets/336699-120x90.png", emptyMap())
         createPrint(listOf(PrintPageElementPhotoLocation(PhotoLocationSourceName.DROPBOX, "p1", "c", listOf(image), image, null, null, null, 1000L, null)))
         await { WorkManager.getInstance(app).getWorkInfosByTag(WorkScheduler.TAG_ABANDONED_PRINT_NOTIFICATION).get().isNotEmpty() }
         ShadowSystemClock.advanceBy(Duration.ofDays(1)) // a day passes on the device
         val notifications = shadowOf(app.getSystemService(NotificationManager::class.java))
         await { notifications.getNotification(TeldeliaNotificationType.CART_ABANDONED.id)?.channelId == TeldeliaNotificationChannel.CRITICAL_INFO.id }
+        app.onTerminate(); app.onCreate() // the process ends and the user starts the app again: signed in, it schedules compaction
+        val compaction = { WorkManager.getInstance(app).getWorkInfosByTag(WorkScheduler.TAG_REALM_COMPACT).get().single() }
+        val due = compaction().nextScheduleTimeMillis
+        HostJobScheduler.leaveIdle(app, Duration.ofDays(3))
+        await { compaction().let { it.state == WorkInfo.State.ENQUEUED && it.nextScheduleTimeMillis > due } } // ran; next period set
+        assertTrue(ShadowLog.getLogsForTag("realm").any { it.msg.startsWith("Compacting Realm") })
     }
 }
