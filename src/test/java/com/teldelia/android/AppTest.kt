@@ -11,6 +11,10 @@ import com.teldelia.android.editing.text.ResultOverridesStyling
 import com.teldelia.android.editing.text.TextEditorResult
 import com.teldelia.android.new_print.PrintManager
 import com.teldelia.android.new_print.photos.BaseImagePickerActivity
+import com.teldelia.android.order.address.OrderSelectAddressActivity
+import com.teldelia.android.order.basket.BasketActivity
+import com.teldelia.android.order.checkout.OrderCheckoutActivity
+import com.teldelia.android.order.payment.ShippingOptionsActivity
 import com.teldelia.android.setup.SetUpActivity
 import com.teldelia.proto.RpcLogin.RpcEmailLoginRequest
 import com.teldelia.proto.RpcLogin.RpcLoginResponse
@@ -111,6 +115,20 @@ abstract class AppTest {
     fun Activity.click(text: String) {
         await { viewWithText(text) != null }
         viewWithText(text)!!.performClick()
+    }
+
+    /**
+     * From [home]'s basket through the saved address to the [shipping] option, as the user goes to pay; a [free] order is
+     * then confirmed at the checkout.
+     */
+    fun checkout(home: Activity, shipping: String, free: Boolean = true) {
+        home.findViewById<View>(R.id.home_basket).performClick()
+        val basket = open<Activity>(awaitStarted(BasketActivity::class.java))
+        await { basket.findViewById<View>(R.id.basket_toolbar_proceed_button).isEnabled }
+        basket.findViewById<View>(R.id.basket_toolbar_proceed_button).performClick()
+        open<Activity>(awaitStarted(OrderSelectAddressActivity::class.java)).click("Ada Lovelace")
+        open<Activity>(awaitStarted(ShippingOptionsActivity::class.java)).click(shipping)
+        if (free) open<Activity>(awaitStarted(OrderCheckoutActivity::class.java)).findViewById<View>(R.id.order_checkout_confirm_btn).performClick()
     }
 
     /** Creates a photobook of [photos] through the app's PrintManager, as the picker does once photos are chosen. */

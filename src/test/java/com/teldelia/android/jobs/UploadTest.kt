@@ -2,28 +2,31 @@ package com.teldelia.android.jobs
 
 import android.Manifest
 import android.app.Activity
-import android.view.View
 import android.view.ViewGroup
+import android.widget.TextView
+import androidx.fragment.app.FragmentActivity
 import com.teldelia.android.AppTest
+import com.teldelia.android.FragmentHolderActivity
 import com.teldelia.android.R
 import com.teldelia.android.home.HomeActivity
 import com.teldelia.android.new_print.CreatePrintTest
-import com.teldelia.android.order.address.OrderSelectAddressActivity
-import com.teldelia.android.order.basket.BasketActivity
-import com.teldelia.android.order.checkout.OrderCheckoutActivity
 import com.teldelia.android.order.checkout.OrderConfirmationActivity
-import com.teldelia.android.order.payment.ShippingOptionsActivity
+import com.teldelia.android.order.uploads.OutstandingUploadsFragment
 import com.teldelia.proto.OrderOuterClass.OrderStatus
 import com.teldelia.proto.PrintOuterClass.PhotoLocationSourceName
 import com.teldelia.proto.RpcBasketAddItemForPrint.RpcAddBasketItemForPrintRequest
 import com.teldelia.proto.RpcBasketAddVoucher.RpcAddVoucherToBasketRequest
 import com.teldelia.proto.RpcGetMissingPhotos.RpcGetMissingPhotosResponse
 import com.teldelia.proto.RpcTransactionGetTransactions.RpcGetTransactionsResponse
+import java.util.concurrent.CountDownLatch
+import java.util.concurrent.TimeUnit
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import teldelia.com.repository.repo.authentication.DeviceInfo
+import teldelia.com.repository.repo.photo.PhotoToUpload
 import teldelia.com.repository.repo.prints.PrintPageElementPhotoLocation
 import teldelia.com.repository.repo.remote_photos.RemoteSourceImage
 
@@ -32,7 +35,8 @@ class UploadTest : AppTest() {
 
     /**
      * J30: a print of device photos is ordered free with a voucher; when the user comes back to the app, its scheduled
-     * fetch asks the server which photos are missing, the photos are uploaded, and the order moves on.
+     * fetch asks the server which photos are missing, the photos are uploaded, and the order moves on; the outstanding
+     * uploads show each photo's progress as it is given, then the uploads complete.
      */
     @Test
     fun orderedDevicePhotosAreUploaded() {
@@ -49,21 +53,29 @@ class UploadTest : AppTest() {
         call("/basket/add-item-for-print", RpcAddBasketItemForPrintRequest.newBuilder().setPrintUuid(print.uuid).setQuantity(1).build().toByteArray())
         call("/basket/add-voucher", RpcAddVoucherToBasketRequest.newBuilder().setVoucherCode("ONTHEHOUSE").build().toByteArray())
         saveAddress()
-        home.findViewById<View>(R.id.home_basket).performClick()
-        val basket = open<Activity>(awaitStarted(BasketActivity::class.java))
-        await { basket.findViewById<View>(R.id.basket_toolbar_proceed_button).isEnabled }
-        basket.findViewById<View>(R.id.basket_toolbar_proceed_button).performClick()
-        open<Activity>(awaitStarted(OrderSelectAddressActivity::class.java)).click("Ada Lovelace")
-        val shipping = open<Activity>(awaitStarted(ShippingOptionsActivity::class.java))
-        shipping.findViewById<ViewGroup>(R.id.shipping_options_list).getChildAt(0).performClick()
-        val checkout = open<Activity>(awaitStarted(OrderCheckoutActivity::class.java))
-        checkout.findViewById<View>(R.id.order_checkout_confirm_btn).performClick()
-        open<Activity>(awaitStarted(OrderConfirmationActivity::class.java))
+        checkout(home, "Standard delivery")
+        val confirmation = open<Activity>(awaitStarted(OrderConfirmationActivity::class.java))
         assertEquals(OrderStatus.STATUS_AWAITING_IMAGES, order().orderStatus)
         assertEquals(2, RpcGetMissingPhotosResponse.parseFrom(call("/photos/missing")).orderPhotosToUploadCount)
 
+        // The confirmation's uploads card opens the outstanding uploads. Coming back, the screen subscribes to the
+        // uploads after this test does: the upload is held at its second step in flight, once the screen has the first.
+        confirmation.click(confirmation.getString(R.string.label_view_uploads))
+        val uploads = open<FragmentActivity>(awaitStarted(FragmentHolderActivity::class.java))
+        val fragment = uploads.supportFragmentManager.fragments.single() as OutstandingUploadsFragment
+        var given: List<PhotoToUpload>? = null
+        val held = CountDownLatch(1)
+        fragment.photosToUploadRepository.photoUploadSaved.filter { it.any { p -> p.uploadProgress.progressPercentage in 1..99 } }
+            .take(2).subscribe { if (given == null) given = it else held.await(20, TimeUnit.SECONDS) }
+        val list = fragment.requireView().findViewById<ViewGroup>(R.id.outstanding_uploads_list)
+        fun rows(id: Int) = (0 until list.childCount).map { list.getChildAt(it).findViewById<TextView>(id).text.toString() }
         leaveAndReturn()
+        await { given != null && rows(R.id.photo_upload_progress) == given!!.map { "${it.uploadProgress.progressPercentage}%" } }
+        assertTrue(uploads.getString(R.string.label_uploading) in rows(R.id.photo_upload_label))
+        held.countDown()
         await { order().orderStatus == OrderStatus.STATUS_HAS_ALL_IMAGES }
         assertEquals(0, RpcGetMissingPhotosResponse.parseFrom(call("/photos/missing")).orderPhotosToUploadCount)
+        await { rows(R.id.photo_upload_label) == List(2) { uploads.getString(R.string.label_upload_complete) } }
+        assertEquals(listOf("100%", "100%"), rows(R.id.photo_upload_progress))
     }
 }

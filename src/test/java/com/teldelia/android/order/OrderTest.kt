@@ -81,17 +81,10 @@ class OrderTest : AppTest() {
 
     private fun basket() = RpcGetBasketResponse.parseFrom(call("/basket/get-basket")).basket
 
-    /** Starts the app and goes from the basket through the saved address and the [shipping] option; returns the home screen. */
-    private fun checkoutFromTheBasket(shipping: String): HomeActivity {
+    /** Starts the app and goes from the basket to the [shipping] option ([checkout]); returns the home screen. */
+    private fun checkoutFromTheBasket(shipping: String, free: Boolean): HomeActivity {
         shadowOf(app).grantPermissions(android.Manifest.permission.READ_EXTERNAL_STORAGE)
-        val home = startAppUntil(HomeActivity::class.java)
-        home.findViewById<View>(R.id.home_basket).performClick()
-        val basket = open<Activity>(awaitStarted(BasketActivity::class.java))
-        await { basket.findViewById<View>(R.id.basket_toolbar_proceed_button).isEnabled }
-        basket.findViewById<View>(R.id.basket_toolbar_proceed_button).performClick()
-        open<Activity>(awaitStarted(OrderSelectAddressActivity::class.java)).click("Ada Lovelace")
-        open<Activity>(awaitStarted(ShippingOptionsActivity::class.java)).click(shipping)
-        return home
+        return startAppUntil(HomeActivity::class.java).also { checkout(it, shipping, free) }
     }
 
     /**
@@ -187,7 +180,7 @@ class OrderTest : AppTest() {
         val print = savePrint()
         saveAddress()
         call("/basket/add-item-for-print", RpcAddBasketItemForPrintRequest.newBuilder().setPrintUuid(print).setQuantity(1).build().toByteArray())
-        val home = checkoutFromTheBasket("Standard delivery")
+        val home = checkoutFromTheBasket("Standard delivery", free = false)
         val payment = open<Activity>(awaitStarted(SelectPaymentActivity::class.java))
         payment.findViewById<View>(R.id.payment_options_credit_or_debit_card).performClick()
         open<Activity>(awaitStarted(CardChooserActivity::class.java))
@@ -228,8 +221,7 @@ class OrderTest : AppTest() {
             saveAddress()
             call("/basket/add-item-for-print", RpcAddBasketItemForPrintRequest.newBuilder().setPrintUuid(savePrint()).setQuantity(1).build().toByteArray())
             call("/basket/add-voucher", RpcAddVoucherToBasketRequest.newBuilder().setVoucherCode("ONTHEHOUSE").build().toByteArray())
-            val home = checkoutFromTheBasket("Tracked delivery")
-            open<Activity>(awaitStarted(OrderCheckoutActivity::class.java)).findViewById<View>(R.id.order_checkout_confirm_btn).performClick()
+            val home = checkoutFromTheBasket("Tracked delivery", free = true)
             awaitStarted(OrderConfirmationActivity::class.java)
             await { order().orderStatus == OrderStatus.STATUS_DISPATCHED_TRACKED }
             val order = order()

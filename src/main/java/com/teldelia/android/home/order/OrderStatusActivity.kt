@@ -592,7 +592,7 @@ class OrderStatusActivity : BaseFragmentActivity(), GracePeriodChangesBottomShee
         val title = resources.getString(R.string.page_title_outstanding_uploads)
         FragmentHolderActivity.start(
             this, title, OutstandingUploadsFragment::class.java
-        ) {
+        ) @JvmSerializableLambda {
             OutstandingUploadsFragment.newInstance(transactionId, orderId)
         }
     }

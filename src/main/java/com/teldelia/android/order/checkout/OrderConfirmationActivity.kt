@@ -159,7 +159,7 @@ class OrderConfirmationActivity : BaseFragmentActivity() {
               this@OrderConfirmationActivity,
               this@OrderConfirmationActivity.resources.getString(R.string.page_title_outstanding_uploads),
               OutstandingUploadsFragment::class.java
-            ) {
+            ) @JvmSerializableLambda {
               OutstandingUploadsFragment.newInstance(transactionId, null)
             }
           }
