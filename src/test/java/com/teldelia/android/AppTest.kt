@@ -194,4 +194,11 @@ abstract class AppTest {
         screens.filter { !it.get().isDestroyed }.forEach { it.pause().stop() }
         screens.last { !it.get().isFinishing }.restart().resume()
     }
+
+    /** The user goes back from the top screen: it finishes, the stopped screen under it starts again, then the top goes. */
+    fun back() {
+        val top = screens.last { !it.get().isFinishing }.apply { get().onBackPressed() }.pause()
+        screens.last { !it.get().isFinishing }.restart().resume()
+        top.stop().destroy()
+    }
 }

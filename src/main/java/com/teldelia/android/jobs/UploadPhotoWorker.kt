@@ -78,10 +78,12 @@ class UploadPhotoWorker(val photo: PhotoToUpload) {
 
             override fun onNext(uploadStatus: PhotoToUpload) {
 
-                // Progress is set to bytesTotal of bytesTotal, so every onNext reports the photo
-                // as fully uploaded; e.g. a 500-byte total shows 500/500.
+                // onNext comes once the server has accepted the bytes, so the photo is marked as
+                // uploaded, its progress bytesTotal of bytesTotal; e.g. a 500-byte total shows
+                // 500/500.
                 val updatedProgressPhoto = uploadStatus.copy(
-                    uploadProgress = UploadProgress(uploadStatus.uploadProgress.bytesTotal, uploadStatus.uploadProgress.bytesTotal)
+                    uploadProgress = UploadProgress(uploadStatus.uploadProgress.bytesTotal, uploadStatus.uploadProgress.bytesTotal),
+                    isUploaded = true
                 )
 
                 Timber.d("upload progress ${updatedProgressPhoto.sourceImageIdentifier} ${updatedProgressPhoto.uploadProgress.progressPercentage}")

@@ -36,7 +36,7 @@ class UploadTest : AppTest() {
     /**
      * J30: a print of device photos is ordered free with a voucher; when the user comes back to the app, its scheduled
      * fetch asks the server which photos are missing, the photos are uploaded, and the order moves on; the outstanding
-     * uploads show each photo's progress as it is given, then the uploads complete.
+     * uploads show each photo's progress as it is given, then the uploads complete, and the confirmation shows them so.
      */
     @Test
     fun orderedDevicePhotosAreUploaded() {
@@ -75,7 +75,11 @@ class UploadTest : AppTest() {
         held.countDown()
         await { order().orderStatus == OrderStatus.STATUS_HAS_ALL_IMAGES }
         assertEquals(0, RpcGetMissingPhotosResponse.parseFrom(call("/photos/missing")).orderPhotosToUploadCount)
-        await { rows(R.id.photo_upload_label) == List(2) { uploads.getString(R.string.label_upload_complete) } }
-        assertEquals(listOf("100%", "100%"), rows(R.id.photo_upload_progress))
+        // A finished upload shows complete until it leaves the list. Back on the confirmation, its card has them all
+        // uploaded while the app still holds them, before its next fetch empties the list.
+        await { rows(R.id.photo_upload_label).all { it == uploads.getString(R.string.label_upload_complete) } }
+        back()
+        await { confirmation.viewWithText(confirmation.getString(R.string.notice_uploads_complete_title)) != null }
+        assertEquals(2, fragment.photosToUploadRepository.getOrderPhotosToUpload().count { it.isUploaded })
     }
 }
