@@ -6,25 +6,32 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.compose.ui.semantics.getOrNull
 import com.teldelia.android.AppTest
+import com.teldelia.android.analytics.AppLocation
 import com.teldelia.android.editing.captions.info.AIInfoActivity
 import com.teldelia.android.editing.captions.locations.GenerateCaptionLocationsActivity
+import com.teldelia.android.editing.events.EventDetailsActivity
 import com.teldelia.android.editing.events.calendar_import.DeviceCalendarEventsActivity
 import com.teldelia.android.editing.print_labelling.PrintLabellingCategorySelectionActivity
 import com.teldelia.android.feature.addresstype.AddressTypeActivity
 import com.teldelia.android.home.HomeActivity
 import com.teldelia.android.order.offers.VoucherCodeActivity
+import com.teldelia.android.people.PersonDetailsActivity
 import com.teldelia.android.people.SavedPeopleActivity
 import com.teldelia.android.settings.personal_details.PersonalDetailsActivity
 import com.teldelia.proto.PersonOuterClass.Person
 import com.teldelia.proto.PrintClassifications.Classification
 import com.teldelia.proto.RpcSavePerson.RpcSavePersonRequest
-import com.teldelia.proto.UserEventOuterClass.UserEvent
+import com.teldelia.proto.RpcSavePerson.RpcSavePersonResponse
+import com.teldelia.proto.UserEventOuterClass
 import org.junit.Assert.assertFalse
 import org.junit.Test
+import teldelia.com.repository.repo.calendar.EventDate
+import teldelia.com.repository.repo.calendar.UserEvent
 import teldelia.com.repository.repo.print_labelling.Label
 import teldelia.com.repository.repo.print_labelling.PrintMultiSelectLabel
 import teldelia.com.repository.repo.prints.PrintLocale
@@ -40,16 +47,26 @@ class NewerScreensTest : AppTest() {
         else -> emptyList()
     }
 
+    /** Taps the Compose content that shows [text], as a user does. */
+    private fun View.tap(text: String) {
+        if (this is ViewRootForTest) semanticsOwner.getAllSemanticsNodes(true).filter { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty()
+            .any { it.text == text } }.forEach { it.config[SemanticsActions.OnClick].action!!() }
+        else if (this is ViewGroup) (0 until childCount).forEach { getChildAt(it).tap(text) }
+    }
+
     /**
      * The newer version's declared screens, which no route reaches: each opens from the intent its own code builds and
-     * shows what its opening work gives (the list it is handed or loads, the user's saved people, the form it starts).
+     * shows what its opening work gives (the list it is handed or loads, the user's saved people, the person picked to edit, an
+     * event's people loaded by uuid, the form it starts).
      */
     @Test
     fun declaredScreensOpen() {
         signUp()
-        call("/people/save-person", RpcSavePersonRequest.newBuilder().setPerson(Person.newBuilder().setFirstName("Ada").setLastName("Lovelace")
-            .setRelationship(Person.Relationship.RELATIONSHIP_ME).setBirthday(UserEvent.Date.newBuilder().setDay(10).setMonth(12))).build().toByteArray())
+        val ada = RpcSavePersonResponse.parseFrom(call("/people/save-person", RpcSavePersonRequest.newBuilder().setPerson(Person.newBuilder()
+            .setFirstName("Ada").setLastName("Lovelace").setRelationship(Person.Relationship.RELATIONSHIP_ME)
+            .setBirthday(UserEventOuterClass.UserEvent.Date.newBuilder().setDay(10).setMonth(12))).build().toByteArray())).person.uuid
         val home = startAppUntil(HomeActivity::class.java)
+        var shown: Activity = home
         val screens: List<Triple<Class<out Activity>, () -> Unit, String>> = listOf(
             Triple(AIInfoActivity::class.java, { home.startActivity(Intent(home, AIInfoActivity::class.java)) }, "About AI captions"),
             Triple(GenerateCaptionLocationsActivity::class.java, {
@@ -60,6 +77,11 @@ class NewerScreensTest : AppTest() {
             Triple(AddressTypeActivity::class.java, { AddressTypeActivity.start(home, 1) }, "Home"),
             Triple(VoucherCodeActivity::class.java, { VoucherCodeActivity.startForResult(home) }, "Apply"),
             Triple(SavedPeopleActivity::class.java, { SavedPeopleActivity.startManage(home) }, "Ada Lovelace"),
+            Triple(PersonDetailsActivity::class.java, { shown.window.decorView.tap("Ada Lovelace") }, "Ada"),
+            Triple(EventDetailsActivity::class.java, {
+                EventDetailsActivity.startEdit(home, 1, UserEvent("e1", null, EventDate(10, 12, null), "Birthday", null, listOf(ada),
+                    UserEventOuterClass.UserEvent.Category.BIRTHDAY, null, UserEventOuterClass.UserEvent.ReminderState.NEVER_ASKED), AppLocation.CalendarEvents)
+            }, "Ada Lovelace"),
             Triple(DeviceCalendarEventsActivity::class.java, {
                 DeviceCalendarEventsActivity.launch(home, 1, PrintLocale.createDefault(), DateRange("2026-01-01", "2026-12-31"))
             }, "0 events found"),
@@ -67,11 +89,11 @@ class NewerScreensTest : AppTest() {
                 PrintLabellingCategorySelectionActivity.start(home, arrayListOf(PrintMultiSelectLabel(Label("Beach", Classification.CATEGORY_BEACH, "beach"), "Places")))
             }, "Beach"),
         )
-        for ((screen, start, shown) in screens) {
+        for ((screen, start, text) in screens) {
             start()
-            val activity = open<Activity>(awaitStarted(screen))
-            await { shown in texts(activity.window.decorView) }
-            assertFalse(screen.simpleName, activity.isFinishing)
+            shown = open(awaitStarted(screen))
+            await { text in texts(shown.window.decorView) }
+            assertFalse(screen.simpleName, shown.isFinishing)
         }
     }
 }

@@ -100,7 +100,7 @@ class PrintLayoutActivityViewModel @Inject constructor(
   val livePrint = MutableLiveData<Print>()
   val gracePeriodCounter = OrderGracePeriodCounter()
   private val disposables = CompositeDisposable()
-  val pageModels = MutableLiveData<List<PrintPageModel?>>()
+  val pageModels = MutableLiveData<List<PrintPageModel?>?>()
   val inBasket = MutableLiveData<Boolean>()
   var adapterSpanCount = 1
     get() = field

@@ -30,7 +30,7 @@ class ThemesActivityViewModel @Inject constructor(private val themeGroupReposito
         private var resetOverridesWarningShown = false
     }
 
-    val resetSelected = SingleLiveEvent<Void>()
+    val resetSelected = SingleLiveEvent<Void?>()
     val showToast = SingleLiveEvent<Int>()
 
     private var currentThemeGroupIndex: Int = 0

@@ -41,11 +41,11 @@ class OrderStatusActivityViewModel @Inject constructor(
     val changeDeliveryAddressStatus = SingleLiveEvent<Transaction>()
     val cancelOrderStatus = SingleLiveEvent<Transaction>()
 
-    val editLayoutStatus = SingleLiveEvent<Unit>()
+    val editLayoutStatus = SingleLiveEvent<Unit?>()
     val reOrderPrintEvent = SingleLiveEvent<Print>()
     val duplicatePrintEvent = SingleLiveEvent<Print>()
     val viewTrackingDetailsEvent = SingleLiveEvent<String>()
-    val cannotLoadEvent = SingleLiveEvent<Void>()
+    val cannotLoadEvent = SingleLiveEvent<Void?>()
     val showError = SingleLiveEvent<RepositoryException?>()
 
     private val gracePeriodCounter = OrderGracePeriodCounter()

@@ -139,7 +139,7 @@ abstract class BaseImagePickerFragment : BaseFragment(), PhotoServiceAccessListe
         }
     }
 
-    private val photoListObserver = object : Observer<PagedList<RemoteSourceFile>> {
+    private val photoListObserver = object : Observer<PagedList<RemoteSourceFile>?> {
         override fun onChanged(files: PagedList<RemoteSourceFile>?) {
             // Until the list type has set up the list there is no adapter to take the data, so the
             // latest page is parked in pendingFiles.

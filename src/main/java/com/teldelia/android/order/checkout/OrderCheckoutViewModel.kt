@@ -121,12 +121,12 @@ class OrderCheckoutViewModel @Inject constructor(private val basketRepository: B
     private val disposables = CompositeDisposable()
 
     // Events
-    val launchBraintreeConnect = SingleLiveEvent<Void>()
-    val launchGooglePayCharge = SingleLiveEvent<Void>()
+    val launchBraintreeConnect = SingleLiveEvent<Void?>()
+    val launchGooglePayCharge = SingleLiveEvent<Void?>()
 
     // launch external web page for payable order
     val launchOrderPurchaseWeb = SingleLiveEvent<String>()
-    val exitToTransactionConfirmation = SingleLiveEvent<Void>()
+    val exitToTransactionConfirmation = SingleLiveEvent<Void?>()
     /**
      * Carries the status title and message to show on the detail screen, taken from the
      * transaction or from the timeout strings.
@@ -136,7 +136,7 @@ class OrderCheckoutViewModel @Inject constructor(private val basketRepository: B
      * Raised at most once per timer run, when the pending payment passes the slow-connection
      * threshold.
      */
-    val showSlowPayment = SingleLiveEvent<Void>()
+    val showSlowPayment = SingleLiveEvent<Void?>()
 
     // different types of errors
     val displayError = SingleLiveEvent<Failure>()
