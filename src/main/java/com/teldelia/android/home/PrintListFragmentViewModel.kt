@@ -50,7 +50,7 @@ class PrintListFragmentViewModel @Inject constructor(
     /** Events that can be sent out */
     val editTitleEvent = SingleLiveEvent<Print>()
     val duplicatePrintEvent = SingleLiveEvent<Print>()
-    val errors = SingleLiveEvent<RepositoryException>()
+    val errors = SingleLiveEvent<RepositoryException?>()
     val isRefreshingPrints = SingleLiveEvent<Boolean>()
 
     /** UI actions */

@@ -81,7 +81,7 @@ class GetStartedFragment : BaseFragment() {
         viewModel.loggedInStatus.observe(this, Observer<User> {
             onLoggedIn(it)
         })
-        viewModel.showError.observe(this, Observer<RepositoryException> {
+        viewModel.showError.observe(this, Observer<RepositoryException?> {
             activity?.let { context ->
                 context.showRepositoryErrorMessage(it)
             }

@@ -34,7 +34,7 @@ class GetStartedFragmentViewModel @Inject constructor(
     val disposables = CompositeDisposable()
 
     val loggedInStatus = SingleLiveEvent<User>()
-    val showError = SingleLiveEvent<RepositoryException>()
+    val showError = SingleLiveEvent<RepositoryException?>()
     val isLoading = MutableLiveData<Boolean>()
 
     fun loginWithFacebook(accessToken: String) {

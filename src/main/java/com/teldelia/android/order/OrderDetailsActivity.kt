@@ -341,7 +341,7 @@ class OrderDetailsActivity : BaseFragmentActivity(),
         order_details_special_info_message.text = spannable
     }
 
-    private fun onFailed(error: RepositoryException) {
+    private fun onFailed(error: RepositoryException?) {
         showRepositoryErrorMessage(error)
         // A failure after an item has loaded keeps the screen open with the current data; only a
         // failure before anything loaded closes it and passes the exception back to the caller.

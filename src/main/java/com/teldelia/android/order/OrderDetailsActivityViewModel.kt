@@ -66,7 +66,7 @@ class OrderDetailsActivityViewModel @Inject constructor(
     val viewLocked = MutableLiveData(false)
     val loadingSpinnerVisible = MutableLiveData(false)
     val receiptLoadingSpinnerVisible = MutableLiveData(false)
-    val repositoryError = MutableLiveData<RepositoryException>()
+    val repositoryError = MutableLiveData<RepositoryException?>()
 
     lateinit var printId: String
     lateinit var print: Print

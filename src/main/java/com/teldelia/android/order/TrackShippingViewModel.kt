@@ -33,7 +33,7 @@ class TrackShippingViewModel @Inject constructor(
 
     val liveOrder = MutableLiveData<Order>()
     val latLon = MutableLiveData<LatLng>()
-    val error = SingleLiveEvent<RepositoryException>()
+    val error = SingleLiveEvent<RepositoryException?>()
 
     private var compositeDisposable = CompositeDisposable()
 

@@ -14,7 +14,7 @@ class CalendarSettingsViewModel @Inject constructor(val coordinator: CalendarSet
     val firstMonthYearLabel = MutableLiveData<String>()
     val firstDayOfWeekLabel = MutableLiveData<String>()
     val languageLabel = MutableLiveData<String>()
-    val countryLabelKey = MutableLiveData<String>()
+    val countryLabelKey = MutableLiveData<String?>()
     /**
      * This is a plain field, not LiveData, so changing it does not notify observers.
      */

@@ -28,7 +28,7 @@ class ChangeEmailActivityViewModel @Inject constructor(
 
     var isLoading = MutableLiveData<Boolean>()
     val changeEmailSuccess = SingleLiveEvent<User>()
-    val changeEmailError = SingleLiveEvent<RepositoryException>()
+    val changeEmailError = SingleLiveEvent<RepositoryException?>()
 
     private val disposables = CompositeDisposable()
 

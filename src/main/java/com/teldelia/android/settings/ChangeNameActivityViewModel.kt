@@ -26,7 +26,7 @@ class ChangeNameActivityViewModel @Inject constructor(
 
     var isLoading = MutableLiveData<Boolean>()
     val changeUserSuccess = SingleLiveEvent<User>()
-    val changeUserError = SingleLiveEvent<RepositoryException>()
+    val changeUserError = SingleLiveEvent<RepositoryException?>()
 
     private val disposables = CompositeDisposable()
 

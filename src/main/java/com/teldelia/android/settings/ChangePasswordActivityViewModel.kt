@@ -24,7 +24,7 @@ class ChangePasswordActivityViewModel @Inject constructor(
     var isLoading = MutableLiveData<Boolean>()
 
     val changePasswordSuccess = SingleLiveEvent<User>()
-    val changePasswordError = SingleLiveEvent<RepositoryException>()
+    val changePasswordError = SingleLiveEvent<RepositoryException?>()
 
     private val disposables = CompositeDisposable()
 

@@ -22,7 +22,7 @@ class NotificationSettingsActivityViewModel @Inject constructor(
 
     val isLoading = MutableLiveData<Boolean>()
     val user = MutableLiveData<User>()
-    val errors = SingleLiveEvent<RepositoryException>()
+    val errors = SingleLiveEvent<RepositoryException?>()
 
     private val userDisposable = CompositeDisposable()
     private val marketUpdateDisposables = CompositeDisposable()

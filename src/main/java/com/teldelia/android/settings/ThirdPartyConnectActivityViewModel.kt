@@ -49,7 +49,7 @@ class ThirdPartyConnectActivityViewModel @Inject constructor(
 
     val isLoading = MutableLiveData<Boolean>()
     val savedUser = SingleLiveEvent<User>()
-    val showError = SingleLiveEvent<RepositoryException>()
+    val showError = SingleLiveEvent<RepositoryException?>()
     /**
      * Created on first access from the app context and the injected Google Photos sign-in options.
      */

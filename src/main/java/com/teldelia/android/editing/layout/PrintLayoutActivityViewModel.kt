@@ -139,7 +139,7 @@ class PrintLayoutActivityViewModel @Inject constructor(
   val scrollToLastPage = SingleLiveEvent<Void?>()
   val openEditPrintTitle = SingleLiveEvent<TextEditorMode>()
   val openEditPageText = SingleLiveEvent<TextEditorMode>()
-  val showError = SingleLiveEvent<Throwable>()
+  val showError = SingleLiveEvent<Throwable?>()
   val showPrintOrderedWarningEvent = SingleLiveEvent<Boolean>()
   val showUndoAddPagesEvent = SingleLiveEvent<UndoAddPagesData>()
 

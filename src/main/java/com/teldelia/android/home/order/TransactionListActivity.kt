@@ -156,7 +156,7 @@ class TransactionListActivity : BaseFragmentActivity() {
         viewModel.showError.observe(this) { showRepositoryErrorMessage(it) }
     }
 
-    private fun onError(repositoryException: RepositoryException) {
+    private fun onError(repositoryException: RepositoryException?) {
         showRepositoryErrorMessage(repositoryException)
     }
 

@@ -37,8 +37,8 @@ class TransactionListActivityViewModel @Inject constructor(
     val transactions = MutableLiveData<List<Transaction>>()
     val isLoading = MutableLiveData<Boolean>()
     val disableNextPageFetch = MutableLiveData<Boolean>()
-    val errors = SingleLiveEvent<RepositoryException>()
-    val showError = SingleLiveEvent<RepositoryException>()
+    val errors = SingleLiveEvent<RepositoryException?>()
+    val showError = SingleLiveEvent<RepositoryException?>()
 
     val disposables = CompositeDisposable()
 

@@ -144,7 +144,7 @@ class OrderCheckoutViewModel @Inject constructor(private val basketRepository: B
      * Receives the repository error from a failed purchase or retry, or null when the thrown error
      * was of another type.
      */
-    val displayRepoError = SingleLiveEvent<RepositoryException>()
+    val displayRepoError = SingleLiveEvent<RepositoryException?>()
 
     fun isLoading(): MutableLiveData<Boolean> {
         return isLoading

@@ -21,7 +21,7 @@ class CardChooserActivityViewModel @Inject constructor(private val cardRepositor
                                                        private val rxSchedulers: RxSchedulers) : ViewModel() {
     private var cachedUser: User? = null
     val cardsLiveData: MutableLiveData<List<Card>> = MutableLiveData()
-    val errors: SingleLiveEvent<RepositoryException> = SingleLiveEvent()
+    val errors: SingleLiveEvent<RepositoryException?> = SingleLiveEvent()
 
     val disposables = CompositeDisposable()
 

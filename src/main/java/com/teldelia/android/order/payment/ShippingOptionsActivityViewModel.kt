@@ -33,7 +33,7 @@ class ShippingOptionsActivityViewModel @Inject constructor(
 
     val showBottomSheetFor = MutableLiveData<BasketShippingOption>()
     val loading = MutableLiveData<Boolean>()
-    val errorEvent = SingleLiveEvent<RepositoryException>()
+    val errorEvent = SingleLiveEvent<RepositoryException?>()
     val proceed = SingleLiveEvent<Void?>()
 
     private val disposables = CompositeDisposable()

@@ -52,7 +52,7 @@ class InstagramPhotosAccessFragment : BasePhotoServiceAccessFragment() {
             }
         })
 
-        viewModel.showError.observe(this, Observer<RepositoryException> { error ->
+        viewModel.showError.observe(this, Observer<RepositoryException?> { error ->
             context?.showRepositoryErrorMessage(error)
         })
 

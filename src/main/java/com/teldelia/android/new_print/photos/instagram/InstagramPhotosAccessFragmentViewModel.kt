@@ -26,7 +26,7 @@ class InstagramPhotosAccessFragmentViewModel @Inject constructor(
     val showLoading = MutableLiveData<Boolean>()
 
     // Emit error - based on LiveEvent so it's only shown once.
-    val showError = SingleLiveEvent<RepositoryException>()
+    val showError = SingleLiveEvent<RepositoryException?>()
 
     private var call: Disposable? = null
 

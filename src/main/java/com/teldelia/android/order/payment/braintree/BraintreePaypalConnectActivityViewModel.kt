@@ -20,7 +20,7 @@ class BraintreePaypalConnectActivityViewModel @Inject constructor(
 ) : ViewModel() {
 
     val updated = SingleLiveEvent<User>()
-    val showError = SingleLiveEvent<RepositoryException>()
+    val showError = SingleLiveEvent<RepositoryException?>()
 
     private var updatePaypalCredsCall: Disposable? = null
 
