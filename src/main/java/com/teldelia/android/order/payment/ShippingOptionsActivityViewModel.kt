@@ -33,8 +33,8 @@ class ShippingOptionsActivityViewModel @Inject constructor(
 
     val showBottomSheetFor = MutableLiveData<BasketShippingOption>()
     val loading = MutableLiveData<Boolean>()
-    val errorEvent = SingleLiveEvent<RepositoryException>()
-    val proceed = SingleLiveEvent<Void>()
+    val errorEvent = SingleLiveEvent<RepositoryException?>()
+    val proceed = SingleLiveEvent<Void?>()
 
     private val disposables = CompositeDisposable()
 
