@@ -166,7 +166,7 @@ abstract class AppTest {
     fun awaitStarted(screen: Class<out Activity>, millis: Long = 20_000): Intent {
         val end = System.currentTimeMillis() + millis
         while (System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10))
+            idle()
             val next = shadowOf(app).nextStartedActivity
             if (next?.component?.className == screen.name) return next
             if (next == null) Thread.sleep(10)
@@ -179,9 +179,18 @@ abstract class AppTest {
         val end = System.currentTimeMillis() + millis
         while (!until()) {
             if (System.currentTimeMillis() > end) throw AssertionError("timed out")
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10))
+            idle()
             Thread.sleep(10)
         }
+    }
+
+    /**
+     * Runs the main looper for a moment; then, as the system does, the screens that finished are destroyed (so what
+     * they observe stops, and a finished home screen no longer counts as created).
+     */
+    private fun idle() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10))
+        screens.filter { it.get().isFinishing }.forEach { it.close() }
     }
 
     /** Creates, starts and resumes the activity that [intent] names, as the system would. */

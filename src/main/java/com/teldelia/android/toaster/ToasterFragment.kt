@@ -167,7 +167,7 @@ internal class ToasterFragment : Fragment(), View.OnTouchListener {
 
     private fun dismissFragment() {
         // Try and remove any view left around
-        requireView().findViewById<ConstraintLayout>(R.id.root)?.removeAllViews()
+        view?.findViewById<ConstraintLayout>(R.id.root)?.removeAllViews()
         // Clears the static listener so a later fragment cannot pick up a stale one.
         binding = null
         fragmentManager?.beginTransaction()?.remove(this)?.commitAllowingStateLoss()
@@ -249,7 +249,7 @@ internal class ToasterFragment : Fragment(), View.OnTouchListener {
         currentToastie = null
         animatingOut = null
         animatingIn = null
-        requireView().findViewById<ConstraintLayout>(R.id.root)?.let { root ->
+        view?.findViewById<ConstraintLayout>(R.id.root)?.let { root ->
             root.removeView(root.findViewById(R.id.toastie))
         }
     }
