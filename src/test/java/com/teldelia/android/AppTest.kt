@@ -166,7 +166,7 @@ abstract class AppTest {
     fun awaitStarted(screen: Class<out Activity>, millis: Long = 20_000): Intent {
         val end = System.currentTimeMillis() + millis
         while (System.currentTimeMillis() < end) {
-            idle()
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10))
             val next = shadowOf(app).nextStartedActivity
             if (next?.component?.className == screen.name) return next
             if (next == null) Thread.sleep(10)
@@ -179,24 +179,22 @@ abstract class AppTest {
         val end = System.currentTimeMillis() + millis
         while (!until()) {
             if (System.currentTimeMillis() > end) throw AssertionError("timed out")
-            idle()
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10))
             Thread.sleep(10)
         }
     }
 
     /**
-     * Runs the main looper for a moment; then, as the system does, the screens that finished are destroyed (so what
-     * they observe stops, and a finished home screen no longer counts as created).
+     * Creates, starts and resumes the activity that [intent] names, as the system would; then, as the system does once
+     * another screen has taken their place, the screens that finished are destroyed (so what they observe stops, and a
+     * finished home screen no longer counts as created).
      */
-    private fun idle() {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10))
-        screens.filter { it.get().isFinishing }.forEach { it.close() }
-    }
-
-    /** Creates, starts and resumes the activity that [intent] names, as the system would. */
     @Suppress("UNCHECKED_CAST")
-    fun <T : Activity> open(intent: Intent): T =
-        Robolectric.buildActivity(Class.forName(intent.component!!.className) as Class<T>, intent).also { screens += it }.setup().get()
+    fun <T : Activity> open(intent: Intent): T {
+        val finished = screens.filter { it.get().isFinishing }
+        return Robolectric.buildActivity(Class.forName(intent.component!!.className) as Class<T>, intent).also { screens += it }.setup().get()
+            .also { finished.forEach { it.close() } }
+    }
 
     /** The user leaves the app for the home screen and comes back: every screen stops, then the top one starts again. */
     fun leaveAndReturn() {

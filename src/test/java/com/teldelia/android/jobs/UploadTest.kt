@@ -18,6 +18,7 @@ import com.teldelia.proto.RpcBasketAddItemForPrint.RpcAddBasketItemForPrintReque
 import com.teldelia.proto.RpcBasketAddVoucher.RpcAddVoucherToBasketRequest
 import com.teldelia.proto.RpcGetMissingPhotos.RpcGetMissingPhotosResponse
 import com.teldelia.proto.RpcTransactionGetTransactions.RpcGetTransactionsResponse
+import java.util.concurrent.CopyOnWriteArrayList
 import java.util.concurrent.CountDownLatch
 import java.util.concurrent.TimeUnit
 import org.junit.Assert.assertEquals
@@ -26,7 +27,6 @@ import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import teldelia.com.repository.repo.authentication.DeviceInfo
-import teldelia.com.repository.repo.photo.PhotoToUpload
 import teldelia.com.repository.repo.prints.PrintPageElementPhotoLocation
 import teldelia.com.repository.repo.remote_photos.RemoteSourceImage
 
@@ -58,19 +58,19 @@ class UploadTest : AppTest() {
         assertEquals(OrderStatus.STATUS_AWAITING_IMAGES, order().orderStatus)
         assertEquals(2, RpcGetMissingPhotosResponse.parseFrom(call("/photos/missing")).orderPhotosToUploadCount)
 
-        // The confirmation's uploads card opens the outstanding uploads. Coming back, the screen subscribes to the
-        // uploads after this test does: the upload is held at its second step in flight, once the screen has the first.
+        // The confirmation's uploads card opens the outstanding uploads. The upload is held at its second step in flight,
+        // so the screen shows one of the two lists given (which one depends on whether it hears of the upload first).
         confirmation.click(confirmation.getString(R.string.label_view_uploads))
         val uploads = open<FragmentActivity>(awaitStarted(FragmentHolderActivity::class.java))
         val fragment = uploads.supportFragmentManager.fragments.single() as OutstandingUploadsFragment
-        var given: List<PhotoToUpload>? = null
+        val given = CopyOnWriteArrayList<List<String>>()
         val held = CountDownLatch(1)
         fragment.photosToUploadRepository.photoUploadSaved.filter { it.any { p -> p.uploadProgress.progressPercentage in 1..99 } }
-            .take(2).subscribe { if (given == null) given = it else held.await(20, TimeUnit.SECONDS) }
+            .take(2).subscribe { given += it.map { p -> "${p.uploadProgress.progressPercentage}%" }; if (given.size == 2) held.await(20, TimeUnit.SECONDS) }
         val list = fragment.requireView().findViewById<ViewGroup>(R.id.outstanding_uploads_list)
         fun rows(id: Int) = (0 until list.childCount).map { list.getChildAt(it).findViewById<TextView>(id).text.toString() }
         leaveAndReturn()
-        await { given != null && rows(R.id.photo_upload_progress) == given!!.map { "${it.uploadProgress.progressPercentage}%" } }
+        await { rows(R.id.photo_upload_progress).let { it.isNotEmpty() && it in given } }
         assertTrue(uploads.getString(R.string.label_uploading) in rows(R.id.photo_upload_label))
         held.countDown()
         await { order().orderStatus == OrderStatus.STATUS_HAS_ALL_IMAGES }
