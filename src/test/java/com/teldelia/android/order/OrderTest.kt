@@ -45,12 +45,9 @@ import com.teldelia.proto.RpcBasketGetBasket.RpcGetBasketResponse
 import com.teldelia.proto.RpcGetCatalog.RpcGetCatalogResponse
 import com.teldelia.proto.RpcGetUser.RpcGetUserResponse
 import com.teldelia.proto.RpcGetUserCards.RpcGetUserCardsResponse
-import com.teldelia.proto.RpcSaveAddress.RpcSaveAddressRequest
-import com.teldelia.proto.RpcSaveAddress.RpcSaveAddressResponse
 import com.teldelia.proto.RpcSavePrint.RpcSavePrintRequest
 import com.teldelia.proto.RpcTransactionGetTransactions.RpcGetTransactionsResponse
 import com.teldelia.proto.TransactionOuterClass.Transaction.PaymentStatus
-import com.teldelia.proto.UserAddressOuterClass.UserAddress
 import com.teldelia.proto.UserCardOuterClass.CardBrand
 import java.time.Duration
 import java.util.UUID
