@@ -118,12 +118,12 @@ abstract class AppTest {
     }
 
     /**
-     * From [home]'s basket through the saved address to the [shipping] option, as the user goes to pay; a [free] order is
-     * then confirmed at the checkout.
+     * From [home]'s basket (or the basket, if [home] is it) through the saved address to the [shipping] option, as the
+     * user goes to pay; a [free] order is then confirmed at the checkout.
      */
     fun checkout(home: Activity, shipping: String, free: Boolean = true) {
-        home.findViewById<View>(R.id.home_basket).performClick()
-        val basket = open<Activity>(awaitStarted(BasketActivity::class.java))
+        if (home !is BasketActivity) home.findViewById<View>(R.id.home_basket).performClick()
+        val basket = home as? BasketActivity ?: open<Activity>(awaitStarted(BasketActivity::class.java))
         await { basket.findViewById<View>(R.id.basket_toolbar_proceed_button).isEnabled }
         basket.findViewById<View>(R.id.basket_toolbar_proceed_button).performClick()
         open<Activity>(awaitStarted(OrderSelectAddressActivity::class.java)).click("Ada Lovelace")

@@ -2,20 +2,33 @@ package com.teldelia.android.jobs
 
 import android.Manifest
 import android.app.Activity
+import android.content.DialogInterface
+import android.view.View
 import android.view.ViewGroup
+import android.widget.EditText
 import android.widget.TextView
+import androidx.appcompat.app.AlertDialog
+import androidx.appcompat.widget.Toolbar
 import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.RecyclerView
 import com.teldelia.android.AppTest
 import com.teldelia.android.FragmentHolderActivity
 import com.teldelia.android.R
+import com.teldelia.android.editing.layout.PrintLayoutActivity
+import com.teldelia.android.editing.text.TextEditorActivity
 import com.teldelia.android.home.HomeActivity
 import com.teldelia.android.new_print.CreatePrintTest
+import com.teldelia.android.new_print.photos.NestedImagePickerActivity
+import com.teldelia.android.new_print.photos.TopLevelImagePickerActivity
+import com.teldelia.android.new_print.product_offering.product_details.ProductDetailActivity
+import com.teldelia.android.new_print.product_offering.product_format_details.ProductFormatDetailActivity
+import com.teldelia.android.new_print.product_offering.products_overview.ProductsOverviewActivity
+import com.teldelia.android.order.OrderDetailsActivity
+import com.teldelia.android.order.basket.BasketActivity
 import com.teldelia.android.order.checkout.OrderConfirmationActivity
+import com.teldelia.android.order.offers.OffersActivity
 import com.teldelia.android.order.uploads.OutstandingUploadsFragment
 import com.teldelia.proto.OrderOuterClass.OrderStatus
-import com.teldelia.proto.PrintOuterClass.PhotoLocationSourceName
-import com.teldelia.proto.RpcBasketAddItemForPrint.RpcAddBasketItemForPrintRequest
-import com.teldelia.proto.RpcBasketAddVoucher.RpcAddVoucherToBasketRequest
 import com.teldelia.proto.RpcGetMissingPhotos.RpcGetMissingPhotosResponse
 import com.teldelia.proto.RpcTransactionGetTransactions.RpcGetTransactionsResponse
 import java.util.concurrent.CopyOnWriteArrayList
@@ -26,40 +39,62 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
-import teldelia.com.repository.repo.authentication.DeviceInfo
-import teldelia.com.repository.repo.prints.PrintPageElementPhotoLocation
-import teldelia.com.repository.repo.remote_photos.RemoteSourceImage
+import org.robolectric.shadows.ShadowDialog
 
 class UploadTest : AppTest() {
     private fun order() = RpcGetTransactionsResponse.parseFrom(call("/transaction/get-transactions")).transactionsList.single().ordersList.single()
 
     /**
-     * J30: a print of device photos is ordered free with a voucher; when the user comes back to the app, its scheduled
-     * fetch asks the server which photos are missing, the photos are uploaded, and the order moves on; the outstanding
-     * uploads show each photo's progress as it is given, then the uploads complete, and the confirmation shows them so.
+     * J23-J27 + J30: a photobook of device photos is made in the picker, ordered from its editor free with a voucher;
+     * when the user comes back to the app, its scheduled fetch asks the server which photos are missing, the photos are
+     * uploaded, and the order moves on; the outstanding uploads show each photo's progress as it is given, then the
+     * uploads complete, and the confirmation shows them so.
      */
     @Test
     fun orderedDevicePhotosAreUploaded() {
         Robolectric.setupContentProvider(CreatePrintTest.Photos::class.java, "media")
         shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE)
         signUp()
-        val home = startAppUntil(HomeActivity::class.java)
-        val print = createPrint((1..2).map {
-            val image = RemoteSourceImage(1600, 1200, "content://media/external/images/media/$it", emptyMap())
-            PrintPageElementPhotoLocation(PhotoLocationSourceName.DEVICE_ANDROID, "$it", "42", listOf(image), image, null,
-                DeviceInfo.getDeviceId(), "Phone", 1_700_000_000_000L + it * 60_000L, null)
-        })
-        home.printRepository.savePrint(print).blockingGet()
-        call("/basket/add-item-for-print", RpcAddBasketItemForPrintRequest.newBuilder().setPrintUuid(print.uuid).setQuantity(1).build().toByteArray())
-        call("/basket/add-voucher", RpcAddVoucherToBasketRequest.newBuilder().setVoucherCode("ONTHEHOUSE").build().toByteArray())
         saveAddress()
-        checkout(home, "Standard delivery")
+        startAppUntil(HomeActivity::class.java)
+        // A new user is routed to the catalog: the photobook's first format, its device folder, all photos, a title.
+        val products = open<Activity>(awaitStarted(ProductsOverviewActivity::class.java)).findViewById<RecyclerView>(R.id.product_list)
+        await { products.childCount > 0 }
+        products.getChildAt(0).findViewById<View>(R.id.product_clickable_background_view).performClick()
+        val formats = open<Activity>(awaitStarted(ProductDetailActivity::class.java)).findViewById<RecyclerView>(R.id.product_formats_list)
+        await { formats.childCount > 0 }
+        formats.getChildAt(0).performClick()
+        open<Activity>(awaitStarted(ProductFormatDetailActivity::class.java)).findViewById<View>(R.id.product_format_next).performClick()
+        val folders = open<Activity>(awaitStarted(TopLevelImagePickerActivity::class.java)).findViewById<RecyclerView>(R.id.photo_files_list)
+        await { folders.childCount > 1 }
+        folders.getChildAt(1).performClick()
+        val nested = open<Activity>(awaitStarted(NestedImagePickerActivity::class.java))
+        await { nested.findViewById<RecyclerView>(R.id.photo_files_list).childCount > 0 }
+        nested.findViewById<View>(R.id.nested_image_picker_select_all).performClick()
+        nested.findViewById<View>(R.id.nested_image_picker_next).performClick()
+        val title = open<Activity>(awaitStarted(TextEditorActivity::class.java))
+        title.onOptionsItemSelected(title.findViewById<Toolbar>(R.id.toolbar).menu.findItem(R.id.menu_item_done))
+        // The editor's Order button, the order details' next: the basket, where the voucher is entered.
+        val order = open<Activity>(awaitStarted(PrintLayoutActivity::class.java)).findViewById<View>(R.id.print_layout_next)
+        await { order.isShown }
+        order.performClick()
+        val details = open<Activity>(awaitStarted(OrderDetailsActivity::class.java))
+        await { details.findViewById<View>(R.id.order_details_next).isShown && details.findViewById<View>(R.id.order_details_size_option).isEnabled }
+        details.findViewById<View>(R.id.order_details_next).performClick()
+        val basket = open<BasketActivity>(awaitStarted(BasketActivity::class.java))
+        basket.click(basket.getString(R.string.label_redeem_codes_and_offers))
+        val offers = open<Activity>(awaitStarted(OffersActivity::class.java)).apply { click(getString(R.string.label_enter_a_voucher_code)) }
+        await { ShadowDialog.getLatestDialog() is AlertDialog }
+        (ShadowDialog.getLatestDialog() as AlertDialog).apply { findViewById<EditText>(R.id.input)!!.setText("ONTHEHOUSE") }.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        await { offers.isFinishing }
+        checkout(basket, "Standard delivery")
         val confirmation = open<Activity>(awaitStarted(OrderConfirmationActivity::class.java))
         assertEquals(OrderStatus.STATUS_AWAITING_IMAGES, order().orderStatus)
-        assertEquals(2, RpcGetMissingPhotosResponse.parseFrom(call("/photos/missing")).orderPhotosToUploadCount)
+        assertEquals(24, RpcGetMissingPhotosResponse.parseFrom(call("/photos/missing")).orderPhotosToUploadCount)
 
         // The confirmation's uploads card opens the outstanding uploads. The upload is held at its second step in flight,
-        // so the screen shows one of the two lists given (which one depends on whether it hears of the upload first).
+        // so the screen's rows show the top of one of the two lists given (which one depends on whether it hears of the
+        // upload first).
         confirmation.click(confirmation.getString(R.string.label_view_uploads))
         val uploads = open<FragmentActivity>(awaitStarted(FragmentHolderActivity::class.java))
         val fragment = uploads.supportFragmentManager.fragments.single() as OutstandingUploadsFragment
@@ -70,7 +105,7 @@ class UploadTest : AppTest() {
         val list = fragment.requireView().findViewById<ViewGroup>(R.id.outstanding_uploads_list)
         fun rows(id: Int) = (0 until list.childCount).map { list.getChildAt(it).findViewById<TextView>(id).text.toString() }
         leaveAndReturn()
-        await { rows(R.id.photo_upload_progress).let { it.isNotEmpty() && it in given } }
+        await { rows(R.id.photo_upload_progress).let { r -> r.isNotEmpty() && given.any { it.take(r.size) == r } } }
         assertTrue(uploads.getString(R.string.label_uploading) in rows(R.id.photo_upload_label))
         held.countDown()
         await { order().orderStatus == OrderStatus.STATUS_HAS_ALL_IMAGES }
@@ -80,6 +115,6 @@ class UploadTest : AppTest() {
         await { rows(R.id.photo_upload_label).all { it == uploads.getString(R.string.label_upload_complete) } }
         back()
         await { confirmation.viewWithText(confirmation.getString(R.string.notice_uploads_complete_title)) != null }
-        assertEquals(2, fragment.photosToUploadRepository.getOrderPhotosToUpload().count { it.isUploaded })
+        assertEquals(24, fragment.photosToUploadRepository.getOrderPhotosToUpload().count { it.isUploaded })
     }
 }

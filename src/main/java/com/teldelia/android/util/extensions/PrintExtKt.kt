@@ -100,7 +100,7 @@ fun Print.allPhotosUploadable(): Pair<Boolean, PrintPageElementPhoto?> {
     val allPhotosFromDeviceAndAvailable = allImages().map { photo ->
         val location = photo.getPrimaryLocation(false)
         // backend photo urls are not available
-        if (location.isFromADevice && photo.teldeliaLocation.remoteSource?.isEmpty() != false) {
+        if (location.isFromADevice && photo.teldeliaLocation?.remoteSource?.isEmpty() != false) {
             val sourceImage = location.sourceOriginalImage?.uri
             // With no source URI the empty URI is checked, which counts as unavailable.
             val uri = sourceImage ?: Uri.EMPTY

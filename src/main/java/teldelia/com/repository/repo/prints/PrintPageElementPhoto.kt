@@ -40,4 +40,4 @@ fun PrintPageElementPhoto.getPrimaryAndFallbackLocations(preferTeldeliaLocation:
 val PrintPageElementPhoto.needsPhotoUpload
     get() =
         getPrimaryLocation(false).thisIsSourceDevice()
-                && teldeliaLocation.remoteSource?.isEmpty() != false
+                && teldeliaLocation?.remoteSource?.isEmpty() != false
