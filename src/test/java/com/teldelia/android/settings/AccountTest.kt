@@ -2,6 +2,8 @@ package com.teldelia.android.settings
 
 import android.app.Activity
 import android.content.DialogInterface
+import android.content.Intent
+import android.os.Parcel
 import android.view.View
 import android.view.ViewGroup
 import android.widget.CompoundButton
@@ -15,6 +17,7 @@ import com.teldelia.android.home.HomeActivity
 import com.teldelia.android.order.address.AddressListActivity
 import com.teldelia.android.order.address.NewAddressActivity
 import com.teldelia.android.util.ui.MaterialEditTextLayout
+import com.teldelia.proto.RpcGetUserAddresses.RpcGetUserAddressesResponse
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -24,7 +27,11 @@ import org.robolectric.fakes.RoboMenu
 import org.robolectric.shadows.ShadowDialog
 
 class AccountTest : AppTest() {
-    private fun <T : Activity> next(screen: Class<T>): T = open(awaitStarted(screen))
+    /** Opens [screen] with its intent marshalled, as the system hands it over: its extras are the screen's own copies. */
+    private fun <T : Activity> next(screen: Class<T>): T = Parcel.obtain().let { p ->
+        awaitStarted(screen).writeToParcel(p, 0); p.setDataPosition(0)
+        open(Intent.CREATOR.createFromParcel(p).also { p.recycle(); it.setExtrasClassLoader(app.classLoader) })
+    }
     private fun Activity.click(id: Int) = findViewById<View>(id).performClick()
     private fun Activity.type(id: Int, text: String) = findViewById<TextView>(id).setText(text)
     private fun Activity.menu(id: Int) = RoboMenu(this).let { onCreateOptionsMenu(it); onOptionsItemSelected(it.findItem(id)) }
@@ -82,7 +89,10 @@ class AccountTest : AppTest() {
         }
     }
 
-    /** J33: address book: a server validation error shown, then an address added, edited and deleted. */
+    /**
+     * J33: address book: a server validation error shown, then a US address with a state added, moved to Canada through the
+     * form and deleted; reopened, an address keeps its country and state on the form and, after Done, on the server.
+     */
     @Test
     fun addsEditsAndDeletesAnAddress() {
         myAccount().click(R.id.my_account_address_book_btn)
@@ -90,10 +100,10 @@ class AccountTest : AppTest() {
         val recycler = list.findViewById<RecyclerView>(R.id.addresses_list)
         fun item(text: String) = (0 until recycler.childCount).map { recycler.getChildAt(it) }
             .firstOrNull { views(it).any { v -> v is TextView && v.text.contains(text) } }
-        fun edit(field: String, value: String, done: NewAddressActivity.() -> Unit = { menu(R.id.menu_item_done) }) {
+        fun Activity.field(hint: String) = views(window.decorView)
+            .first { it.id == R.id.new_address_field_input && it.autofillHints?.firstOrNull() == hint } as TextView
+        fun edit(done: NewAddressActivity.() -> Unit) {
             val form = next(NewAddressActivity::class.java)
-            views(form.window.decorView).first { it.id == R.id.new_address_field_input && it.autofillHints?.firstOrNull() == field }
-                .let { (it as TextView).text = value }
             form.done()
             await { form.isFinishing }
             result(list, form)
@@ -102,7 +112,7 @@ class AccountTest : AppTest() {
         recycler.getChildAt(0).performClick()
         val form = next(NewAddressActivity::class.java)
         val values = mapOf("personGivenName" to "   ", "personFamilyName" to "Lovelace", "streetAddress" to "1 High Street",
-            "addressLocality" to "London", "postalCode" to "SW1A 1AA")
+            "addressLocality" to "Cambridge", "addressRegion" to "MA", "postalCode" to "02139")
         val inputs = views(form.window.decorView).filter { it.id == R.id.new_address_field_input }.map { it as TextView }
         inputs.forEach { i -> values[i.autofillHints?.firstOrNull()]?.let { i.text = it } }
         form.menu(R.id.menu_item_done)
@@ -114,14 +124,32 @@ class AccountTest : AppTest() {
         result(list, form)
         await { item("1 High Street") != null }
         item("1 High Street")!!.performClick()
-        edit("streetAddress", "2 Low Road")
-        await { item("2 Low Road") != null }
-        item("2 Low Road")!!.performClick()
-        edit("streetAddress", "2 Low Road") {
+        edit {
+            assertEquals("MA", field("addressRegion").text.toString())
+            click(R.id.new_address_country_input)
+            val picker = next(CountryActivity::class.java)
+            val countries = views(picker.window.decorView).filterIsInstance<RecyclerView>().first()
+            await { countries.childCount > 1 }
+            (0 until countries.childCount).map { countries.getChildAt(it) }.first { c -> views(c).any { it is TextView && it.text.toString() == "Canada" } }.performClick()
+            result(this, picker)
+            mapOf("streetAddress" to "77 Maple Crescent", "addressLocality" to "Toronto", "addressRegion" to "ON", "postalCode" to "M5V 2T6")
+                .forEach { (hint, value) -> field(hint).text = value }
+            menu(R.id.menu_item_done)
+        }
+        await { item("77 Maple Crescent") != null }
+        item("77 Maple Crescent")!!.performClick()
+        edit {
+            assertEquals("Canada" to "ON", text(R.id.new_address_country_input) to field("addressRegion").text.toString())
+            menu(R.id.menu_item_done)
+        }
+        val held = RpcGetUserAddressesResponse.parseFrom(call("/user/addresses")).addressesList.single()
+        assertEquals("CA" to "ON", held.countryCode to held.stateCounty)
+        item("77 Maple Crescent")!!.performClick()
+        edit {
             click(R.id.new_address_delete)
             (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         }
-        await { item("2 Low Road") == null }
+        await { item("77 Maple Crescent") == null }
     }
 
     /** J35: settings: currency and country changed (catalog re-synced), news opt-in saved, a connected account shown. */

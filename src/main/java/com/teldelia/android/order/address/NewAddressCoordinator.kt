@@ -38,10 +38,13 @@ class NewAddressCoordinator @Inject constructor(
 
     fun setViewModel(viewModel: NewAddressViewModel) {
         this.viewModel = viewModel
-        // A fresh view model takes the user's country and starts the add-address timer; a restored
-        // one keeps its own country, so the timer starts only once.
+        // A fresh view model takes the edited address's country and state/county (a new address:
+        // the user's country) and starts the add-address timer; a restored one keeps its own
+        // country, so the timer starts only once.
         if (!viewModel.isInitialised()) {
-            updateCountry(interactor.user.countryCode)
+            val stateCounty = viewModel.address.stateCounty
+            updateCountry(viewModel.address.countryCode.takeIf { viewModel.editMode } ?: interactor.user.countryCode)
+            viewModel.address.stateCounty = stateCounty
             analytics.timeDeliveryAddressAdded()
         } else {
             updateCountry(viewModel.countryCode)
