@@ -1,6 +1,7 @@
 /*
  * Stand-in for the app's backend, which can't be had here: the catalog, multiplied out from the
- * data file catalog.json (products from offerings x groups x formats x sizes, templates from
+ * data file catalog.json (products from offerings x groups x formats x sizes, with the gift box of
+ * the groups that offer one, templates from
  * layout kinds x grids x margins, themes from groups x palettes) plus the JDK's countries and
  * currencies, priced in the asked currency. Also the prices, vouchers, shipping and address rules
  * the basket and address endpoints use.
@@ -13,13 +14,16 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.teldelia.proto.CountryOuterClass.Country;
 import com.teldelia.proto.CurrencyOuterClass;
+import com.teldelia.proto.MediaItemOuterClass.MediaItem;
 import com.teldelia.proto.OptionalFloatOuterClass.OptionalFloat;
 import com.teldelia.proto.OptionalInt32OuterClass.OptionalInt32;
 import com.teldelia.proto.OptionalUint32.OptionalUInt32;
 import com.teldelia.proto.Offering.ProductFormatCategoryOffering;
 import com.teldelia.proto.Offering.ProductFormatOffering;
 import com.teldelia.proto.Offering.ProductOffering;
+import com.teldelia.proto.Offering.ProductOfferingOptions;
 import com.teldelia.proto.Offering.ProductSizeOffering;
+import com.teldelia.proto.PackagingOptions.PackagingOption;
 import com.teldelia.proto.PaymentMethods.PaymentMethod;
 import com.teldelia.proto.PercentageFrameOuterClass.PercentageFrame;
 import com.teldelia.proto.PriceOuterClass.Price;
@@ -37,6 +41,7 @@ import com.teldelia.proto.ProductOuterClass.Product;
 import com.teldelia.proto.ProductOuterClass.ProductCategory;
 import com.teldelia.proto.ProductOuterClass.ProductDimensions;
 import com.teldelia.proto.ProductOuterClass.ProductFormat;
+import com.teldelia.proto.ProductOuterClass.ProductInformation;
 import com.teldelia.proto.ProductOuterClass.ProductLayout;
 import com.teldelia.proto.ProductOuterClass.ProductSize;
 import com.teldelia.proto.ProductOuterClass.ProductType;
@@ -80,8 +85,8 @@ final class Catalog {
     static final String FILE_PROPERTY = "teldelia.stub.catalog";
     private static final TextStyle[] STYLES = {TextStyle.HEADING_1, TextStyle.HEADING_3, TextStyle.SUBHEADING_1, TextStyle.SUBHEADING_2, TextStyle.BODY_1, TextStyle.BODY_3};
 
-    /** A product as priced by the basket: US cents and page rules. */
-    record Item(Product product, int usdCents, int usdIncrement, int increment) {}
+    /** A product as priced by the basket: US cents, page rules and its gift box (0: none). */
+    record Item(Product product, int usdCents, int usdIncrement, int increment, int usdGiftBox) {}
 
     private final JsonObject d;
     final Map<String, Item> products = new LinkedHashMap<>();
@@ -144,7 +149,6 @@ final class Catalog {
             g.clearAvailableTo().addAllAvailableTo(to);
         }
         countriesAndCurrencies(common);
-        offerings.forEach(common::addOffering);
         common.addAllTemplates(templates);
         templateGroups.forEach(g -> common.addTemplateGroups(g.setIconArtwork(asset("EEEEEE", 96, 96))));
         themes(common);
@@ -229,11 +233,32 @@ final class Catalog {
         if (!hasCurrency(currency)) throw fail(404, "catalog/unknown-currency", "Unknown currency " + currency);
         return built.computeIfAbsent(currency, k -> {
             RpcGetCatalogResponse.Builder r = common.clone();
+            for (ProductOffering.Builder o : offerings) r.addOffering(giftBoxes(o.build(), currency));
             for (Item i : products.values())
                 r.addProducts(i.product.toBuilder().setProductPrice(price(convert(i.usdCents, currency), currency))
                         .setIncrementPrice(price(convert(i.usdIncrement, currency), currency)));
             return r.build();
         });
+    }
+
+    /** The offering with each size's gift box priced in the currency. */
+    private ProductOffering giftBoxes(ProductOffering o, String currency) {
+        ProductOffering.Builder ob = o.toBuilder().clearFormatCategories();
+        for (ProductFormatCategoryOffering c : o.getFormatCategoriesList()) {
+            ProductFormatCategoryOffering.Builder cb = c.toBuilder().clearFormats();
+            for (ProductFormatOffering f : c.getFormatsList()) {
+                ProductFormatOffering.Builder fb = f.toBuilder().clearSizes();
+                for (ProductSizeOffering s : f.getSizesList()) {
+                    ProductOfferingOptions.Builder options = s.getOptions().toBuilder().clearPackaging();
+                    for (ProductOfferingOptions.Packaging p : s.getOptions().getPackagingList())
+                        options.addPackaging(p.toBuilder().setPrice(price(convert(products.get(s.getProductCode()).usdGiftBox(), currency), currency)));
+                    fb.addSizes(s.toBuilder().setOptions(options));
+                }
+                cb.addFormats(fb);
+            }
+            ob.addFormatCategories(cb);
+        }
+        return ob.build();
     }
 
     private void countriesAndCurrencies(RpcGetCatalogResponse.Builder r) {
@@ -288,6 +313,8 @@ final class Catalog {
             int groupIndex = 0;
             for (JsonElement ge : o.getAsJsonArray("groups")) {
                 JsonObject g = ge.getAsJsonObject();
+                int giftBox = g.has("giftBox") ? g.get("giftBox").getAsInt() : 0;
+                JsonObject box = d.getAsJsonObject("giftBox");
                 ProductType type = ProductType.valueOf(g.get("type").getAsString());
                 ProductFormatCategoryOffering.Builder cb = ProductFormatCategoryOffering.newBuilder()
                         .setLocalizedNameKey(g.get("name").getAsString()).setSortingPosition(groupIndex++).setAnalyticKey(key(g.get("name").getAsString()));
@@ -338,9 +365,20 @@ final class Catalog {
                             kindProducts.computeIfAbsent(kind, k -> new LinkedHashSet<>()).add(code);
                             kindTags.put(kind, tag);
                         }
-                        products.put(code, new Item(p.build(), s.get(3).getAsInt(), o.get("incrementPrice").getAsInt(), increment));
+                        ProductOfferingOptions.Builder options = ProductOfferingOptions.newBuilder();
+                        if (giftBox > 0) {
+                            String boxName = box.get("name").getAsString(), boxText = box.get("description").getAsString();
+                            p.addInformation(ProductInformation.newBuilder().setSemantic("gift-packaging").setIcon(box.get("icon").getAsString())
+                                    .setLocalizedTitleKey(boxName).setLocalizedSubtitleKey(boxText));
+                            options.addPackaging(ProductOfferingOptions.Packaging.newBuilder().setOption(PackagingOption.GIFT)
+                                    .setLocalizedTitle(boxName).setLocalizedDescription(boxText).setLocalizedCarouselCaption(boxName)
+                                    .addCarousel(MediaItem.newBuilder().setAspectRatio(OptionalFloat.newBuilder().setValue(4f / 3))
+                                            .setImage(MediaItem.Image.newBuilder().addVersions(MediaItem.Version.newBuilder()
+                                                    .setUrl(asset(colors.get(1).getAsString().substring(1), 800, 600))))));
+                        }
+                        products.put(code, new Item(p.build(), s.get(3).getAsInt(), o.get("incrementPrice").getAsInt(), increment, giftBox));
                         fb.addSizes(ProductSizeOffering.newBuilder().setLocalizedNameKey(sizeName).setLocalizedDescriptionKey(dims)
-                                .setProductCode(code).setSortingPosition(sizeIndex++).setAnalyticKey(key(code))
+                                .setProductCode(code).setSortingPosition(sizeIndex++).setAnalyticKey(key(code)).setOptions(options)
                                 .addGalleryImageUrls(asset(colors.get(0).getAsString().substring(1), 800, 600)));
                     }
                     cb.addFormats(fb);

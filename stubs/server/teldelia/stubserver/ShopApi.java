@@ -27,6 +27,7 @@ import com.teldelia.proto.OrderShipment.ShipmentCourier;
 import com.teldelia.proto.OrderShipment.ShipmentStatusUpdate;
 import com.teldelia.proto.OrderShipment.ShipmentStatusUpdateCategory;
 import com.teldelia.proto.OrderShipment.ShipmentStatusUpdateIdentifier;
+import com.teldelia.proto.PackagingOptions.PackagingOption;
 import com.teldelia.proto.PaymentMethods.PaymentMethod;
 import com.teldelia.proto.PrintOuterClass.Print;
 import com.teldelia.proto.ProductOuterClass.Product;
@@ -301,7 +302,7 @@ final class ShopApi {
         return priced(a, line).item;
     }
 
-    /** Product price plus one increment price per started step of pages beyond the default, times the quantity. */
+    /** Product price plus one increment price per started step of pages beyond the default and a chosen gift box, times the quantity. */
     private Priced priced(Account a, Account.BasketLine line) {
         Print p = print(a, line.printUuid);
         String cur = a.user.getCurrencyCode();
@@ -310,7 +311,8 @@ final class ShopApi {
         int base = s.catalog.convert(item.usdCents(), cur);
         int steps = (Math.max(0, p.getPagesCount() - product.getPagesCountDefault()) + item.increment() - 1) / item.increment();
         int extra = steps * s.catalog.convert(item.usdIncrement(), cur);
-        int total = (base + extra) * line.quantity;
+        int gift = p.getProductOptions().getPackagingIntent() == PackagingOption.GIFT ? s.catalog.convert(item.usdGiftBox(), cur) : 0;
+        int total = (base + extra + gift) * line.quantity;
         OrderReceipt.Builder receipt = OrderReceipt.newBuilder().setProductCode(product.getProductCode())
                 .setProductLocalizedKey(product.getLocalizedNameKey()).setSizeQualitativeLocalizedKey(product.getProductSizeQualitativeLocalizedKey())
                 .setSizeDimensionLocalizedKey(product.getProductSizeDimensionLocalizedKey()).setQuantity(line.quantity)
@@ -318,6 +320,7 @@ final class ShopApi {
                 .addOrderReceiptItems(receiptItem(product.getLocalizedNameKey(), OrderReceiptItemType.BASE_PRODUCT, base * line.quantity, cur, ""));
         if (extra > 0) receipt.addOrderReceiptItems(receiptItem("Extra pages", OrderReceiptItemType.EXTRA_PAGES,
                 extra * line.quantity, cur, String.valueOf(steps * item.increment())));
+        if (gift > 0) receipt.addOrderReceiptItems(receiptItem("Gift box", OrderReceiptItemType.PACKAGING_UPGRADE, gift * line.quantity, cur, ""));
         receipt.addOrderReceiptItems(receiptItem("Total", OrderReceiptItemType.TOTAL, total, cur, ""));
         return new Priced(BasketItem.newBuilder().setItemUuid(line.uuid).setPartialPrint(p).setQuantity(line.quantity)
                 .setCreatedAt(line.createdAt).setUpdatedAt(line.updatedAt).setReceipt(receipt).build(), total);

@@ -192,16 +192,19 @@ class EditorTest : AppTest() {
         await { editor.print.textAppearanceId != font }
     }
 
-    /** J20: the header's info opens PrintInfoBottomSheet, its size link ProductSizeActivity; a gift box chosen there goes onto the print. */
+    /** J20: the header's info opens PrintInfoBottomSheet, its size link ProductSizeActivity; a hardcover book's gift box is shown there, and switched on goes onto the print. */
     @Test
     fun productSizeAndGiftBox() {
-        val editor = openEditor()
+        val editor = openEditor("PBH-SQ-MEDIUM")
         editor.views(R.id.print_layout_header_information).first().performClick()
         await { ShadowDialog.getLatestDialog()?.findViewById<View>(R.id.print_info_more_info) != null }
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.print_info_more_info).performClick()
         child(editor, ProductSizeActivity::class.java) {
             assertEquals(editor.print.productCode, it.intent.getStringExtra("KEY_PRODUCT_CODE"))
-            it.onGiftPackagingToggled(true)
+            await { it.views(R.id.product_info_toggle_switch).any { v -> v.isShown } }
+            it.views(R.id.product_info_view_gift_box_button).first().performClick()
+            await { it.supportFragmentManager.findFragmentByTag("GiftPackagingBottomSheet")?.view?.findViewById<TextView>(R.id.packaging_price)?.text?.isNotEmpty() == true }
+            it.views(R.id.product_info_toggle_switch).first().performClick()
             it.onBackPressed()
         }
         await { editor.print.productOptions?.packagingIntent == PackagingOption.GIFT }
