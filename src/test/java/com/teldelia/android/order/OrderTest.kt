@@ -236,6 +236,7 @@ class OrderTest : AppTest() {
             fun Activity.shows() = await {
                 (findViewById<ImageView>(R.id.track_ship_icon).drawable as? RoundedDrawable)?.sourceBitmap?.getPixel(0, 0) == logo &&
                     findViewById<TextView>(R.id.track_ship_number).text == shipment.trackingNumber &&
+                    findViewById<TextView>(R.id.track_ship_shipment_title).text.toString() == getString(R.string.label_shipping) &&
                     findViewById<TextView>(R.id.track_ship_phone_link).text == shipment.courier.phoneNumber &&
                     viewWithText(shipment.updatesList.single().localizedStatusTitle) != null
             }
