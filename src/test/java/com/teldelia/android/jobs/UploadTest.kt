@@ -2,6 +2,8 @@ package com.teldelia.android.jobs
 
 import android.Manifest
 import android.app.Activity
+import android.app.Notification
+import android.app.NotificationManager
 import android.content.DialogInterface
 import android.view.View
 import android.view.ViewGroup
@@ -14,6 +16,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.teldelia.android.AppTest
 import com.teldelia.android.FragmentHolderActivity
 import com.teldelia.android.R
+import com.teldelia.android.TeldeliaNotificationType
 import com.teldelia.android.editing.layout.PrintLayoutActivity
 import com.teldelia.android.editing.text.TextEditorActivity
 import com.teldelia.android.home.HomeActivity
@@ -31,6 +34,7 @@ import com.teldelia.android.order.uploads.OutstandingUploadsFragment
 import com.teldelia.proto.OrderOuterClass.OrderStatus
 import com.teldelia.proto.RpcGetMissingPhotos.RpcGetMissingPhotosResponse
 import com.teldelia.proto.RpcTransactionGetTransactions.RpcGetTransactionsResponse
+import java.time.Duration
 import java.util.concurrent.CopyOnWriteArrayList
 import java.util.concurrent.CountDownLatch
 import java.util.concurrent.TimeUnit
@@ -40,6 +44,7 @@ import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowSystemClock
 
 class UploadTest : AppTest() {
     private fun order() = RpcGetTransactionsResponse.parseFrom(call("/transaction/get-transactions")).transactionsList.single().ordersList.single()
@@ -107,6 +112,21 @@ class UploadTest : AppTest() {
         leaveAndReturn()
         await { rows(R.id.photo_upload_progress).let { r -> r.isNotEmpty() && given.any { it.take(r.size) == r } } }
         assertTrue(uploads.getString(R.string.label_uploading) in rows(R.id.photo_upload_label))
+        // Still in flight after the warning's hours on the device, the order awaiting its images gets a notice naming the
+        // (untitled) photobook; two days on, the last reminder takes its place. WorkManager stops a fetch that has run 90
+        // minutes and runs it again: each rerun asks which photos are missing (calculating, then not) while none is done.
+        val notices = shadowOf(app.getSystemService(NotificationManager::class.java))
+        val named = uploads.getString(R.string.label_untitled)
+        val calculating = mutableListOf<Boolean>().also { c -> fragment.viewModel!!.isCalculating.observe(uploads) { c += it } }
+        fun notice(vararg texts: Int) = await { notices.getNotification(TeldeliaNotificationType.PHOTO_UPLOAD_FAILED.id)
+            ?.extras?.getCharSequence(Notification.EXTRA_TEXT)?.toString() in texts.map { uploads.getString(it, named) } }
+        ShadowSystemClock.advanceBy(Duration.ofHours(4))
+        notice(R.string.notification_order_imagesuploading_1, R.string.notification_order_imagesuploading_2,
+            R.string.notification_order_imagesuploading_3, R.string.notification_order_imagesuploading_4)
+        await { calculating == listOf(false, true, false) }
+        ShadowSystemClock.advanceBy(Duration.ofHours(44))
+        notice(R.string.notification_order_imagesuploading_48hr_1, R.string.notification_order_imagesuploading_48hr_2)
+        await { calculating == listOf(false, true, false, true, false) }
         held.countDown()
         await { order().orderStatus == OrderStatus.STATUS_HAS_ALL_IMAGES }
         assertEquals(0, RpcGetMissingPhotosResponse.parseFrom(call("/photos/missing")).orderPhotosToUploadCount)

@@ -57,8 +57,10 @@ class CreatePrintTest : AppTest() {
         override fun onCreate() = true
         override fun query(uri: Uri, projection: Array<String>?, selection: String?, args: Array<String>?, sort: String?) =
             MatrixCursor(projection!!).apply {
+                // only the rows the app's selections name, as the media store answers them: "_id IN ('1', ...)", "bucket_id = ?"
+                val ids = selection?.takeIf { it.startsWith("${Media._ID} IN") }?.let { Regex("\\d+").findAll(it).map { m -> m.value.toLong() }.toSet() }
                 files.forEachIndexed { i, f ->
-                    addRow(projection.map { c -> when (c) {
+                    if (ids?.contains(i + 1L) != false && (selection != "${Media.BUCKET_ID} = ?" || args!![0] == "42")) addRow(projection.map { c -> when (c) {
                         Media._ID -> i + 1L; Media.DATA -> f.path; Media.ORIENTATION -> 0; Media.WIDTH -> 1600; Media.HEIGHT -> 1200
                         Media.BUCKET_ID -> "42"; Media.BUCKET_DISPLAY_NAME -> "Camera"; Media.DATE_TAKEN -> 1_700_000_000_000L + i * 60_000L
                         Media.DATE_MODIFIED -> 1_700_000_000L + i * 60; else -> null } })
