@@ -3,6 +3,7 @@ package com.teldelia.android
 import android.app.Activity
 import android.content.Intent
 import android.os.Looper
+import android.os.Parcel
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -122,8 +123,8 @@ abstract class AppTest {
      * user goes to pay; a [free] order is then confirmed at the checkout.
      */
     fun checkout(home: Activity, shipping: String, free: Boolean = true) {
-        if (home !is BasketActivity) home.findViewById<View>(R.id.home_basket).performClick()
-        val basket = home as? BasketActivity ?: open<Activity>(awaitStarted(BasketActivity::class.java))
+        val basket = home as? BasketActivity
+            ?: home.findViewById<View>(R.id.home_basket).performClick().let { open<Activity>(awaitStarted(BasketActivity::class.java)) }
         await { basket.findViewById<View>(R.id.basket_toolbar_proceed_button).isEnabled }
         basket.findViewById<View>(R.id.basket_toolbar_proceed_button).performClick()
         open<Activity>(awaitStarted(OrderSelectAddressActivity::class.java)).click("Ada Lovelace")
@@ -187,12 +188,17 @@ abstract class AppTest {
     /**
      * Creates, starts and resumes the activity that [intent] names, as the system would; then, as the system does once
      * another screen has taken their place, the screens that finished are destroyed (so what they observe stops, and a
-     * finished home screen no longer counts as created).
+     * finished home screen no longer counts as created). The screen gets the intent marshalled, as the system hands it
+     * over: its extras are its own copies, not the caller's objects.
      */
     @Suppress("UNCHECKED_CAST")
     fun <T : Activity> open(intent: Intent): T {
         val finished = screens.filter { it.get().isFinishing }
-        return Robolectric.buildActivity(Class.forName(intent.component!!.className) as Class<T>, intent).also { screens += it }.setup().get()
+        val handed = Parcel.obtain().let { p ->
+            intent.writeToParcel(p, 0); p.setDataPosition(0)
+            Intent.CREATOR.createFromParcel(p).also { p.recycle(); it.setExtrasClassLoader(app.classLoader) }
+        }
+        return Robolectric.buildActivity(Class.forName(intent.component!!.className) as Class<T>, handed).also { screens += it }.setup().get()
             .also { finished.forEach { it.close() } }
     }
 

@@ -2,8 +2,6 @@ package com.teldelia.android.settings
 
 import android.app.Activity
 import android.content.DialogInterface
-import android.content.Intent
-import android.os.Parcel
 import android.view.View
 import android.view.ViewGroup
 import android.widget.CompoundButton
@@ -27,11 +25,7 @@ import org.robolectric.fakes.RoboMenu
 import org.robolectric.shadows.ShadowDialog
 
 class AccountTest : AppTest() {
-    /** Opens [screen] with its intent marshalled, as the system hands it over: its extras are the screen's own copies. */
-    private fun <T : Activity> next(screen: Class<T>): T = Parcel.obtain().let { p ->
-        awaitStarted(screen).writeToParcel(p, 0); p.setDataPosition(0)
-        open(Intent.CREATOR.createFromParcel(p).also { p.recycle(); it.setExtrasClassLoader(app.classLoader) })
-    }
+    private fun <T : Activity> next(screen: Class<T>): T = open(awaitStarted(screen))
     private fun Activity.click(id: Int) = findViewById<View>(id).performClick()
     private fun Activity.type(id: Int, text: String) = findViewById<TextView>(id).setText(text)
     private fun Activity.menu(id: Int) = RoboMenu(this).let { onCreateOptionsMenu(it); onOptionsItemSelected(it.findItem(id)) }
