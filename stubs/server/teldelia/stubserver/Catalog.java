@@ -227,6 +227,13 @@ final class Catalog {
         return list;
     }
 
+    /** The codes of the vouchers offered to every user (offeredVouchers of the data file). */
+    List<String> offeredVouchers() {
+        List<String> list = new ArrayList<>();
+        for (JsonElement e : d.getAsJsonArray("offeredVouchers")) list.add(e.getAsString());
+        return list;
+    }
+
     /** The whole catalog for one country and currency; its pictures are on this server. */
     RpcGetCatalogResponse build(String country, String currency) {
         if (!hasCountry(country)) throw fail(404, "catalog/unknown-country", "Unknown country " + country);

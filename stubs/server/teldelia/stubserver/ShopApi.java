@@ -358,16 +358,26 @@ final class ShopApi {
                 .setEstimatedDeliveryDates(dates(sh)).setReceipt(receipt(totals(a, lines), cur));
         lines.forEach(p -> b.addItems(p.item));
         a.vouchers.forEach(code -> b.addAppliedVouchers(voucherProto(code)));
+        b.addAllMyOfferVouchers(offers(a));
         UserAddress address = a.addresses.get(String.valueOf(a.deliveryAddressUuid));
         if (address != null) b.setSelectedAddress(address);
         return b.build();
+    }
+
+    /** The user's offers: the data file's offered vouchers that are neither on the basket nor used in one of the user's orders. */
+    private List<Voucher> offers(Account a) {
+        List<Voucher> list = new ArrayList<>();
+        for (String code : s.catalog.offeredVouchers())
+            if (!a.vouchers.contains(code) && a.transactions.values().stream().flatMap(t -> t.getVouchersList().stream()).noneMatch(v -> v.getCode().equals(code)))
+                list.add(voucherProto(code));
+        return list;
     }
 
     private Voucher voucherProto(String code) {
         int percent = s.catalog.vouchers.get(code);
         return Voucher.newBuilder().setCode(code).setHeadline(percent + "% off your order").addHighlights(percent + "% off everything in your basket")
                 .setBackgroundColorHex("#F2A541").setCtaButtonText("Use voucher").setCtaButtonTextColorHex("#FFFFFF")
-                .setCtaButtonBackgroundColorHex("#1F3A5F").build();
+                .setCtaButtonBackgroundColorHex("#1F3A5F").setIsExclusive(true).build(); // exclusive: a basket holds one voucher
     }
 
     private String voucher(String entered) {

@@ -11,6 +11,7 @@ import android.widget.EditText
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
+import androidx.recyclerview.widget.RecyclerView
 import com.makeramen.roundedimageview.RoundedDrawable
 import com.teldelia.android.AppTest
 import com.teldelia.android.R
@@ -85,7 +86,7 @@ class OrderTest : AppTest() {
     }
 
     /**
-     * J23-J29: order options, basket with a voucher, new address and shipping, free purchase, confirmation with survey
+     * J23-J29: order options, basket with its offers and a voucher, new address and shipping, free purchase, confirmation with survey
      * and SMS opt-in, then the order from the history is cancelled in its grace period.
      */
     @Test
@@ -107,13 +108,49 @@ class OrderTest : AppTest() {
         val basket = open<BasketActivity>(awaitStarted(BasketActivity::class.java))
         assertEquals(2, basket().itemsList.single().quantity)
 
-        basket.click(basket.getString(R.string.label_redeem_codes_and_offers))
+        // J24: the badge counts the user's offers; "Apply" puts the first on, its menu replaces it by another code, then removes it.
+        val redeem = basket.getString(R.string.label_redeem_codes_and_offers)
+        val list = basket.findViewById<RecyclerView>(R.id.basket_recycler_view)
+        val subtotal = { // the footer's, as the list scrolled to its end shows it
+            list.scrollToPosition(list.adapter!!.itemCount - 1)
+            basket.findViewById<TextView>(R.id.basket_footer_subtotal_value)?.takeIf { it.isShown }?.text?.toString()
+        }
+        await { basket.viewWithText(redeem) != null && subtotal() != null }
+        assertEquals("2", ((basket.viewWithText(redeem)!!.parent as ViewGroup).getChildAt(1) as TextView).text)
+        val full = subtotal()
+        fun dialog() = (ShadowDialog.getLatestDialog() as? AlertDialog)?.takeIf { it.findViewById<EditText>(R.id.input)?.isShown == true }
+        fun enterCode(code: String) {
+            await { dialog() != null }
+            dialog()!!.findViewById<EditText>(R.id.input)!!.setText(code)
+            dialog()!!.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        }
+        fun voucherMenu(option: Int) {
+            basket.findViewById<View>(R.id.voucher_item_more_button).performClick()
+            val found = ArrayList<View>()
+            await { ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.window?.decorView?.findViewsWithText(found, basket.getString(option),
+                View.FIND_VIEWS_WITH_TEXT); found.isNotEmpty() }
+            generateSequence(found[0]) { it.parent as? View }.first { it.isClickable }.performClick()
+        }
+        basket.click(redeem)
+        open<OffersActivity>(awaitStarted(OffersActivity::class.java)).apply {
+            await { viewWithText("25% off your order") != null } // both offers listed, each with "Apply"
+            click(getString(R.string.label_apply))
+            await { isFinishing }
+        }
+        assertEquals("WELCOME10", basket().appliedVouchersList.single().code)
+        await { basket.viewWithText("10% off your order") != null && subtotal() != full }
+        assertTrue(basket.viewWithText(basket.getString(R.string.label_discounts)) != null)
+        voucherMenu(R.string.label_redeem_a_different_code)
+        enterCode("SAVE25")
+        await { basket.viewWithText("25% off your order") != null }
+        assertEquals(listOf("SAVE25"), basket().appliedVouchersList.map { it.code })
+        voucherMenu(R.string.label_remove_from_basket)
+        await { basket().appliedVouchersCount == 0 && subtotal() == full }
+
+        basket.click(redeem)
         val offers = open<OffersActivity>(awaitStarted(OffersActivity::class.java))
         offers.click(offers.getString(R.string.label_enter_a_voucher_code))
-        await { ShadowDialog.getLatestDialog() is AlertDialog }
-        val dialog = ShadowDialog.getLatestDialog() as AlertDialog
-        dialog.findViewById<EditText>(R.id.input)!!.setText("ONTHEHOUSE")
-        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        enterCode("ONTHEHOUSE")
         await { offers.isFinishing }
         assertEquals("ONTHEHOUSE", basket().appliedVouchersList.single().code)
         assertEquals(0, basket().receipt.total.priceCents)
