@@ -447,6 +447,16 @@ final class Catalog {
                 e.add(text(new double[]{0.05 + (i % 7) * 0.9 / 7, 0.68 + (i / 7) * 0.05, 0.9 / 7, 0.05}, ProductElementTextSubtype.DAY_NUMBER, TextStyle.BODY_3, 2, i));
             group("calendar", template("template-calendar", e, 1), 0);
         }
+        ornaments(t.getAsJsonArray("ornaments"));
+    }
+
+    /** An ornament's templates: its photo and its own title (the page's, which the ornament's "Edit title" edits). */
+    private void ornaments(JsonArray list) {
+        for (JsonElement o : list) {
+            JsonArray f = o.getAsJsonArray();
+            group("ornament", template("template-ornament", List.of(photo(frame(f.get(0).getAsJsonArray())),
+                    text(frame(f.get(1).getAsJsonArray()), ProductElementTextSubtype.TITLE, TextStyle.HEADING_3, 24, null)), 0), 0);
+        }
     }
 
     private int template(String tag, List<ProductElement> elements, int daySequenceMode) {

@@ -132,8 +132,8 @@ abstract class AppTest {
         if (free) open<Activity>(awaitStarted(OrderCheckoutActivity::class.java)).findViewById<View>(R.id.order_checkout_confirm_btn).performClick()
     }
 
-    /** Creates a photobook of [photos] through the app's PrintManager, as the picker does once photos are chosen. */
-    fun createPrint(photos: List<PrintPageElementPhotoLocation>, productCode: String = "PBS-SQ-SMALL"): Print {
+    /** Creates a photobook of [photos] (or [pagesAdded] more pages) through the app's PrintManager, as the picker does once photos are chosen. */
+    fun createPrint(photos: List<PrintPageElementPhotoLocation>, productCode: String = "PBS-SQ-SMALL", pagesAdded: Int = 0): Print {
         ComponentManager.createImagePickerComponentForBookPrintCreation(productCode)
         val manager = BaseImagePickerActivity.MultiPicker().also { ComponentManager.getImagePickerComponent().inject(it) }.printManager!!
         var created: Print? = null
@@ -145,7 +145,7 @@ abstract class AppTest {
         })
         val title = TextEditorResult.Title("Trip", null, null, null, ResultOverridesStyling(null, null, null, null), null,
             TextAppearance(TextAppearanceIdentifier.MODERN, "Modern", emptyList()))
-        manager.createPrint(title, productCode, null, photos, 0, ProductOptions(PackagingOption.STANDARD))
+        manager.createPrint(title, productCode, null, photos, pagesAdded, ProductOptions(PackagingOption.STANDARD))
         await { created != null }
         return created!!
     }

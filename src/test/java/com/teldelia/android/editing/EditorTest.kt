@@ -1,5 +1,6 @@
 package com.teldelia.android.editing
 
+import android.Manifest
 import android.app.Activity
 import android.view.View
 import android.view.ViewGroup
@@ -20,7 +21,11 @@ import com.teldelia.android.editing.text.TextEditorActivity
 import com.teldelia.android.editing.themes.ThemesActivity
 import com.teldelia.android.font_picker.FontPickerActivity
 import com.teldelia.android.home.HomeActivity
+import com.teldelia.android.new_print.CreatePrintTest
 import com.teldelia.android.new_print.PrintManager
+import com.teldelia.android.new_print.photos.NestedImagePickerActivity
+import com.teldelia.android.new_print.photos.PhotosRecyclerView
+import com.teldelia.android.new_print.photos.TopLevelImagePickerActivity
 import com.teldelia.android.settings.CalendarSettingsActivity
 import com.teldelia.android.util.ui.PhotoElementContainerView
 import com.teldelia.android.util.ui.PhotoLoadingView
@@ -29,6 +34,7 @@ import com.teldelia.proto.DateComponents
 import com.teldelia.proto.PrintOuterClass.PhotoLocationSourceName
 import org.junit.Assert.assertEquals
 import org.junit.Test
+import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.fakes.RoboMenuItem
 import org.robolectric.shadows.ShadowDialog
@@ -40,19 +46,19 @@ import teldelia.com.repository.repo.remote_photos.RemoteSourceImage
 class EditorTest : AppTest() {
 
     /** Creates a print of [productCode] with [photos] photos through the app's PrintManager, as the picker does. */
-    private fun createPrint(productCode: String, photos: Int): Print {
+    private fun createPrint(productCode: String, photos: Int, pagesAdded: Int = 0): Print {
         val images = (1..photos).map {
             val image = RemoteSourceImage(1200, 900, "${server.url()}/assets/${"%06X".format(it * 0x050709)}-120x90.png", emptyMap())
             PrintPageElementPhotoLocation(PhotoLocationSourceName.DROPBOX, "p$it", "c", listOf(image), image, null, null, null, it * 1000L, null)
         }
-        return createPrint(images, productCode)
+        return createPrint(images, productCode, pagesAdded)
     }
 
     /** Signs up, opens home and then the editor of a new print, as the picker does once the print is made. */
-    private fun openEditor(productCode: String = "PBS-SQ-SMALL", photos: Int = 30): PrintLayoutActivity {
+    private fun openEditor(productCode: String = "PBS-SQ-SMALL", photos: Int = 30, pagesAdded: Int = 0): PrintLayoutActivity {
         signUp()
         val home = startAppUntil(HomeActivity::class.java)
-        val print = createPrint(productCode, photos)
+        val print = createPrint(productCode, photos, pagesAdded)
         PrintLayoutActivity.start(home, print.uuid, false)
         val editor = open<PrintLayoutActivity>(awaitStarted(PrintLayoutActivity::class.java))
         await { editor.views(R.id.print_page_options).any { it.isShown } }
@@ -224,5 +230,52 @@ class EditorTest : AppTest() {
             it.onBackPressed()
         }
         await { editor.print.calendarSettings!!.firstDayOfWeek != before }
+    }
+
+    /**
+     * J15: a set of retro prints is made with its cover print; the cover deleted from its page options, More's "Restore
+     * cover print" puts a cover back with the device photo picked.
+     */
+    @Test
+    fun restoreCoverPrint() {
+        Robolectric.setupContentProvider(CreatePrintTest.Photos::class.java, "media")
+        shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE)
+        val editor = openEditor("PR-RT-RETRO", 10, 9)
+        assertEquals(listOf(true, false), editor.print.pages.take(2).map { it.isFrontPage })
+        editor.views(R.id.print_page_options).first { it.isShown }.performClick()
+        ShadowDialog.getLatestDialog().window!!.decorView.clickText(editor.getString(R.string.delete_this_page))
+        await { editor.print.pages.size == 9 && editor.print.pages.none { it.isFrontPage } }
+
+        moreOptions(editor, R.string.restore_cover_print)
+        var picked: String? = null
+        child(editor, TopLevelImagePickerActivity::class.java) { picker ->
+            val folders = picker.findViewById<RecyclerView>(R.id.photo_files_list)
+            await { folders.childCount > 1 }
+            folders.getChildAt(1).performClick()
+            child(picker, NestedImagePickerActivity::class.java) { nested ->
+                val photos = nested.findViewById<PhotosRecyclerView>(R.id.photo_files_list)
+                await { photos.files.size > 3 && photos.findViewHolderForAdapterPosition(3) != null }
+                picked = photos.files[3].remoteImageId
+                photos.findViewHolderForAdapterPosition(3)!!.itemView.performClick()
+            }
+        }
+        await { editor.print.pages.size == 10 && editor.print.pages[0].isFrontPage }
+        val shown = ViewModelProvider(editor)[PrintLayoutActivityViewModel::class.java].pageModels
+        await { shown.value?.filterNotNull()?.firstOrNull()?.printPage?.isFrontPage == true }
+        assertEquals(listOf(picked), editor.print.pages[0].photos.map { it.selectedLocation.sourceImageId })
+    }
+
+    /** J19: an ornament's page options "Edit title" opens TextEditorActivity; the title typed there goes onto that ornament alone. */
+    @Test
+    fun editOrnamentTitle() {
+        val editor = openEditor("ORA-CI-REGULAR", 2, 1)
+        editor.views(R.id.print_page_options).filter { it.isShown }[1].performClick()
+        ShadowDialog.getLatestDialog().window!!.decorView.clickText(editor.getString(R.string.label_edit_title))
+        child(editor, TextEditorActivity::class.java) {
+            it.findViewById<TextView>(R.id.text_editor_input_title).text = "Noel"
+            it.onOptionsItemSelected(RoboMenuItem(R.id.menu_item_done))
+        }
+        await { editor.print.pages[1].elements.any { it.text == "Noel" } }
+        assertEquals("Trip", editor.print.pages[0].elements.last().text)
     }
 }
