@@ -91,6 +91,8 @@ final class Catalog {
     private final JsonObject d;
     final Map<String, Item> products = new LinkedHashMap<>();
     private final Map<String, Set<String>> kindProducts = new HashMap<>();
+    /** The price tiers of the data file by product code: [minimum photos, percentage off]. */
+    private final Map<String, JsonArray> volumeTiers = new HashMap<>();
     private final Map<String, String> kindTags = new HashMap<>();
     private final List<ProductOffering.Builder> offerings = new ArrayList<>();
     private final List<ProductTemplate> templates = new ArrayList<>();
@@ -252,6 +254,7 @@ final class Catalog {
                     ProductOfferingOptions.Builder options = s.getOptions().toBuilder().clearPackaging();
                     for (ProductOfferingOptions.Packaging p : s.getOptions().getPackagingList())
                         options.addPackaging(p.toBuilder().setPrice(price(convert(products.get(s.getProductCode()).usdGiftBox(), currency), currency)));
+                    options.addAllVolumeDiscounts(volumeDiscounts(s.getProductCode(), currency));
                     fb.addSizes(s.toBuilder().setOptions(options));
                 }
                 cb.addFormats(fb);
@@ -354,6 +357,7 @@ final class Catalog {
                                 .setProductDimensionAnalyticKey(key(dims)).setProductDescriptionAnalyticKey(key(name))
                                 .addPreferredThemeIdentifiers(1).setProductHeroImageUrl(asset("DDDDDD", 800, 600))
                                 .addGalleryImageUrls(asset(colors.get(0).getAsString().substring(1), 800, 600));
+                        details(p, category);
                         int increment = 1;
                         for (JsonElement le : o.getAsJsonArray("layouts")) {
                             JsonArray l = le.getAsJsonArray();
@@ -387,6 +391,48 @@ final class Catalog {
             }
             offerings.add(ob);
         }
+    }
+
+    /**
+     * The size screen's rows of the data file (the app fills in the counts and dimensions), and its carousel: the served
+     * placeholder video, then the product's image. Keeps the category's price tiers for the product.
+     */
+    private void details(Product.Builder p, ProductCategory category) {
+        String unit = d.getAsJsonObject("units").get(category.name()).getAsString();
+        JsonArray rows = d.getAsJsonArray("information");
+        for (int i = 0; i < rows.size(); i++) {
+            JsonArray r = rows.get(i).getAsJsonArray();
+            boolean fixed = r.get(0).getAsString().equals("pages") && p.getPagesCountMin() == p.getPagesCountMax();
+            p.addInformation(ProductInformation.newBuilder().setSemantic(r.get(0).getAsString()).setIcon(r.get(1).getAsString())
+                    .setLocalizedTitleKey(r.get(2).getAsString().replace("{unit}", unit))
+                    .setLocalizedSubtitleKey(fixed ? "" : r.get(3).getAsString()).setSortingPosition(i));
+        }
+        List<String> images = List.copyOf(p.getGalleryImageUrlsList());
+        p.clearGalleryImageUrls().addGalleryImageUrls(base + "/tutorials/" + d.get("galleryVideo").getAsString()).addAllGalleryImageUrls(images);
+        JsonObject tiers = d.getAsJsonObject("volumeDiscounts");
+        if (tiers.has(category.name())) volumeTiers.put(p.getProductCode(), tiers.getAsJsonArray(category.name()));
+    }
+
+    /** The size's price tiers in the currency: a set of the tier's minimum prints at the price the basket charges for it. */
+    private List<ProductOfferingOptions.VolumeDiscount> volumeDiscounts(String code, String currency) {
+        List<ProductOfferingOptions.VolumeDiscount> list = new ArrayList<>();
+        Item item = products.get(code);
+        for (JsonElement e : volumeTiers.getOrDefault(code, new JsonArray())) {
+            int minimum = e.getAsJsonArray().get(0).getAsInt(), percent = e.getAsJsonArray().get(1).getAsInt();
+            int steps = (Math.max(0, minimum - item.product().getPagesCountDefault()) + item.increment() - 1) / item.increment();
+            int set = convert(item.usdCents(), currency) + steps * convert(item.usdIncrement(), currency);
+            list.add(ProductOfferingOptions.VolumeDiscount.newBuilder().setMinimumPhotos(minimum).setDiscountPercentage(percent)
+                    .setPrice(price(set - volumeDiscount(code, minimum, set), currency)).setSupplementaryText("Save " + percent + "%").build());
+        }
+        return list;
+    }
+
+    /** What a set of count prints of the product, priced set, saves: the percentage off of the highest tier it reaches. */
+    int volumeDiscount(String code, int count, int set) {
+        int percent = 0;
+        for (JsonElement e : volumeTiers.getOrDefault(code, new JsonArray()))
+            if (count >= e.getAsJsonArray().get(0).getAsInt()) percent = e.getAsJsonArray().get(1).getAsInt();
+        return (int) Math.round(set * percent / 100.0);
     }
 
     private static String key(String s) {

@@ -321,9 +321,17 @@ final class ShopApi {
         if (extra > 0) receipt.addOrderReceiptItems(receiptItem("Extra pages", OrderReceiptItemType.EXTRA_PAGES,
                 extra * line.quantity, cur, String.valueOf(steps * item.increment())));
         if (gift > 0) receipt.addOrderReceiptItems(receiptItem("Gift box", OrderReceiptItemType.PACKAGING_UPGRADE, gift * line.quantity, cur, ""));
+        total -= volumeDiscount(receipt, p, base + extra, line.quantity, cur);
         receipt.addOrderReceiptItems(receiptItem("Total", OrderReceiptItemType.TOTAL, total, cur, ""));
         return new Priced(BasketItem.newBuilder().setItemUuid(line.uuid).setPartialPrint(p).setQuantity(line.quantity)
                 .setCreatedAt(line.createdAt).setUpdatedAt(line.updatedAt).setReceipt(receipt).build(), total);
+    }
+
+    /** A set of prints that reaches a price tier costs the tier's price: its saving, as a discount item; returns it for the line. */
+    private int volumeDiscount(OrderReceipt.Builder receipt, Print p, int set, int quantity, String cur) {
+        int saving = s.catalog.volumeDiscount(p.getProductCode(), p.getPagesCount(), set) * quantity;
+        if (saving > 0) receipt.addOrderReceiptItems(receiptItem("Volume discount", OrderReceiptItemType.DISCOUNT, -saving, cur, ""));
+        return saving;
     }
 
     private OrderReceiptItem receiptItem(String key, OrderReceiptItemType type, int cents, String cur, String variable) {
