@@ -2,7 +2,7 @@
  * Stand-in for the app's backend, which can't be had here: the basket (priced from the catalog,
  * vouchers from the data file, shipping, delivery address), purchase (cards are billing, which
  * can't be done here, so they are declined; a zero total is bought with FREE), transactions and
- * orders (list, get, retry payment, cancel, edit address or layout; a paid order with all its
+ * orders (each with a read-only snapshot of its print; list, get, retry payment, pending until the next fetch declines it, cancel, edit address or layout of the snapshot; a paid order with all its
  * images is dispatched with one shipment once its edit window has passed, tracked on this server
  * for tracked formats), addresses with validation and saved cards.
  */
@@ -192,6 +192,7 @@ final class ShopApi {
         s.on("POST", "/basket/purchase", r -> purchase(r.account(), RpcPurchaseBasketRequest.parseFrom(r.body)));
         s.on("GET", "/transaction/get-transactions", r -> {
             Account a = r.account();
+            declineCharges(a);
             refreshOrders(s, a);
             List<Transaction> all = new ArrayList<>(a.transactions.values());
             java.util.Collections.reverse(all);
@@ -202,6 +203,7 @@ final class ShopApi {
         });
         s.on("POST", "/transaction/get-transaction", r -> {
             Account a = r.account();
+            declineCharges(a);
             refreshOrders(s, a);
             RpcGetTransactionRequest q = RpcGetTransactionRequest.parseFrom(r.body);
             Transaction t = a.transactions.get(q.getTransactionKey());
@@ -220,8 +222,8 @@ final class ShopApi {
             if (card != null) b.setPaymentCard(card);
             if (a.addresses.containsKey(q.getBillingAddressUuid())) b.setBillingAddress(a.addresses.get(q.getBillingAddressUuid()));
             for (int i = 0; i < b.getOrdersCount(); i++)
-                b.setOrders(i, transition(b.getOrders(i).toBuilder().setPaymentMethod(q.getPaymentMethod()), "Payment declined"));
-            a.transactions.put(t.getTransactionKey(), b.build());
+                b.setOrders(i, transition(b.getOrders(i).toBuilder().setPaymentMethod(q.getPaymentMethod()), "Payment retried"));
+            a.transactions.put(t.getTransactionKey(), charging(b));
             return RpcPurchaseBasketResponse.newBuilder().setTransaction(b).build();
         });
         s.on("POST", "/order/cancel", r -> edit(r.account(), RpcEditOrderCancelAndRefundRequest.parseFrom(r.body).getOrderKey(), o -> {
@@ -249,8 +251,9 @@ final class ShopApi {
             return edit(a, q.getOrderKey(), o -> {
                 if (!p.getProductCode().equals(o.getReceipt().getProductCode()))
                     throw fail(400, "print/print-validation-failed", "The new layout is for another product.");
-                a.orderPrints.put(o.getKey(), p);
-                o.setPartialPrint(p).setOrderStatus(OrderStatus.STATUS_AWAITING_IMAGES);
+                Print snapshot = snapshot(a, p, o.getSnapshotPrintUuid());
+                a.orderPrints.put(o.getKey(), snapshot);
+                o.setPartialPrint(snapshot).setOrderStatus(OrderStatus.STATUS_AWAITING_IMAGES);
                 return "Layout adjusted";
             });
         });
@@ -429,8 +432,8 @@ final class ShopApi {
         if (billing != null) t.setBillingAddress(billing);
         for (Priced p : lines) {
             String key = "O" + s.newId().substring(0, 12).toUpperCase(Locale.ROOT);
-            Print print = p.item.getPartialPrint();
-            a.orderPrints.put(key, print);
+            Print print = p.item.getPartialPrint(), snapshot = snapshot(a, print, s.newId());
+            a.orderPrints.put(key, snapshot);
             Order.Builder o = Order.newBuilder().setKey(key).setCreatedAt(now).setUpdatedAt(now).setEditableUntil(now + s.editWindowSeconds)
                     .setDeliveryAddress(delivery).setPaymentMethod(q.getPaymentMethod()).setCurrencyCode(cur).setReceipt(p.item.getReceipt())
                     .setQuantity(p.item.getQuantity()).setOrderStatus(free ? OrderStatus.STATUS_AWAITING_IMAGES : OrderStatus.STATUS_POST_PAYMENT)
@@ -438,7 +441,7 @@ final class ShopApi {
                     .setLocalizedOrderStatusTitle(t.getLocalizedStatusTitle()).setLocalizedOrderStatusMessage(t.getLocalizedStatusMessage())
                     .setShippingFormat(a.shippingFormat).setShippingFormatLocalized(sh.get(1).getAsString())
                     .setTrackingType(t.getTrackingType()).setTrackingTypeLocalized(t.getTrackingTypeLocalized())
-                    .setSnapshotPrintUuid(s.newId()).setOrderedPrintUuid(print.getUuid()).setPartialPrint(print)
+                    .setSnapshotPrintUuid(snapshot.getUuid()).setOrderedPrintUuid(print.getUuid()).setPartialPrint(snapshot)
                     .setOrderEmailAddress(email).setPhoneNumber(q.getTransactionPhoneNumber());
             if (card != null) o.setPaymentCard(card);
             if (billing != null) o.setBillingAddress(billing);
@@ -449,6 +452,36 @@ final class ShopApi {
         a.vouchers.clear();
         refreshOrders(s, a);
         return RpcPurchaseBasketResponse.newBuilder().setTransaction(a.transactions.get(t.getTransactionKey())).build();
+    }
+
+    /** The order's read-only snapshot of a print under the given id: what is printed, served as a print, changed only by an order edit. */
+    private static Print snapshot(Account a, Print print, String uuid) {
+        Print snapshot = print.toBuilder().setUuid(uuid).setReadOnly(true).setUpdatedAt(Account.now()).build();
+        a.prints.put(uuid, snapshot);
+        return snapshot;
+    }
+
+    /** A retried charge is pending (the app follows it) until the next fetch of the account's transactions settles it. */
+    private static Transaction charging(Transaction.Builder t) {
+        for (int i = 0; i < t.getOrdersCount(); i++)
+            t.setOrders(i, t.getOrders(i).toBuilder().setPaymentStatus(OrderPaymentStatus.STATUS_PAYMENT_PENDING)
+                    .setLocalizedOrderStatusTitle("Payment processing").setLocalizedOrderStatusMessage("Your payment is being processed."));
+        return t.setPaymentStatus(Transaction.PaymentStatus.PAYMENT_STATUS_PENDING).setLocalizedStatusTitle("Payment processing")
+                .setLocalizedStatusMessage("Your payment is being processed.").build();
+    }
+
+    /** Settles pending charges: card billing can't be done here, so the stand-in declines them. */
+    private static void declineCharges(Account a) {
+        for (Transaction t : List.copyOf(a.transactions.values())) {
+            if (t.getPaymentStatus() != Transaction.PaymentStatus.PAYMENT_STATUS_PENDING) continue;
+            String title = "Payment declined", message = "Your payment was declined and nothing was charged. Please try another way to pay.";
+            Transaction.Builder b = t.toBuilder().setPaymentStatus(Transaction.PaymentStatus.PAYMENT_STATUS_FAILED)
+                    .setLocalizedStatusTitle(title).setLocalizedStatusMessage(message).setUpdatedAt(Account.now());
+            for (int i = 0; i < b.getOrdersCount(); i++)
+                b.setOrders(i, transition(b.getOrders(i).toBuilder().setPaymentStatus(OrderPaymentStatus.STATUS_PAYMENT_FAILED)
+                        .setLocalizedOrderStatusTitle(title).setLocalizedOrderStatusMessage(message), title));
+            a.transactions.put(t.getTransactionKey(), b.build());
+        }
     }
 
     /** The card to charge: a saved one by uuid, or a new one saved from a token (brand and last digits read from it). */

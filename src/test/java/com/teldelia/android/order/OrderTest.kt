@@ -161,10 +161,43 @@ class OrderTest : AppTest() {
         status.click(status.getString(R.string.label_make_changes))
         val sheet = { status.supportFragmentManager.findFragmentByTag(GracePeriodChangesBottomSheet::class.java.simpleName) }
         await { sheet()?.view?.isShown == true }
+        // Edit layout opens the order's snapshot in its grace period: a title confirmed there goes to the order alone.
+        sheet()!!.requireView().findViewById<View>(R.id.edit_print_layout_btn).performClick()
+        val editIntent = awaitStarted(com.teldelia.android.editing.layout.PrintLayoutActivity::class.java)
+        val editor = open<Activity>(editIntent)
+        await { editor.findViewById<View>(R.id.print_layout_confirm).isShown }
+        editor.click(editor.getString(R.string.label_more))
+        val options = { ShadowDialog.getLatestDialog()?.findViewById<ViewGroup>(R.id.print_options_list) }
+        await { (options()?.childCount ?: 0) > 0 }
+        (0 until options()!!.childCount).map { options()!!.getChildAt(it) }
+            .first { it.findViewById<TextView>(R.id.print_option_title).text == editor.getString(R.string.label_edit_title) }.performClick()
+        val titleIntent = awaitStarted(com.teldelia.android.editing.text.TextEditorActivity::class.java)
+        val title = open<Activity>(titleIntent)
+        title.findViewById<TextView>(R.id.text_editor_input_title).text = "Summer"
+        title.onOptionsItemSelected(org.robolectric.fakes.RoboMenuItem(R.id.menu_item_done))
+        await { title.isFinishing }
+        shadowOf(editor).receiveResult(titleIntent, shadowOf(title).resultCode, shadowOf(title).resultIntent)
+        editor.findViewById<View>(R.id.print_layout_confirm).performClick()
+        await { editor.isFinishing }
+        shadowOf(status).receiveResult(editIntent, shadowOf(editor).resultCode, null)
+        assertEquals("Summer", order().partialPrint.title)
+        assertEquals("Trip", com.teldelia.proto.RpcGetPrint.RpcGetPrintResponse.parseFrom(call("/print/$print")).print.title)
+        status.click(status.getString(R.string.label_make_changes))
+        await { sheet()?.view?.isShown == true }
         sheet()!!.requireView().findViewById<View>(R.id.cancel_order_btn).performClick()
         await { ShadowDialog.getLatestDialog()?.findViewById<View>(R.id.cancel_order_confirm_btn) != null }
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.cancel_order_confirm_btn).performClick()
         await { order().orderStatus == OrderStatus.STATUS_CANCELLED_BY_USER }
+
+        // "Order again" opens the order details of the order's snapshot; on from there it is in the basket.
+        val again = status.findViewById<View>(R.id.section_order_status_order_again_btn)
+        await { again.isShown }
+        again.performClick()
+        val reorder = open<Activity>(awaitStarted(OrderDetailsActivity::class.java))
+        await { reorder.findViewById<View>(R.id.order_details_size_option).isEnabled }
+        reorder.findViewById<View>(R.id.order_details_next).performClick()
+        awaitStarted(BasketActivity::class.java)
+        assertEquals(order().snapshotPrintUuid, basket().itemsList.single().partialPrint.uuid)
     }
 
     /**
@@ -188,6 +221,8 @@ class OrderTest : AppTest() {
         card.onOptionsItemSelected(shadowOf(card).optionsMenu.findItem(R.id.menu_item_done))
         val billingIntent = awaitStarted(AddressListActivity::class.java)
         val billing = open<Activity>(billingIntent)
+        assertEquals(billing.getString(R.string.page_title_billing_address),
+            billing.findViewById<androidx.appcompat.widget.Toolbar>(R.id.addresses_toolbar).title.toString())
         billing.click("Ada Lovelace")
         await { billing.isFinishing }
         shadowOf(card).receiveResult(billingIntent, shadowOf(billing).resultCode, shadowOf(billing).resultIntent)
@@ -195,6 +230,13 @@ class OrderTest : AppTest() {
         val status = open<Activity>(awaitStarted(OrderStatusActivity::class.java))
         await { status.viewWithText("Payment declined") != null }
         assertEquals(PaymentStatus.PAYMENT_STATUS_FAILED, transactions().single().paymentStatus)
+        // J29: the payment is retried with the saved card; the charge is pending until the checkout's fetch finds it declined.
+        status.findViewById<View>(R.id.section_order_status_retry_payment_btn).performClick()
+        open<Activity>(awaitStarted(SelectPaymentActivity::class.java)).findViewById<View>(R.id.payment_options_credit_or_debit_card).performClick()
+        val chooser = open<Activity>(awaitStarted(CardChooserActivity::class.java))
+        chooser.click(chooser.getString(R.string.payment_options_card_number, "4444"))
+        open<Activity>(awaitStarted(OrderCheckoutActivity::class.java)).findViewById<View>(R.id.order_checkout_confirm_btn).performClick()
+        assertEquals("Payment declined", awaitStarted(OrderStatusActivity::class.java).getStringExtra("INITIAL_TOASTIE_TITLE"))
 
         home.findViewById<View>(R.id.home_settings).performClick()
         open<Activity>(awaitStarted(MyAccountActivity::class.java)).findViewById<View>(R.id.my_account_saved_cards_btn).performClick()

@@ -82,7 +82,7 @@ class AddressListActivity : BaseFragmentActivity() {
 
         viewModel.title
             .observe(this, {
-                addresses_toolbar.setTitle(it!!)
+                setTitle(it!!)
             })
 
         viewModel.header
