@@ -208,9 +208,9 @@ class EditorTest : AppTest() {
         child(editor, ProductSizeActivity::class.java) {
             assertEquals(editor.print.productCode, it.intent.getStringExtra("KEY_PRODUCT_CODE"))
             await { it.views(R.id.product_info_toggle_switch).any { v -> v.isShown } }
-            it.views(R.id.product_info_view_gift_box_button).first().performClick()
+            it.views(R.id.product_info_view_gift_box_button).first { v -> v.isShown }.performClick()
             await { it.supportFragmentManager.findFragmentByTag("GiftPackagingBottomSheet")?.view?.findViewById<TextView>(R.id.packaging_price)?.text?.isNotEmpty() == true }
-            it.views(R.id.product_info_toggle_switch).first().performClick()
+            it.views(R.id.product_info_toggle_switch).first { v -> v.isShown }.performClick()
             it.onBackPressed()
         }
         await { editor.print.productOptions?.packagingIntent == PackagingOption.GIFT }
