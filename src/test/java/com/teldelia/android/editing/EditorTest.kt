@@ -1,6 +1,9 @@
 package com.teldelia.android.editing
 
 import android.app.Activity
+import android.graphics.PointF
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.RadioButton
@@ -9,6 +12,8 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 import com.teldelia.android.AppTest
 import com.teldelia.android.R
+import com.teldelia.android.di.ComponentManager
+import com.teldelia.android.editing.layout.DragToSwapItem
 import com.teldelia.android.editing.layout.PrintLayoutActivity
 import com.teldelia.android.editing.layout.PrintLayoutActivityViewModel
 import com.teldelia.android.editing.layout.PrintPageModel
@@ -24,12 +29,14 @@ import com.teldelia.android.new_print.PrintManager
 import com.teldelia.android.settings.CalendarSettingsActivity
 import com.teldelia.android.util.ui.PhotoElementContainerView
 import com.teldelia.android.util.ui.PhotoLoadingView
+import com.teldelia.android.util.ui.TouchLayout
 import com.teldelia.android.util.ui.edit_photo_view.EditPhotoLayout
 import com.teldelia.proto.DateComponents
 import com.teldelia.proto.PrintOuterClass.PhotoLocationSourceName
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.fakes.RoboMenuItem
 import org.robolectric.shadows.ShadowDialog
 import teldelia.com.repository.repo.prints.Print
@@ -224,5 +231,39 @@ class EditorTest : AppTest() {
             it.onBackPressed()
         }
         await { editor.print.calendarSettings!!.firstDayOfWeek != before }
+    }
+
+    /**
+     * J15: a photo long-pressed and dragged by a finger (the window's touch events) onto a photo of the next page, then
+     * one onto the other photo of its own page (scrolled to), changes places with it in the saved print.
+     */
+    @Test @Config(qualifiers = "h1600dp")
+    fun dragToSwap() {
+        val editor = openEditor()
+        val touchLayout = editor.findViewById<TouchLayout>(R.id.print_pages_touch_layout)
+        fun photos(page: Int) = editor.window.decorView.allViews().filterIsInstance<PhotoElementContainerView>()
+            .filter { it.isShown && it.data?.printPageModel?.pageListIndex == page && it.data?.element?.photo != null }
+        fun savedUuid(item: DragToSwapItem) = HomeActivity().also { ComponentManager.appComponent.inject(it) }.printRepository
+            .getPrint(editor.print.uuid)!!.pages[item.printPageModel.pageListIndex].elements[item.elementIndex].photo!!.uuid
+        fun drag(source: PhotoElementContainerView, target: PhotoElementContainerView) {
+            val (from, to) = source.data!! to target.data!!
+            val (a, b) = savedUuid(from) to savedUuid(to)
+            await { source.loadedBitmap != null && target.hasImage }
+            val (start, end) = listOf(source, target).map { v -> IntArray(2).also { v.getLocationInWindow(it) }
+                .let { PointF(it[0] + v.width / 2f, it[1] + v.height / 2f) } }
+            val down = SystemClock.uptimeMillis()
+            fun touch(action: Int, f: Float) = editor.window.decorView.dispatchTouchEvent(MotionEvent.obtain(down,
+                SystemClock.uptimeMillis(), action, start.x + (end.x - start.x) * f, start.y + (end.y - start.y) * f, 0))
+            touch(MotionEvent.ACTION_DOWN, 0f)
+            await { touchLayout.shouldInterceptTouches }
+            (1..5).forEach { touch(MotionEvent.ACTION_MOVE, it / 5f) }
+            touch(MotionEvent.ACTION_UP, 1f)
+            await { savedUuid(from) == b && savedUuid(to) == a }
+        }
+        drag(photos(0).first(), photos(1).first())
+        val page = editor.print.pages.indexOfFirst { it.photos.size > 1 }
+        editor.findViewById<RecyclerView>(R.id.print_pages_list).scrollToPosition(page + 1) // the list's header comes first
+        await { photos(page).size > 1 }
+        drag(photos(page)[0], photos(page)[1])
     }
 }

@@ -221,14 +221,14 @@ class DragToSwapHelper(private val host: Host) : TouchLayout.Callbacks {
         // translate and scale thumb to target position
         // when translation and scaling finished, replace target image with thumb
         thumb.translateAndScale(destination, scaleFactor, object : AnimatorListenerAdapter() {
-            override fun onAnimationEnd(animation: Animator) {
+            override fun onAnimationEnd(animation: Animator?) {
                 targetView.swapAsTarget(thumb.sourceBitmapCopy!!, source, object : AnimatorListenerAdapter() {
-                    override fun onAnimationStart(animation: Animator) {
+                    override fun onAnimationStart(animation: Animator?) {
                         thumb.visibility = View.GONE
                         thumb.remove()
                     }
 
-                    override fun onAnimationEnd(animation: Animator) {
+                    override fun onAnimationEnd(animation: Animator?) {
                         synchronized(this@DragToSwapHelper) {
                             targetSwapComplete = true
                             if (sourceSwapComplete) onSwapComplete(targetData!!, sourceData!!)
@@ -246,7 +246,7 @@ class DragToSwapHelper(private val host: Host) : TouchLayout.Callbacks {
             // can show the thumb's bitmap without affecting what the source shows.
             val sourceBitmapCopy = targetView.loadedBitmap?.copy(targetView.loadedBitmap!!.config, true)
             sourceView.swapAsSource(sourceBitmapCopy, target, object : AnimatorListenerAdapter() {
-                override fun onAnimationEnd(animation: Animator) {
+                override fun onAnimationEnd(animation: Animator?) {
                     synchronized(this@DragToSwapHelper) {
                         sourceSwapComplete = true
                         if (targetSwapComplete) onSwapComplete(targetData!!, sourceData!!)

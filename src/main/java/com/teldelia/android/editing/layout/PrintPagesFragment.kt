@@ -32,6 +32,7 @@ import com.teldelia.android.util.extensions.isCalendar
 import com.teldelia.android.util.extensions.isOrnament
 import com.teldelia.android.util.ui.FloatingToolbarView
 import com.teldelia.android.util.ui.PhotoElementContainerView
+import com.teldelia.android.util.ui.SmoothScrollGridLayoutManager
 import com.teldelia.android.util.ui.TeldeliaRecyclerView
 import com.teldelia.android.util.ui.TouchLayout
 import com.teldelia.proto.ProductElementOuterClass.ProductElementTextSubtype
@@ -104,7 +105,7 @@ class PrintPagesFragment : BaseFragment(), EditablePrintPageAdapter.Listener, Dr
         pageAdapter.textViewCache = textViewCache
         adapter = pageAdapter
         recyclerView().apply {
-            layoutManager = GridLayoutManager(context, spanCount).apply {
+            layoutManager = SmoothScrollGridLayoutManager(context, spanCount).apply {
                 spanSizeLookup = object : GridLayoutManager.SpanSizeLookup() {
                     // The header and the footer buttons take a whole row.
                     override fun getSpanSize(position: Int) =
@@ -132,7 +133,7 @@ class PrintPagesFragment : BaseFragment(), EditablePrintPageAdapter.Listener, Dr
         }
         viewModel.inBasket.observe(viewLifecycleOwner) { adapter.inBasket = it }
         viewModel.scrollToLastPage.observe(viewLifecycleOwner) {
-            recyclerView().smoothScrollToPosition(adapter.itemCount - 1)
+            recyclerView().defaultSmoothScrollToPosition(adapter.itemCount - 1)
         }
         viewModel.showPrintOrderedWarningEvent.observe(viewLifecycleOwner) {
             PrintOrderedWarningDialog().also { it.setTargetFragment(this, REQUEST_VIEW_ORDER) }
