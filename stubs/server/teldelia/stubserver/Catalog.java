@@ -199,6 +199,11 @@ final class Catalog {
         return (int) Math.max(99, units * 100 - 1);
     }
 
+    /** One object of the data file, for the stand-in's other parts (Transitions). */
+    JsonObject data(String key) {
+        return d.getAsJsonObject(key);
+    }
+
     Set<Integer> templateIds() {
         Set<Integer> ids = new HashSet<>();
         templates.forEach(t -> ids.add(t.getIdentifier()));

@@ -323,7 +323,7 @@ final class ShopApi {
         if (gift > 0) receipt.addOrderReceiptItems(receiptItem("Gift box", OrderReceiptItemType.PACKAGING_UPGRADE, gift * line.quantity, cur, ""));
         receipt.addOrderReceiptItems(receiptItem("Total", OrderReceiptItemType.TOTAL, total, cur, ""));
         return new Priced(BasketItem.newBuilder().setItemUuid(line.uuid).setPartialPrint(p).setQuantity(line.quantity)
-                .setCreatedAt(line.createdAt).setUpdatedAt(line.updatedAt).setReceipt(receipt).build(), total);
+                .setCreatedAt(line.createdAt).setUpdatedAt(line.updatedAt).setReceipt(receipt).mergeFrom(Transitions.of(s.catalog, p)).build(), total);
     }
 
     private OrderReceiptItem receiptItem(String key, OrderReceiptItemType type, int cents, String cur, String variable) {

@@ -287,6 +287,7 @@ class OrderDetailsActivityViewModel @Inject constructor(
             countryCode,
             productTemplateRepository.productTemplates
         )
+        product = productRepository.getProduct(newProductCode)!!
         savePrint(print)
     }
 

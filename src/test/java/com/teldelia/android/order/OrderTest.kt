@@ -11,10 +11,12 @@ import android.widget.EditText
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
+import androidx.lifecycle.ViewModelProvider
 import com.makeramen.roundedimageview.RoundedDrawable
 import com.teldelia.android.AppTest
 import com.teldelia.android.R
 import com.teldelia.android.WebViewActivity
+import com.teldelia.android.editing.layout.PrintLayoutActivity
 import com.teldelia.android.feedback.attribution.SelfAttributionActivity
 import com.teldelia.android.home.HomeActivity
 import com.teldelia.android.home.order.OrderStatusActivity
@@ -34,8 +36,11 @@ import com.teldelia.android.settings.ChangePhoneNumberActivity
 import com.teldelia.android.settings.ManageCardsActivity
 import com.teldelia.android.settings.MyAccountActivity
 import com.teldelia.android.setup.DeepLinker
+import com.teldelia.proto.OrderOuterClass.OrderReceiptItemType
 import com.teldelia.proto.OrderOuterClass.OrderStatus
+import com.teldelia.proto.PackagingOptions.PackagingOption
 import com.teldelia.proto.PaymentMethods.PaymentMethod
+import com.teldelia.proto.PrintOuterClass.PhotoLocationSourceName
 import com.teldelia.proto.PrintOuterClass.Print
 import com.teldelia.proto.PrintOuterClass.PrintPage
 import com.teldelia.proto.ProductOuterClass.ProductCategory
@@ -43,6 +48,7 @@ import com.teldelia.proto.RpcBasketAddItemForPrint.RpcAddBasketItemForPrintReque
 import com.teldelia.proto.RpcBasketAddVoucher.RpcAddVoucherToBasketRequest
 import com.teldelia.proto.RpcBasketGetBasket.RpcGetBasketResponse
 import com.teldelia.proto.RpcGetCatalog.RpcGetCatalogResponse
+import com.teldelia.proto.RpcGetPrint.RpcGetPrintResponse
 import com.teldelia.proto.RpcGetUser.RpcGetUserResponse
 import com.teldelia.proto.RpcGetUserCards.RpcGetUserCardsResponse
 import com.teldelia.proto.RpcSavePrint.RpcSavePrintRequest
@@ -56,6 +62,8 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import teldelia.com.repository.repo.prints.PrintPageElementPhotoLocation
+import teldelia.com.repository.repo.remote_photos.RemoteSourceImage
 
 /** The order area: from a saved print through basket, checkout and the order's history. */
 class OrderTest : AppTest() {
@@ -251,5 +259,61 @@ class OrderTest : AppTest() {
         } finally {
             server.setEditWindow(3600)
         }
+    }
+
+    /**
+     * J23: a softcover book's order details offer its sizes and formats; a larger size, then the hardcover format,
+     * convert the print (its photos kept); the hardcover's presentation offers the gift box, which goes into the price
+     * and with "Add to basket" into the basket; choosing the option already selected changes nothing.
+     */
+    @Test
+    fun orderDetailsUpgradeTheBook() {
+        signUp()
+        val home = startAppUntil(HomeActivity::class.java)
+        val print = createPrint((1..3).map {
+            val image = RemoteSourceImage(1200, 900, "${server.url()}/assets/4A7FB$it-120x90.png", emptyMap())
+            PrintPageElementPhotoLocation(PhotoLocationSourceName.DROPBOX, "p$it", "c", listOf(image), image, null, null, null, 1000L, null)
+        }).uuid
+        fun saved() = RpcGetPrintResponse.parseFrom(call("/print/$print")).print
+        fun photos() = saved().pagesList.flatMap { it.elementsList }.filter { it.hasPhoto() }.map { it.photo.selectedLocation.sourceImageIdentifier }
+        PrintLayoutActivity.start(home, print, false)
+        val order = open<Activity>(awaitStarted(PrintLayoutActivity::class.java)).findViewById<View>(R.id.print_layout_next)
+        await { order.isShown }
+        order.performClick()
+        val details = open<OrderDetailsActivity>(awaitStarted(OrderDetailsActivity::class.java))
+        val opened = System.currentTimeMillis() // the screen fetches the item twice: let both land
+        fun shows(vararg texts: String) = await { texts.all { details.viewWithText(it) != null } }
+        fun choose(row: Int, option: String) {
+            await { details.findViewById<View>(row).run { isShown && isEnabled } && System.currentTimeMillis() - opened > 1500 }
+            details.findViewById<View>(row).performClick()
+            val sheet = { details.supportFragmentManager.findFragmentByTag(OrderOptionBottomSheet::class.java.simpleName)?.view }
+            await { sheet()?.isShown == true }
+            fun find(v: View): View? = if (v is TextView && v.text == option) v
+                else (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
+            var v = find(sheet()!!)!!
+            while (!v.isClickable) v = v.parent as View
+            v.performClick()
+        }
+        shows("Small size", "Softcover books")
+        choose(R.id.order_details_size_option, "Medium size")
+        shows("Medium square softcover book", "\$22.99")
+        choose(R.id.order_details_format_option, "Hardcover books")
+        shows("Medium square hardcover book", "\$32.99", "Standard packaging")
+        assertEquals("PBH-SQ-MEDIUM", saved().productCode)
+        assertEquals(listOf("p1", "p2", "p3"), photos())
+        choose(R.id.order_details_gift_packaging_option, "Gift box")
+        shows("Gift box", "\$42.98")
+        assertEquals(PackagingOption.GIFT, saved().productOptions.packagingIntent)
+        val model = ViewModelProvider(details)[OrderDetailsActivityViewModel::class.java]
+        for ((row, option) in listOf(R.id.order_details_size_option to "Medium size", R.id.order_details_gift_packaging_option to "Gift box")) {
+            choose(row, option)
+            assertEquals(false, model.loadingSpinnerVisible.value) // nothing to convert or save
+        }
+        details.findViewById<View>(R.id.order_details_next).performClick()
+        open<BasketActivity>(awaitStarted(BasketActivity::class.java))
+        val item = basket().itemsList.single()
+        assertEquals("PBH-SQ-MEDIUM", item.partialPrint.productCode)
+        assertEquals(PackagingOption.GIFT, item.partialPrint.productOptions.packagingIntent)
+        assertEquals(999, item.receipt.orderReceiptItemsList.single { it.type == OrderReceiptItemType.PACKAGING_UPGRADE }.netPrice.priceCents)
     }
 }
