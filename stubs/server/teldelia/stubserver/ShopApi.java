@@ -327,7 +327,7 @@ final class ShopApi {
         total -= volumeDiscount(receipt, p, base + extra, line.quantity, cur);
         receipt.addOrderReceiptItems(receiptItem("Total", OrderReceiptItemType.TOTAL, total, cur, ""));
         return new Priced(BasketItem.newBuilder().setItemUuid(line.uuid).setPartialPrint(p).setQuantity(line.quantity)
-                .setCreatedAt(line.createdAt).setUpdatedAt(line.updatedAt).setReceipt(receipt).build(), total);
+                .setCreatedAt(line.createdAt).setUpdatedAt(line.updatedAt).setReceipt(receipt).mergeFrom(Transitions.of(s.catalog, p)).build(), total);
     }
 
     /** A set of prints that reaches a price tier costs the tier's price: its saving, as a discount item; returns it for the line. */
