@@ -4,6 +4,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.TextView
+import androidx.core.net.toUri
 import androidx.recyclerview.widget.RecyclerView
 import com.teldelia.android.AppTest
 import com.teldelia.android.R
@@ -12,7 +13,6 @@ import com.teldelia.android.new_print.photos.TopLevelImagePickerActivity
 import com.teldelia.android.new_print.product_offering.product_details.ProductDetailActivity
 import com.teldelia.android.new_print.product_offering.product_format_details.ProductFormatDetailActivity
 import com.teldelia.android.new_print.product_offering.products_overview.ProductsOverviewActivity
-import androidx.core.net.toUri
 import com.teldelia.android.order.basket.BasketActivity
 import com.teldelia.proto.PrintOuterClass.Print
 import com.teldelia.proto.PrintOuterClass.PrintPage

@@ -10,6 +10,7 @@ import android.view.ViewGroup
 import android.widget.RadioButton
 import android.widget.TextView
 import androidx.lifecycle.ViewModelProvider
+import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.teldelia.android.AppTest
 import com.teldelia.android.R
@@ -315,7 +316,9 @@ class EditorTest : AppTest() {
         }
         drag(photos(0).first(), photos(1).first())
         val page = editor.print.pages.indexOfFirst { it.photos.size > 1 }
-        editor.findViewById<RecyclerView>(R.id.print_pages_list).scrollToPosition(page + 1) // the list's header comes first
+        // its page (after the list's header) to the middle of the window, where a finger held still doesn't scroll the list
+        val list = editor.findViewById<RecyclerView>(R.id.print_pages_list)
+        (list.layoutManager as LinearLayoutManager).scrollToPositionWithOffset(page + 1, list.height * 2 / 5)
         await { photos(page).size > 1 }
         drag(photos(page)[0], photos(page)[1])
     }
