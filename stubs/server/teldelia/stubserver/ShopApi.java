@@ -87,6 +87,9 @@ import java.util.regex.Pattern;
 import static teldelia.stubserver.StubServer.fail;
 
 final class ShopApi {
+    /** What a declined card charge tells, at purchase and when a retried charge is settled. */
+    private static final String DECLINED_TITLE = "Payment declined",
+            DECLINED_MESSAGE = "Your payment was declined and nothing was charged. Please try another way to pay.";
     private static final int MAX_BASKET_ITEMS = 20, TRANSACTIONS_PAGE = 10;
     /** The courier that collects dispatched orders; its logo is a plain picture of the /assets route. */
     private static final String COURIER = "Loopback Parcels", COURIER_PHONE = "+44 20 7946 0321", COURIER_LOGO = "2E7D32-96x96.png";
@@ -439,8 +442,8 @@ final class ShopApi {
         Transaction.Builder t = Transaction.newBuilder().setTransactionKey("T" + s.newId().substring(0, 12).toUpperCase(Locale.ROOT))
                 .setCreatedAt(now).setUpdatedAt(now).setPaymentMethod(q.getPaymentMethod()).setCurrencyCode(cur)
                 .setPaymentStatus(free ? Transaction.PaymentStatus.PAYMENT_STATUS_SUCCESSFUL : Transaction.PaymentStatus.PAYMENT_STATUS_FAILED)
-                .setLocalizedStatusTitle(free ? "Order placed" : "Payment declined")
-                .setLocalizedStatusMessage(free ? "Thank you, your order is on its way to production." : "Your payment was declined and nothing was charged. Please try another way to pay.")
+                .setLocalizedStatusTitle(free ? "Order placed" : DECLINED_TITLE)
+                .setLocalizedStatusMessage(free ? "Thank you, your order is on its way to production." : DECLINED_MESSAGE)
                 .setTransactionEmailAddress(email).setReceipt(receipt(totals, cur)).setEstimatedDeliveryDates(dates(sh))
                 .setShippingFormat(a.shippingFormat).setShippingFormatLocalized(sh.get(1).getAsString())
                 .setTrackingType(ShippingFormatTrackingType.valueOf(sh.get(5).getAsString())).setTrackingTypeLocalized(tracking(sh))
@@ -492,12 +495,11 @@ final class ShopApi {
     private static void declineCharges(Account a) {
         for (Transaction t : List.copyOf(a.transactions.values())) {
             if (t.getPaymentStatus() != Transaction.PaymentStatus.PAYMENT_STATUS_PENDING) continue;
-            String title = "Payment declined", message = "Your payment was declined and nothing was charged. Please try another way to pay.";
             Transaction.Builder b = t.toBuilder().setPaymentStatus(Transaction.PaymentStatus.PAYMENT_STATUS_FAILED)
-                    .setLocalizedStatusTitle(title).setLocalizedStatusMessage(message).setUpdatedAt(Account.now());
+                    .setLocalizedStatusTitle(DECLINED_TITLE).setLocalizedStatusMessage(DECLINED_MESSAGE).setUpdatedAt(Account.now());
             for (int i = 0; i < b.getOrdersCount(); i++)
                 b.setOrders(i, transition(b.getOrders(i).toBuilder().setPaymentStatus(OrderPaymentStatus.STATUS_PAYMENT_FAILED)
-                        .setLocalizedOrderStatusTitle(title).setLocalizedOrderStatusMessage(message), title));
+                        .setLocalizedOrderStatusTitle(DECLINED_TITLE).setLocalizedOrderStatusMessage(DECLINED_MESSAGE), DECLINED_TITLE));
             a.transactions.put(t.getTransactionKey(), b.build());
         }
     }
