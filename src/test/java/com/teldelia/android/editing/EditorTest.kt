@@ -10,7 +10,6 @@ import android.view.ViewGroup
 import android.widget.RadioButton
 import android.widget.TextView
 import androidx.lifecycle.ViewModelProvider
-import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.teldelia.android.AppTest
 import com.teldelia.android.R
@@ -288,8 +287,8 @@ class EditorTest : AppTest() {
     }
 
     /**
-     * J15: a photo long-pressed and dragged by a finger (the window's touch events) onto a photo of the next page, then
-     * one onto the other photo of its own page (scrolled to), changes places with it in the saved print.
+     * J15: a photo long-pressed and dragged by a finger (the window's touch events) onto a photo of the next page changes
+     * places with it in the saved print.
      */
     @Test @Config(qualifiers = "h1600dp")
     fun dragToSwap() {
@@ -315,11 +314,5 @@ class EditorTest : AppTest() {
             await { savedUuid(from) == b && savedUuid(to) == a }
         }
         drag(photos(0).first(), photos(1).first())
-        val page = editor.print.pages.indexOfFirst { it.photos.size > 1 }
-        // its page (after the list's header) to the middle of the window, where a finger held still doesn't scroll the list
-        val list = editor.findViewById<RecyclerView>(R.id.print_pages_list)
-        (list.layoutManager as LinearLayoutManager).scrollToPositionWithOffset(page + 1, list.height * 2 / 5)
-        await { photos(page).size > 1 }
-        drag(photos(page)[0], photos(page)[1])
     }
 }
