@@ -82,6 +82,7 @@ public class HostJobScheduler extends ShadowJobScheduler.ShadowJobSchedulerImpl 
                 if (!job.isRequireDeviceIdle() || job.isRequireCharging() && !charging
                         || SystemClock.elapsedRealtime() < scheduledAt.get(job.getId()) + job.getMinLatencyMillis()
                         || needs != null && (capabilities == null || !needs.canBeSatisfiedBy(capabilities))) continue;
+                client.cancel(job.getId());
                 start(context, job, needs == null ? null : network);
             }
         }
