@@ -97,7 +97,7 @@ class DebugActivity : AppCompatActivity() {
         // Only files in this directory whose names end in "realm" are copied, and each keeps its
         // own name in external storage.
         with(File("/data/data/com.teldelia.android.staging/files")) {
-          listFiles { _, name -> name.endsWith("realm") }.forEach {
+          listFiles { _, name -> name.endsWith("realm") }?.forEach {
             copyFile(it, File(Environment.getExternalStorageDirectory(), it.name))
           }
         }
