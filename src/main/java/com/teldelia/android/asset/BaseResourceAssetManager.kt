@@ -15,11 +15,11 @@ abstract class BaseResourceAssetManager(private val context: Context) {
     companion object {
         fun getDrawableResourceName(prefix: String, url: String): String {
             val nameStartIndex = url.lastIndexOf('/') + 1
-            // The last dot anywhere in the URL is used, so a dot only in the host with no
-            // extension would give a negative-length substring.
+            // The last dot in the URL is only treated as an extension when it falls inside the
+            // file name, so a dot only in the host or a directory is ignored.
             val fileExtension = url.lastIndexOf('.')
 
-            val name: String = if (fileExtension != -1) {
+            val name: String = if (fileExtension >= nameStartIndex) {
                 url.substring(nameStartIndex, fileExtension)
             } else {
                 url.substring(nameStartIndex)
