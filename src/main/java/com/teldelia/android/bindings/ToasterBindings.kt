@@ -1,5 +1,6 @@
 package com.teldelia.android.bindings
 
+import android.content.res.ColorStateList
 import android.content.res.Resources
 import android.graphics.drawable.Drawable
 import android.view.View
@@ -16,6 +17,8 @@ fun Button.setToastieAction(action: ToastieAction?) {
     // With a null action, the old text and click listener stay, but the button is hidden.
     if (null != action) {
         text = action.title
+        // A configured action colour tints the button; without one the button keeps its own.
+        action.color?.let { backgroundTintList = ColorStateList.valueOf(it) }
         setOnClickListener {
             // The delegate runs before the toastie is dismissed.
             action.delegate?.invoke()
@@ -37,8 +40,8 @@ private fun Resources.getTintedDrawable(@DrawableRes resId: Int, @ColorInt tintC
     val drawable = getDrawable(resId, null)
 
     // mutate() keeps the tint from changing other users of the same shared drawable state.
-    DrawableCompat.wrap(drawable.mutate())
+    val wrapped = DrawableCompat.wrap(drawable.mutate())
         .also { DrawableCompat.setTint(it, tintColor) }
 
-    return drawable
+    return wrapped
 }
