@@ -663,7 +663,7 @@ public class LayoutTextEditorActionBarBindingW600dpImpl extends LayoutTextEditor
                 // layout tint and colour changes are ignored.
                 if (getBuildSdkInt() >= 21) {
 
-                    this.captionEditorToolsActionUndo.setImageTintList(androidx.databinding.adapters.Converters.convertColorToColorStateList(viewModelUndoActionColorGetValue));
+                    this.captionEditorToolsActionUndo.setImageTintList(androidx.databinding.adapters.Converters.convertColorToColorStateList(androidx.databinding.ViewDataBinding.safeUnbox(viewModelUndoActionColorGetValue)));
                 }
         }
         if ((dirtyFlags & 0x18040L) != 0) {
@@ -711,7 +711,7 @@ public class LayoutTextEditorActionBarBindingW600dpImpl extends LayoutTextEditor
                 // API 21 guard again, this time for the redo icon tint.
                 if (getBuildSdkInt() >= 21) {
 
-                    this.mboundView7.setImageTintList(androidx.databinding.adapters.Converters.convertColorToColorStateList(viewModelRedoActionColorGetValue));
+                    this.mboundView7.setImageTintList(androidx.databinding.adapters.Converters.convertColorToColorStateList(androidx.databinding.ViewDataBinding.safeUnbox(viewModelRedoActionColorGetValue)));
                 }
         }
         if ((dirtyFlags & 0x18002L) != 0) {
