@@ -3978,7 +3978,7 @@ public final class DaggerAppComponent implements AppComponent {
       // Throws IllegalStateException if builder(...) was never called, so a module must be
       // supplied before build().
       Preconditions.checkBuilderRequirement(builder, CommonImagePickerModule.class);
-      return new CommonImagePickerComponentImpl(new CommonImagePickerModule(), builder);
+      return new CommonImagePickerComponentImpl(builder, builder);
     }
   }
 
