@@ -67,7 +67,9 @@ class MailcheckDialog : DialogFragment() {
 
         // The suggestion is preselected, so confirming without touching anything returns the
         // corrected address.
-        dialog?.findViewById<RadioButton>(R.id.mailcheck_suggestion)?.isChecked = true
+        if (dialog?.findViewById<RadioButton>(R.id.mailcheck_user_input)?.isChecked != true) {
+            dialog?.findViewById<RadioButton>(R.id.mailcheck_suggestion)?.isChecked = true
+        }
     }
 
     /**
