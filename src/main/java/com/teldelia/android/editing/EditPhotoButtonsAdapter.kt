@@ -26,7 +26,10 @@ class EditPhotoButtonsAdapter(editButtons: List<EditPhotoButton>) :
             View.OnClickListener {
                 // The position is read at click time rather than bind time, so the button that
                 // fires follows the current list order.
-                listItems[viewHolder.adapterPosition]?.clickFunction?.invoke()
+                val position = viewHolder.adapterPosition
+                if (position >= 0) {
+                    listItems[position]?.clickFunction?.invoke()
+                }
             }
         )
         return viewHolder
