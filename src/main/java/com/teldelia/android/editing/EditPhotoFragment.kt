@@ -66,7 +66,8 @@ class EditPhotoFragment : BaseFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        element = arguments!!.getParcelable("KEY_PRINT_PAGE_ELEMENT")
+        element = savedInstanceState?.getParcelable<PrintPageElement>(KEY_SAVED_STATE_ELEMENT)
+                ?: arguments!!.getParcelable("KEY_PRINT_PAGE_ELEMENT")
         printPageModel = arguments!!.getParcelable("KEY_PRINT_PAGE_MODEL")
         elementIndex = arguments!!.getInt("KEY_PRINT_PAGE_ELEMENT_INDEX")
         val backgroundThemeArtUrl = arguments!!.getString("KEY_BACKGROUND_THEME_ART_URL")
@@ -132,8 +133,8 @@ class EditPhotoFragment : BaseFragment() {
             // were kept.
             val elementFromState = it.getParcelable<PrintPageElement>(KEY_SAVED_STATE_ELEMENT)
             if (elementFromState != null) {
-                // This runs after onViewCreated has already handed the argument element to the
-                // viewport. Only this field is replaced here; the viewport is not set up again.
+                // This runs after onViewCreated has already handed this saved element to the
+                // viewport. Only this field is set here; the viewport is not set up again.
                 element = elementFromState
                 fitPressed = it.getBoolean("KEY_FIT_PRESSED")
                 fillPressed = it.getBoolean("KEY_FILL_PRESSED")
