@@ -1,5 +1,6 @@
 package com.teldelia.android.editing.layout
 
+import android.util.Log
 import io.reactivex.functions.Consumer
 
 /**
@@ -7,6 +8,7 @@ import io.reactivex.functions.Consumer
  */
 internal object InitErrorConsumer : Consumer<Throwable> {
   override fun accept(t: Throwable?) {
-    // Errors are ignored.
+    // Errors are logged and otherwise ignored.
+    Log.e("InitErrorConsumer", "Editor layout initialization failed", t)
   }
 }
