@@ -84,6 +84,8 @@ class PrintLayoutActivity : BaseFragmentActivity(),
 
     private lateinit var viewModel: PrintLayoutActivityViewModel
 
+    private var observingCountdown = false
+
     override fun getLayout() = R.layout.activity_print_layout
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -142,8 +144,11 @@ class PrintLayoutActivity : BaseFragmentActivity(),
                 // While editing an order the toolbar title shows the grace-period countdown (the
                 // pair's second value) instead of the print's title.
                 if (viewModel.editingOrder) {
-                    viewModel.gracePeriodCounter.gracePeriodCountdown.observe(this) {
-                        toolbar_collapser.title = it.second
+                    if (!observingCountdown) {
+                        observingCountdown = true
+                        viewModel.gracePeriodCounter.gracePeriodCountdown.observe(this) {
+                            toolbar_collapser.title = it.second
+                        }
                     }
                 } else {
                     toolbar_collapser.title = print.localisedTitle(
@@ -193,9 +198,10 @@ class PrintLayoutActivity : BaseFragmentActivity(),
             TextEditorActivity.startForResult(this, REQUEST_EDIT_PRINT_TITLE, printPageModel)
         }
 
-        // Any failure clears both spinners, whichever one was running, before the error message is
-        // shown.
+        // Any failure clears both spinners and the loading dialog, whichever one was running,
+        // before the error message is shown.
         viewModel.showError.observe(this, Observer { throwable ->
+            hideLoadingDialog()
             loadingSpinner.hide(orderDetailsAnchor)
             loadingSpinner.hide(saveAnchor)
             showRepositoryErrorMessage(throwable as? RepositoryException)
