@@ -206,7 +206,7 @@ class PrintLayoutActivityViewModel @Inject constructor(
               }
               onPrintChange(print)
             },
-            { }
+            { e: Throwable -> showError.value = e }
           )
       )
       basketSubscription?.dispose()
@@ -834,7 +834,11 @@ class PrintLayoutActivityViewModel @Inject constructor(
             }
 
             val minEmptIndex = lastEmptIndex - (pageCount - 1)
-            if (lastEmptIndex >= minEmptIndex) {
+            if (minEmptIndex >= 0 &&
+              (minEmptIndex..lastEmptIndex).all {
+                print.pages[it].isRegular() && print.pages[it].photos.isNullOrEmpty()
+              }
+            ) {
               for (index in lastEmptIndex downTo minEmptIndex) {
                 getPrint()!!.pages.removeAt(index)
               }
