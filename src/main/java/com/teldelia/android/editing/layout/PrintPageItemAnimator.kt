@@ -188,7 +188,11 @@ class PrintPageItemAnimator(val mode: PrintLayoutMode) : DefaultItemAnimator() {
                         dispatchChangeStarting(newHolder, false)
                     }
 
+                    private var finished = false
+
                     private fun reset() {
+                        if (finished) return
+                        finished = true
                         newView.rotation = 0f
                         newView.translationY = 0f
                         newView.alpha = 1f
@@ -225,7 +229,11 @@ class PrintPageItemAnimator(val mode: PrintLayoutMode) : DefaultItemAnimator() {
                         dispatchChangeStarting(oldHolder, true)
                     }
 
+                    private var finished = false
+
                     private fun reset() {
+                        if (finished) return
+                        finished = true
                         oldView.rotation = 0f
                         oldView.translationY = 0f
                         oldView.alpha = 1f
@@ -503,8 +511,8 @@ class PrintPageItemAnimator(val mode: PrintLayoutMode) : DefaultItemAnimator() {
         // Cancelling triggers each animator's cancel or end listener, which resets the views and
         // dispatches the finish.
         rotateAnimations.values.forEach { it.cancel() }
-        elementContainerViewAnimations.values.forEach { cancelAnimations(it) }
-        elementImageViewAnimations.values.forEach { cancelAnimations(it) }
+        elementContainerViewAnimations.values.toList().forEach { cancelAnimations(it) }
+        elementImageViewAnimations.values.toList().forEach { cancelAnimations(it) }
     }
 
     @Synchronized
