@@ -178,6 +178,9 @@ class PrintPageView @JvmOverloads constructor(
                 findViewById<FrameLayout>(R.id.blank_page_view).setOnClickListener { }
             } else {
                 findViewById<FrameLayout>(R.id.blank_page_view).visibility = View.GONE
+                imagesRendered = 0
+                backgroundArtRendered = false
+                overlayArtRendered = false
                 val selectionBorderView: FrameLayout = findViewById(R.id.selected_view)
                 if (printPageModel.isSelected) {
                     selectionBorderView.visibility = View.VISIBLE
@@ -241,6 +244,7 @@ class PrintPageView @JvmOverloads constructor(
                 onComponentRendered()
             } else {
                 backgroundArtRendered = true
+                backgroundView.setImageDrawable(null)
             }
         } else {
             backgroundArtRendered = true
@@ -678,6 +682,7 @@ class PrintPageView @JvmOverloads constructor(
                 onComponentRendered()
             } else {
                 overlayArtRendered = true
+                overlayView.setImageDrawable(null)
                 onComponentRendered()
             }
             overlayView.visibility = VISIBLE
@@ -738,7 +743,6 @@ class PrintPageView @JvmOverloads constructor(
             // The path is regenerated from the current size on every draw.
             val path = it.getPath(width, height)
             canvas.clipPath(path)
-            background = Drawable.createFromPath(path.toString())
         }
 
         super.dispatchDraw(canvas)
