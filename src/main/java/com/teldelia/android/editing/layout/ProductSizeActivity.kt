@@ -49,8 +49,13 @@ class ProductSizeActivity : BaseFragmentActivity(), ProductSizeFragment.GiftBoxT
 
     // A missing print id or unknown print fails here, before the offering check, since the view
     // model needs the print for every later step.
-    val print = printRepository.getPrint(intent.getStringExtra("printId"))
-        ?: throw NullPointerException()
+    val printId = intent.getStringExtra("printId")
+    val print = printId?.let { printRepository.getPrint(it) }
+        ?: run {
+          ErrorReporter.report(NullPointerException("Print was not found for $printId"))
+          finish()
+          return
+        }
     viewModel.print = print
 
     val sizeFragment: Fragment? = supportFragmentManager?.findFragmentById(R.id.product_size_content)
