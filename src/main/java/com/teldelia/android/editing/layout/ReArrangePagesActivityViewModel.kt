@@ -40,9 +40,9 @@ class ReArrangePagesActivityViewModel @Inject constructor(
             printRenderMode = print?.renderMode
         }
 
-        // Only builds models when none are held yet, so a repeated init (for example after a
-        // configuration change) keeps the current arrangement instead of rebuilding it.
-        if (livePrintPages.value == null) {
+        // Only builds models when none are held or being built yet, so a repeated init (for example
+        // after a configuration change) keeps the current arrangement instead of rebuilding it.
+        if (livePrintPages.value == null && printPageBuilderSubscription?.isDisposed != false) {
             printPageBuilderSubscription = buildPrintPageModels()
                 .subscribeOn(Schedulers.io())
                 .map { it.toList().filterNotNull() }
@@ -115,11 +115,13 @@ class ReArrangePagesActivityViewModel @Inject constructor(
     private fun buildPrintPageModels(): Observable<ArrayList<PrintPageModel>> {
         // Requires init to have found both the print and its product; the !! throws otherwise, and
         // the error goes to the subscription's error handler.
-        return printPageModelBuilder.buildPrintPageModelsAsync(true, true, print!!, product!!)
-            .map { printPageModels ->
-                removeCovers(printPageModels)
-                printPageModels
-            }
+        return Observable.defer {
+            printPageModelBuilder.buildPrintPageModelsAsync(true, true, print!!, product!!)
+                .map { printPageModels ->
+                    removeCovers(printPageModels)
+                    printPageModels
+                }
+        }
     }
 
     /**
