@@ -24,6 +24,7 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.appcompat.widget.LinearLayoutCompat
 import androidx.lifecycle.LiveData
+import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.transition.TransitionManager
@@ -86,6 +87,8 @@ class UnusedPhotoBottomSheet @JvmOverloads constructor(
      * whole row.
      */
     private var spanCount = 3
+
+    private var dragAllowedObserver: Observer<Boolean>? = null
 
     /**
      * Each of these getters calls findViewById on every access rather than caching the view.
@@ -222,7 +225,7 @@ class UnusedPhotoBottomSheet @JvmOverloads constructor(
     }
 
     /**
-     * The result lists the sorted photos first, then the add-photo item, then the tutorial item.
+     * The result lists the add-photo item first, then the tutorial item, then the sorted photos.
      * The tutorial appears only while the preference asks for it and there is at least one unused
      * photo.
      */
@@ -237,9 +240,9 @@ class UnusedPhotoBottomSheet @JvmOverloads constructor(
             tutorial = emptyList()
         }
         val header = listOf(GridItem.AddPhotoItem) + tutorial
-        return print.unusedPhotos
+        return header + print.unusedPhotos
             .sortedWith(PhotoDateComparator(sortMode))
-            .map { GridItem.Photo(it) } + header
+            .map { GridItem.Photo(it) }
     }
 
     /**
@@ -472,6 +475,8 @@ class UnusedPhotoBottomSheet @JvmOverloads constructor(
         private val binding: ItemUnusedPhotoBinding
     ) : TeldeliaViewHolder<GridItem.Photo>(binding.root) {
 
+        private var displayModeObserver: Observer<UnusedPhotosViewModel.DisplayMode?>? = null
+
         /**
          * Taps do nothing. A drag starts only when the element already has an image loaded.
          */
@@ -501,7 +506,8 @@ class UnusedPhotoBottomSheet @JvmOverloads constructor(
                                 // Once the drag is allowed and the sheet is fully expanded, the
                                 // sheet drops to half-expanded and the grid scrolls back to
                                 // position 0.
-                                dragToSwapHelper.getDragAllowed().observe(lifecycleOwner()) { dragAllowed ->
+                                dragAllowedObserver?.let { dragToSwapHelper.getDragAllowed().removeObserver(it) }
+                                val dragObserver = Observer<Boolean> { dragAllowed ->
                                     if (dragAllowed) {
                                         if (unusedPhotosBehavior.state == BottomSheetBehavior.STATE_EXPANDED) {
                                             unusedPhotosBehavior.state = BottomSheetBehavior.STATE_HALF_EXPANDED
@@ -509,6 +515,8 @@ class UnusedPhotoBottomSheet @JvmOverloads constructor(
                                         }
                                     }
                                 }
+                                dragAllowedObserver = dragObserver
+                                dragToSwapHelper.getDragAllowed().observe(lifecycleOwner(), dragObserver)
                             }
                         }
                     )
@@ -516,7 +524,8 @@ class UnusedPhotoBottomSheet @JvmOverloads constructor(
 
                 // FILL crops the thumbnail to fill its cell and FIT shows the whole photo. A null
                 // mode keeps the current scale type and applies nothing.
-                displayMode.observe(lifecycleOwner()) { mode ->
+                displayModeObserver?.let { displayMode.removeObserver(it) }
+                val modeObserver = Observer<UnusedPhotosViewModel.DisplayMode?> { mode ->
                     val imageView = binding.photoElement.root.imageView
                     val scaleType = when (mode) {
                         UnusedPhotosViewModel.DisplayMode.FILL -> ImageView.ScaleType.CENTER_CROP
@@ -527,6 +536,8 @@ class UnusedPhotoBottomSheet @JvmOverloads constructor(
                         (imageView as TeldeliaImageView).applyScaleType(scaleType)
                     }
                 }
+                displayModeObserver = modeObserver
+                displayMode.observe(lifecycleOwner(), modeObserver)
             }
         }
     }
