@@ -139,6 +139,7 @@ class PageTemplateActivity : BaseFragmentActivity() {
         page_template_categories.visibility = View.VISIBLE
         // Rebinding adds a fresh view per tag, so old views are dropped first, otherwise the
         // categories would repeat on every emission of templateCategories.
+        viewModel.chosenCategory.removeObservers(this)
         page_template_categories.removeAllViews()
 
         // ALL is always added, so the row has at least one chip even when categoriesAvailable is
@@ -160,7 +161,7 @@ class PageTemplateActivity : BaseFragmentActivity() {
                     }
 
                     // Each new view adds an observer tied to the activity lifecycle, and observers
-                    // from views already removed stay registered until the activity is destroyed.
+                    // from views already removed are cleared at the start of each rebind.
                     viewModel.chosenCategory.observe(this@PageTemplateActivity, Observer { chosenCategory ->
                         view.setBackgroundResource(
                             if (semanticTag === chosenCategory) R.drawable.rounded_outline_selected_500dp
