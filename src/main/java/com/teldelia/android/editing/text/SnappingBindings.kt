@@ -57,8 +57,8 @@ fun View.setSnapping(horizontalSnapping: HorizontalSnapping, verticalSnapping: V
 
 @BindingAdapter("snappingPulse")
 fun View.setupViewPulse(pulse: Boolean?) {
-    // A null pulse value means no animation runs.
-    pulse?.also {
+    // A null or false pulse value means no animation runs.
+    pulse?.takeIf { it }?.also {
         // A rounded drawable is supplied when there is none, because the animator needs a
         // background whose alpha it can change.
         if (this.background == null) {
