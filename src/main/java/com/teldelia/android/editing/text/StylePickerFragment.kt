@@ -83,7 +83,11 @@ class StylePickerFragment : DialogFragment() {
      */
     private fun onStyleSelected(textStyle: TextStyle) {
         if (textStyle != model.selectedStyle) {
-            onStyleSelected.invoke(textStyle)
+            try {
+                onStyleSelected.invoke(textStyle)
+            } catch (e: UninitializedPropertyAccessException) {
+                // Recreated by the system without a callback; there is no one to notify.
+            }
         }
         // Dismissal waits 200 ms, likely so the tap feedback is visible before the dialog goes.
         Handler().postDelayed({ dismiss() }, 200)
