@@ -80,6 +80,9 @@ constructor(
     override fun onTextContextMenuItem(id: Int): Boolean {
         if (id == android.R.id.paste) {
             textBeforePaste = text.toString()
+            val handled = super.onTextContextMenuItem(id)
+            textBeforePaste = null
+            return handled
         }
         return super.onTextContextMenuItem(id)
     }
@@ -124,9 +127,9 @@ constructor(
         super.setText(text, type)
 
         if (selectionPosition == 0) {
-            setSelection(text.length)
+            setSelection(length())
         } else {
-            setSelection(selectionPosition.coerceAtMost(text.length))
+            setSelection(selectionPosition.coerceAtMost(length()))
         }
     }
 
