@@ -30,15 +30,14 @@ sealed class TextEditorMode : Parcelable {
                      override val toolbarTitle: Int = if (title.originalText.isNullOrEmpty() && subtitle?.originalText.isNullOrEmpty()) R.string.label_add_title else R.string.label_edit_title
     ) : TextEditorMode()
     /**
-     * The add/edit title here depends only on whether originalText is null, so an empty string
-     * counts as existing text and selects the edit label, unlike Title and Generic, which treat
-     * empty as absent.
+     * Shows the add label when originalText is null or empty, otherwise the edit label, like
+     * Title and Generic.
      */
     @Parcelize
     data class Caption(override val textAppearance: TextAppearance,
                        val caption: TextConditions,
                        val pageIndex: Int,
-                       override val toolbarTitle: Int = if (caption.originalText != null) R.string.label_edit_caption else R.string.label_add_caption
+                       override val toolbarTitle: Int = if (!caption.originalText.isNullOrEmpty()) R.string.label_edit_caption else R.string.label_add_caption
     ) : TextEditorMode()
     /**
      * Shows the add label when originalText is null or empty, otherwise the edit label.
