@@ -31,7 +31,8 @@ object TextEditorUtil {
                 // A line break pads the count to the end of the current line, so a short line uses
                 // its full share. With lineCharLimit 10 and 3 characters since the last break, 7
                 // is added.
-                counter += lineCharLimit - (charIndex - lastLineBreak) % lineCharLimit
+                val lineLength = charIndex - lastLineBreak
+                if (lineLength == 0 || lineLength % lineCharLimit != 0) counter += lineCharLimit - lineLength % lineCharLimit
                 lastLineBreak = charIndex + 1
             } else if (isEmoji != null) {
                 // An emoji spans several indices, so it is counted once, at its first index, as
