@@ -37,10 +37,12 @@ class ThemeSwatchViewHolder(
         background.setBackgroundColor(theme.backgroundColor)
 
         val previewUrl = theme.previewUrl
-        // Themes without a preview URL show only the background colour; the overlay is not cleared
-        // here, so a recycled view can keep an earlier image.
-        previewUrl?.let {
-            themeAssetLoader.load(it, itemView.findViewById(R.id.theme_swatch_overlay))
+        // Themes without a preview URL show only the background colour; the overlay is cleared
+        // here so a recycled view does not keep an earlier image.
+        if (previewUrl != null) {
+            themeAssetLoader.load(previewUrl, itemView.findViewById(R.id.theme_swatch_overlay))
+        } else {
+            itemView.findViewById<ImageView>(R.id.theme_swatch_overlay).setImageDrawable(null)
         }
 
         itemView.findViewById<TextView>(R.id.theme_swatch_title).apply {
