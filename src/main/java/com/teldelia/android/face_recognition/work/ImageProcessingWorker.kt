@@ -82,7 +82,7 @@ class ImageProcessingWorker(
                 faceRecognitionUseCase.loadFaceModel()
             }.flatMap { model ->
                 startTimeInference = nowElapsedMs()
-                embedJobs(model)
+                embedJobs(model).doFinally { model.release() }
             }.flatMap { _ ->
                 if (startTimeInference > 0L) {
                     val timeElapsed = nowElapsedMs() - startTimeInference
@@ -192,7 +192,6 @@ class ImageProcessingWorker(
                 faceRecognitionUseCase.embed(model, photoMetadata)
             }
         }
-        model.release()
         // The page tokens are emitted only after the save completes, so the next page is requested
         // only once this batch is persisted.
         return imageProcessingRepository.saveProcessedEmbeddings(embeddings)
