@@ -16,5 +16,5 @@ class SelfAttributionInteractor @Inject constructor(
             userRepository.updateSelfAttributionInfo(option.protoEnum)
                     .observeOn(rxSchedulers.main())
                     .ignoreElement()
-                    .doOnEvent { userRepository.getUser()!!.isUserHasSelfAttributed = true }
+                    .doOnComplete { userRepository.getUser()!!.isUserHasSelfAttributed = true }
 }
