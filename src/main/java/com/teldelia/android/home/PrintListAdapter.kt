@@ -3,6 +3,7 @@ package com.teldelia.android.home
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.recyclerview.widget.RecyclerView
 import androidx.recyclerview.widget.StaggeredGridLayoutManager
 import com.teldelia.android.BaseDiffAdapter
 import com.teldelia.android.BaseViewHolder
@@ -100,7 +101,9 @@ class PrintListAdapter(
                     override fun onClick(v: View?) {
                         // The position is read at click time, not bind time, so it follows rows
                         // that moved after binding.
-                        onPrintSelected(getItem(viewHolder.adapterPosition)!!.print)
+                        val position = viewHolder.adapterPosition
+                        if (position == RecyclerView.NO_POSITION) return
+                        getItem(position)?.let { onPrintSelected(it.print) }
                     }
                 })
             }
