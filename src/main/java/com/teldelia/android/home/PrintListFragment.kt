@@ -149,15 +149,15 @@ class PrintListFragment : BaseFragment() {
                 super.onItemRangeMoved(fromPosition, toPosition, itemCount)
 
                 // Moves to index 0 are delayed 500 ms before smooth-scrolling. The Runnable looks
-                // the view up again with requireView(), which throws if the view has been
-                // destroyed during that delay.
+                // the view up again and does nothing if the view has been destroyed during that
+                // delay.
                 if (toPosition == 0) {
                     // Scroll to the top when an item is moved to the first position
                     requireView().findViewById<TeldeliaRecyclerView>(R.id.print_list_recyclerview)
                         .postDelayed(object : Runnable {
                             override fun run() {
-                                requireView().findViewById<TeldeliaRecyclerView>(R.id.print_list_recyclerview)
-                                    .smoothScrollToPosition(0)
+                                view?.findViewById<TeldeliaRecyclerView>(R.id.print_list_recyclerview)
+                                    ?.smoothScrollToPosition(0)
                             }
                         }, 500)
                 }
