@@ -55,13 +55,13 @@ class PrintListFragmentViewModel @Inject constructor(
 
     /** UI actions */
     fun onDuplicatePrintClick(printId: String) {
-        getFullPrint(printId).subscribe({
+        disposables.add(getFullPrint(printId).subscribe({
                 duplicatePrintEvent.value = it
             }
         ) {
             // Errors that are not a RepositoryException are posted as null.
             errors.value = it as? RepositoryException
-        }
+        })
     }
 
     fun onEditTitleClick(printId: String) {
@@ -143,6 +143,7 @@ class PrintListFragmentViewModel @Inject constructor(
                         printRepository.savePrint(print).ignoreElement().consume()
                     }
             }, {
+                errors.value = it as? RepositoryException
             })
         disposables.add(disposable)
     }
