@@ -281,10 +281,10 @@ class OrderStatusActivity : BaseFragmentActivity(), GracePeriodChangesBottomShee
 
             findViewById<BackgroundBandLinearLayout>(R.id.order_status_band_layout).let { layout ->
                 layout.colour = try {
-                    // A null or malformed hex string makes parseColor throw
-                    // IllegalArgumentException, so the band falls back to white instead of
-                    // crashing.
-                    Color.parseColor(viewModel.theme?.myPrintsBackgroundColorHex)
+                    // A missing hex string falls back to white, and a malformed one makes
+                    // parseColor throw IllegalArgumentException, so the band falls back to white
+                    // instead of crashing.
+                    viewModel.theme?.myPrintsBackgroundColorHex?.let { Color.parseColor(it) } ?: Color.WHITE
                 } catch (iae: IllegalArgumentException) {
                     Color.WHITE
                 }
