@@ -160,14 +160,13 @@ class OrderStatusActivityViewModel @Inject constructor(
     fun onDuplicatePrintClick() {
         liveOrder.value?.apply {
             printSnapshotUuid?.let {
-                // These subscriptions are not added to disposables, so onCleared does not cancel
-                // them.
-                getFullPrintAndExecute(it)
+                // These subscriptions are added to disposables, so onCleared cancels them.
+                disposables.add(getFullPrintAndExecute(it)
                     .subscribe(
                         { print -> duplicatePrintEvent.value = print },
                         { error ->
                             showError.value = error as? RepositoryException
-                        })
+                        }))
             }
         }
     }
@@ -175,12 +174,12 @@ class OrderStatusActivityViewModel @Inject constructor(
     fun onReOrderClick() {
         liveOrder.value?.apply {
             printSnapshotUuid?.let {
-                getFullPrintAndExecute(it)
+                disposables.add(getFullPrintAndExecute(it)
                     .subscribe(
                         { print ->
                             reOrderPrintEvent.value = print
                         },
-                        { error -> showError.value = error as? RepositoryException })
+                        { error -> showError.value = error as? RepositoryException }))
             }
         }
     }
