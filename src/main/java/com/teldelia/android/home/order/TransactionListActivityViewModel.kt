@@ -117,9 +117,9 @@ class TransactionListActivityViewModel @Inject constructor(
             transaction.orders.take(2).mapNotNull { order ->
 
                 val print = order.partialPrint
-                // Throws if the product code is unknown to the repository, unlike getProduct,
-                // which returns null.
-                val product = productRepository.getProduct(order.partialPrint.productCode)!!
+                // An order whose product code is unknown to the repository is dropped.
+                val product = productRepository.getProduct(order.partialPrint.productCode)
+                    ?: return@mapNotNull null
                 printModelBuilder
                     .buildMyPrintModel(print, product, productThemeRepository)
             }
@@ -137,9 +137,9 @@ class TransactionListActivityViewModel @Inject constructor(
                         .getFullPrint(printSnapshotUUID)
                         .subscribe({ print ->
                             printRepository.duplicatePrint(print).second.consume()
+                            onDuplicate()
                         }, {
-                            // onDuplicate is never invoked; only failures are reported, through
-                            // errors.
+                            // Failures are reported through errors.
                             errors.value = it as? RepositoryException
                         })
         )
