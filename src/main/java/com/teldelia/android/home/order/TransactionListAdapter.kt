@@ -4,6 +4,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.lifecycle.LifecycleOwner
+import androidx.recyclerview.widget.RecyclerView
 import androidx.recyclerview.widget.StaggeredGridLayoutManager
 import com.teldelia.android.BaseDiffAdapter
 import com.teldelia.android.BaseViewHolder
@@ -46,7 +47,10 @@ class TransactionListAdapter(
                 setOnClickListener(View.OnClickListener {
                     // The null item always maps to the loading layout, which gets no click
                     // listener, so this item is never null here.
-                    onOrderSelected(getItem(adapterPosition)!!.transaction)
+                    val position = adapterPosition
+                    if (position != RecyclerView.NO_POSITION) {
+                        onOrderSelected(getItem(position)!!.transaction)
+                    }
                 })
             }
             else -> null
