@@ -240,7 +240,9 @@ class FetchPhotoUploadsWorker(context: Context, workerParams: WorkerParameters) 
     private class UploadPhotosThread(val id: Int, val work: List<UploadPhotoWorker>) :
         Thread("Upload thread $id") {
 
+        @Volatile
         private var currentlyUploading: UploadPhotoWorker? = null
+        @Volatile
         private var isCancelled = false
 
         private val results: ArrayList<Pair<Result, Throwable?>> = ArrayList(work.size)
