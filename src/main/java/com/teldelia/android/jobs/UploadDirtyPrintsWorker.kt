@@ -10,6 +10,7 @@ import io.reactivex.ObservableEmitter
 import io.reactivex.Single
 import io.reactivex.android.schedulers.AndroidSchedulers
 import java.util.ArrayDeque
+import java.util.concurrent.CountDownLatch
 import javax.inject.Inject
 import teldelia.com.repository.ErrorReporter
 import teldelia.com.repository.repo.prints.Print
@@ -39,6 +40,8 @@ class UploadDirtyPrintsWorker(
 
         private var failureOccurred = false
 
+        private val allPrintsProcessed = CountDownLatch(1)
+
         init {
             ComponentManager.appComponent.inject(this)
         }
@@ -49,8 +52,12 @@ class UploadDirtyPrintsWorker(
                 pendingDirtyObjects.addAll(dirtyPrints)
 
                 uploadDirtyPrints()
+                allPrintsProcessed.await()
             } catch (ex: Exception) {
                 ErrorReporter.report(ex)
+                return ListenableWorker.Result.retry()
+            }
+            if (failureOccurred) {
                 return ListenableWorker.Result.retry()
             }
             return ListenableWorker.Result.success()
@@ -65,6 +72,7 @@ class UploadDirtyPrintsWorker(
                 savePrint(print)
             } else {
                 // Runs once the queue is empty, including when there were no dirty prints at all.
+                allPrintsProcessed.countDown()
                 callback?.let {
                     // The emitter is never completed; the observable only exists to run the
                     // callback on the main thread.
@@ -88,8 +96,8 @@ class UploadDirtyPrintsWorker(
                 .subscribe({
                     // Success - do nothing
                 }, {
-                    // A save failure is only recorded here; doWork still returns success, and
-                    // retry is only returned when an exception reaches doWork.
+                    // A save failure is recorded here; doWork returns retry once all saves
+                    // have terminated.
                     failureOccurred = true
                     ErrorReporter.log("Save of print ${print.uuid} validation failed")
                     ErrorReporter.report(it)
