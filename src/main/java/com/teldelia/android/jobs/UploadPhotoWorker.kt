@@ -7,6 +7,7 @@ import com.teldelia.proto.MissingPhotoOuterClass
 import io.reactivex.Observable
 import io.reactivex.Observer
 import io.reactivex.disposables.Disposable
+import java.util.concurrent.CancellationException
 import java.util.concurrent.CountDownLatch
 import javax.inject.Inject
 import teldelia.com.repository.ErrorReporter
@@ -21,6 +22,7 @@ class UploadPhotoWorker(val photo: PhotoToUpload) {
     @Inject
     lateinit var repository: PhotosToUploadRepository
     private var disposable: Disposable? = null
+    private var uploadDisposable: Disposable? = null
 
     // Blocks the calling thread until the upload has finished or failed
     fun uploadNow(): Pair<ListenableWorker.Result, Throwable?> {
@@ -59,6 +61,7 @@ class UploadPhotoWorker(val photo: PhotoToUpload) {
     }
 
     fun cancel() {
+        uploadDisposable?.dispose()
         disposable?.dispose()
     }
 
@@ -69,9 +72,10 @@ class UploadPhotoWorker(val photo: PhotoToUpload) {
         var uploadObservable: Observable<Any?>? = null
 
         // uploadObservable is only assigned inside onError or onComplete, so the upload must
-        // terminate synchronously during this subscribe call or the !! below throws.
+        // terminate synchronously during this subscribe call; a cancelled upload gets neither.
         repository.uploadImage(photoToUpload).subscribe(object : Observer<PhotoToUpload> {
             override fun onSubscribe(d: Disposable) {
+                uploadDisposable = d
                 // Update upload progress for this photo
                 repository.photoToUploadUpdated(reset())
             }
@@ -112,6 +116,6 @@ class UploadPhotoWorker(val photo: PhotoToUpload) {
         })
         // Replays the recorded outcome as a fresh observable, either one item or the captured
         // error.
-        return uploadObservable!!
+        return uploadObservable ?: Observable.error(CancellationException("Upload cancelled"))
     }
 }
