@@ -40,6 +40,7 @@ class EmailSignInActivityViewModel @Inject constructor(
      */
     fun cancelSignIn() {
         loginWithEmailCall?.dispose()
+        isLoading.value = false
     }
 
     override fun onCleared() {
