@@ -86,7 +86,7 @@ class EmailSignInFragment : BaseFragment() {
         )
 
         emailViewModel.loading.observe(
-            this,
+            viewLifecycleOwner,
             Observer { loading ->
                 if (loading) {
                     // The callback passed here cancels the pending request through the
@@ -99,7 +99,7 @@ class EmailSignInFragment : BaseFragment() {
         )
 
         emailViewModel.loginResponse.observe(
-            this,
+            viewLifecycleOwner,
             Observer { response ->
                 onLoginResponse(response)
             }
