@@ -76,6 +76,8 @@ class EnterPasswordActivity : BaseFragmentActivity() {
 
     private lateinit var viewModel: EnterPasswordActivityViewModel
 
+    private var releaseSetUp: (() -> Unit)? = null
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         ComponentManager.appComponent.inject(this)
@@ -103,6 +105,13 @@ class EnterPasswordActivity : BaseFragmentActivity() {
                 false -> hideLoadingDialog()
             }
         })
+    }
+
+    override fun onDestroy() {
+        releaseSetUp?.invoke()
+        releaseSetUp = null
+        if (setUpManager.activityContext === this) setUpManager.activityContext = null
+        super.onDestroy()
     }
 
     override fun getLayout(): Int = R.layout.activity_enter_password
@@ -158,8 +167,8 @@ class EnterPasswordActivity : BaseFragmentActivity() {
      */
     private fun setUpAndProceed() {
         setUpManager.activityContext = this
-        // The subscription is added to the view model's disposables, so it is disposed when the
-        // view model is cleared, not when this activity instance is destroyed.
+        // The subscription is added to the view model's disposables and is also removed and
+        // disposed when this activity instance is destroyed.
         val disposable = setUpManager.statusSubject.subscribe { status ->
             status ?: return@subscribe
             when (status) {
@@ -179,9 +188,11 @@ class EnterPasswordActivity : BaseFragmentActivity() {
             }
         }
         viewModel.disposables.add(disposable)
+        releaseSetUp = { viewModel.disposables.remove(disposable) }
+        // Shown again because handleLogin hid the dialog before setup started; FAILED hides it, so
+        // it goes up before begin, which may emit FAILED at once.
+        showLoadingDialog(false)
         // Subscribing before begin ensures the first status emitted by the setup is not missed.
         setUpManager.begin(true)
-        // Shown again because handleLogin hid the dialog before setup started; FAILED hides it.
-        showLoadingDialog(false)
     }
 }
