@@ -99,9 +99,9 @@ internal class EnterPasswordFragment : BaseFragment() {
         binding.btnLogin.setOnClickListener(::onLoginButtonClick)
         binding.btnForgotPassword.setOnClickListener(::onForgotPasswordButtonClick)
 
-        loginViewModel.loginResult.observe(this, ::handleLoginResponseOf)
+        loginViewModel.loginResult.observe(viewLifecycleOwner, ::handleLoginResponseOf)
 
-        loginViewModel.isLoading.observe(this) { isLoading ->
+        loginViewModel.isLoading.observe(viewLifecycleOwner) { isLoading ->
             if (isLoading) {
                 showLoading()
             } else {
