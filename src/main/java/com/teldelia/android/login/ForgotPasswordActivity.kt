@@ -79,6 +79,11 @@ class ForgotPasswordActivity : ArticleActivity() {
         }
     }
 
+    override fun onDestroy() {
+        resetPasswordCall?.dispose()
+        super.onDestroy()
+    }
+
     /**
      * Read fresh on every submit, so the request uses whatever is in the field at that moment,
      * including an empty string.
