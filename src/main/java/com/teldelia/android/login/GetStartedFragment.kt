@@ -238,7 +238,8 @@ class GetStartedFragment : BaseFragment() {
             .subscribe { status ->
                 when (status) {
                     SetUpManager.Status.SUCCESS -> {
-                        startActivity(HomeActivity.createStartIntent(context!!))
+                        val ctx = context ?: return@subscribe
+                        startActivity(HomeActivity.createStartIntent(ctx))
                         // finishAffinity clears the login screens from the back stack, so Back
                         // from home can't return here.
                         activity?.finishAffinity()
@@ -253,10 +254,11 @@ class GetStartedFragment : BaseFragment() {
             }
 
         viewModel.disposables.add(setUpSubscription)
+        // The dialog goes up before begin(true), so a FAILED emitted at once hides it.
+        baseFragmentActivity?.showLoadingDialog(false)
         // Subscribing comes before begin(true), so a status emitted as soon as setup starts is
         // still seen.
         setUpManager.begin(true)
-        baseFragmentActivity?.showLoadingDialog(false)
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
