@@ -42,6 +42,7 @@ class GetStartedFragmentViewModel @Inject constructor(
         authManager.loginWithFacebook(accessToken)
             .observeOn(rxSchedulers.main())
             .doOnEvent { _, _ -> isLoading.value = false }
+            .doOnDispose { isLoading.value = false }
             .subscribe(
                 { loggedInStatus.value = it },
                 {
@@ -60,6 +61,7 @@ class GetStartedFragmentViewModel @Inject constructor(
         authManager.loginWithGoogle(serverAuthCode)
             .observeOn(rxSchedulers.main())
             .doOnEvent { _, _ -> isLoading.value = false }
+            .doOnDispose { isLoading.value = false }
             .subscribe(
                 { loggedInStatus.value = it },
                 {
