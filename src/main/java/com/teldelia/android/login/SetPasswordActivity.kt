@@ -65,6 +65,8 @@ class SetPasswordActivity : BaseFragmentActivity() {
     private val mode get() = intent.getSerializableExtra(KEY_MODE) as Mode
     private val marketingOptIn get() = intent.getBooleanExtra(KEY_MARKETING_OPT_IN, false)
 
+    private var disposeSetUp: (() -> Unit)? = null
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         ComponentManager.appComponent.inject(this)
@@ -152,13 +154,19 @@ class SetPasswordActivity : BaseFragmentActivity() {
                 else -> {}
             }
         }
-        // The subscription is held in the view model's disposables, so it is cleared along with
-        // the view model.
-        viewModel.disposables.add(disposable)
-        setUpManager.begin(true)
+        // The subscription is held by this activity, so it is disposed when the activity is
+        // destroyed.
+        disposeSetUp = { disposable.dispose() }
         // The non-cancelable dialog covers set-up until a SUCCESS or FAILED status; only FAILED
         // hides it here.
         showLoadingDialog(false)
+        setUpManager.begin(true)
+    }
+
+    override fun onDestroy() {
+        disposeSetUp?.invoke()
+        disposeSetUp = null
+        super.onDestroy()
     }
 
     private fun validatePassword(): Boolean {
