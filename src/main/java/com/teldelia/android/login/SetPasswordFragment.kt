@@ -119,11 +119,11 @@ class SetPasswordFragment : BaseFragment() {
             emailInput.text = email
         }
 
-        setPasswordViewModel.loginResult.observe(this) { response ->
+        setPasswordViewModel.loginResult.observe(viewLifecycleOwner) { response ->
             processLoginResponse(response)
         }
 
-        setPasswordViewModel.isLoading.observe(this) { isLoading ->
+        setPasswordViewModel.isLoading.observe(viewLifecycleOwner) { isLoading ->
             if (isLoading) showLoading() else hideLoading()
         }
     }
