@@ -128,9 +128,9 @@ abstract class BaseImagePickerFragment : BaseFragment(), PhotoServiceAccessListe
             photo_files_list.setLoadingState(state)
             state.failure?.let {
                 photo_files_loading_progress.visibility = View.GONE
-                // Any status of 401 or above, including 403 and server errors, sends the user back
-                // to the access screen rather than showing an error message.
-                if (it.httpStatusCode >= 401) {
+                // A 401 or 403 status sends the user back to the access screen; other failures
+                // show an error message.
+                if (it.httpStatusCode == 401 || it.httpStatusCode == 403) {
                     addServiceAccessFragment()
                 } else {
                     context!!.showServerErrorMessage(state.failure)
@@ -238,10 +238,12 @@ abstract class BaseImagePickerFragment : BaseFragment(), PhotoServiceAccessListe
 
     private fun observePhotos() {
 
-        // The empty state is only ever shown here, never hidden again by a later false value.
+        // The empty state is shown on a true value and hidden again by a later false value.
         getIsEmpty().observe(this, Observer {
             if (it == true) {
                 image_picker_empty_state.visibility = View.VISIBLE
+            } else {
+                image_picker_empty_state.visibility = View.GONE
             }
 
             setTextOrGone(image_picker_empty_state_detail, getEmptyDetail())
