@@ -10,6 +10,7 @@ import android.widget.TextView
 
 import androidx.cardview.widget.CardView
 
+import com.bumptech.glide.Glide
 import com.bumptech.glide.load.MultiTransformation
 import com.bumptech.glide.load.resource.bitmap.BitmapTransitionOptions
 import com.bumptech.glide.load.resource.bitmap.CenterCrop
@@ -77,6 +78,7 @@ class FolderViewHolder(
 
         // Reset to the placeholder first so a recycled holder never shows the previous folder's
         // image while waiting for a size or a load.
+        Glide.with(itemView).clear(itemView.findViewById<ImageView>(R.id.folder_img))
         itemView.findViewById<ImageView>(R.id.folder_img).setImageResource(R.drawable.placeholder_album)
 
         // Don't load image until we know the image view size
