@@ -20,7 +20,7 @@ class ImagePickerPagerAdapter(
     private val isSingleSelectionMode: Boolean
 ) : FragmentStatePagerAdapter(fragmentManager, BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT) {
     /**
-     * Fragments seen so far, keyed by tab position, so callers can reach the live fragment for a
+     * Fragments currently instantiated, keyed by tab position, so callers can reach the live fragment for a
      * tab.
      */
     private val fragments = SparseArray<Fragment>(PAGE_COUNT)
@@ -39,12 +39,17 @@ class ImagePickerPagerAdapter(
         return f
     }
 
+    override fun destroyItem(container: ViewGroup, position: Int, `object`: Any) {
+        fragments.remove(position)
+        super.destroyItem(container, position, `object`)
+    }
+
     override fun getCount(): Int {
         return PAGE_COUNT
     }
 
     /**
-     * Returns null for a tab that has not been instantiated yet.
+     * Returns null for a tab that is not currently instantiated.
      */
     fun getFragment(position: Int): Fragment? {
         return fragments[position]
