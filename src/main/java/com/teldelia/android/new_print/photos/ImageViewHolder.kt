@@ -13,6 +13,7 @@ import android.view.ViewGroup
 import android.widget.FrameLayout
 import android.widget.ImageView
 
+import com.bumptech.glide.Glide
 import com.bumptech.glide.load.DataSource
 import com.bumptech.glide.load.engine.GlideException
 import com.bumptech.glide.load.resource.bitmap.BitmapTransitionOptions
@@ -82,6 +83,7 @@ class ImageViewHolder constructor(
         if (hasSelectedState) {
             setSelectedStateUi()
         }
+        Glide.with(itemView).clear(itemView.findViewById<ImageView>(R.id.image))
         itemView.findViewById<ImageView>(R.id.image).setImageResource(R.drawable.img_placeholder)
         // Before the size is known, getImageForSize is skipped and only the placeholder shows. A
         // null result from getImageForSize also leaves the placeholder in place.
