@@ -368,6 +368,9 @@ class NestedImagePickerActivity : BaseImagePickerActivity() {
                             findViewById<LinearLayout>(
                                 R.id.nested_image_picker_fullscreen_actions,
                             ).visibility = View.VISIBLE
+                            findViewById<FrameLayout>(
+                                R.id.full_screen_previewer_toolbar_overlay,
+                            ).visibility = View.VISIBLE
                         }
                     },
                 )
@@ -406,8 +409,10 @@ class NestedImagePickerActivity : BaseImagePickerActivity() {
         )
     }
 
+    private var finishingShrink = false
+
     private fun hidePreviewer() {
-        analytics.trackFullscreenPhotoPreviewClosed()
+        if (!finishingShrink) analytics.trackFullscreenPhotoPreviewClosed()
         val sourceRect = sourceLoc
         val pager = findViewById<TeldeliaViewPager>(R.id.nested_image_picker_fullscreen_pager)
         // The reverse animation runs only when the pager still shows the photo that was opened and
@@ -426,7 +431,9 @@ class NestedImagePickerActivity : BaseImagePickerActivity() {
                         // sourceLoc first, it would recurse into another shrink.
                         override fun onTransitionEnd(transition: Transition) {
                             sourceLoc = null
+                            finishingShrink = true
                             hidePreviewer()
+                            finishingShrink = false
                         }
                     },
                 )
