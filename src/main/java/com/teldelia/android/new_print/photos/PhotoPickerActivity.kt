@@ -1093,13 +1093,13 @@ class PhotoPickerActivity : BaseActivity(), PurchaseDialog.DialogListener {
     }
 
     /**
-     * Returns quietly when there is no adapter or the item at the position is null. A present item
-     * must have a sourceFile.
+     * Returns quietly when there is no adapter, the item at the position is null, or the item has
+     * no sourceFile.
      */
     private fun showPreviewAt(position: Int) {
         val images = previewAdapter?.images ?: return
         val image = images[position] ?: return
-        val file = image.sourceFile!!
+        val file = image.sourceFile ?: return
 
         updatePreviewState(file)
     }
