@@ -136,7 +136,7 @@ class PhotoSelectionManager {
 
         // Slots left before any upgrade. With a capacity of 20, 15 already selected and 8 new
         // photos, this is 5: five photos are selected now and the remaining three are held back.
-        val notSelectedOnesPreviouslySelectedRemain = validator.getMaxPhotosForCurrentPages() - selectedPhotos.size
+        val notSelectedOnesPreviouslySelectedRemain = (validator.getMaxPhotosForCurrentPages() - selectedPhotos.size).coerceAtLeast(0)
         onlyPhotosAndNotAlready.take(notSelectedOnesPreviouslySelectedRemain).forEach { doSelectPhoto(it, true) }
         // Slicing from the remaining count to the last index keeps the photos that did not fit. If
         // nothing is left over the range is empty, and the list is empty too.
@@ -203,7 +203,12 @@ class PhotoSelectionManager {
         if (allowUndo) {
             // When the validator reports no per-increment maximum, the amount shown is 0.
             val photoIncreaseAmount = (validator.getMaxPhotosPerIncrement() ?: 0) * increments
-            context?.showUpgradeConfirmation(photoIncreaseAmount) { undoProductUpgrade(increments) }
+            val pending = pendingPhotosForSelection
+            pendingPhotosForSelection = null
+            context?.showUpgradeConfirmation(photoIncreaseAmount) {
+                pendingPhotosForSelection = pending
+                undoProductUpgrade(increments)
+            }
         }
     }
 
@@ -211,12 +216,13 @@ class PhotoSelectionManager {
         // Pages are turned into whole upgrade increments by integer division. For example, 6 pages
         // with an increment of 4 gives 1 increment, and the extra 2 pages are dropped.
         val upgradeInc = validator.getUpgradeParams()!!.increment
+        // This needs a pending list from an earlier showAddPagesPrompt. If the prompt was
+        // dismissed, onUndoAddPagesPromptDismiss cleared the list and the !! throws.
+        val pending = pendingPhotosForSelection!!
         // The upgrade is applied before onAllSelected runs again so that the new capacity is in
         // place when the pending photos are selected.
         applyProductUpgrade(numOfPages / upgradeInc, true)
-        // This needs a pending list from an earlier showAddPagesPrompt. If the prompt was
-        // dismissed, onUndoAddPagesPromptDismiss cleared the list and the !! throws.
-        onAllSelected(pendingPhotosForSelection!!)
+        onAllSelected(pending)
     }
 
     private fun undoProductUpgrade(increments: Int) {
