@@ -194,6 +194,7 @@ class TopLevelImagePickerActivity : BaseImagePickerActivity() {
 
     override fun onDestroy() {
         super.onDestroy()
+        handler?.removeCallbacksAndMessages(null)
         // Dropped here so a delayed toast posted after destroy finds no handler and is skipped.
         handler = null
     }
@@ -211,6 +212,7 @@ class TopLevelImagePickerActivity : BaseImagePickerActivity() {
     }
 
     override fun onPause() {
+        handler?.removeCallbacksAndMessages(null)
         // The component and print manager are released only when the activity is really finishing,
         // not on a plain pause or rotation.
         if (isFinishing) {
