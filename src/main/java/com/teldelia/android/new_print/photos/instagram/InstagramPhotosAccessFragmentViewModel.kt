@@ -37,10 +37,11 @@ class InstagramPhotosAccessFragmentViewModel @Inject constructor(
     }
 
     /**
-     * Disposing skips doOnEvent, so showLoading stays true; the caller hides the dialog itself.
+     * Disposing skips doOnEvent, so showLoading is reset here.
      */
     fun cancelSaveAuth() {
         call?.dispose()
+        showLoading.value = false
     }
 
     fun saveAuthToken(accessToken: String) {
