@@ -422,11 +422,13 @@ public class PrintAI {
      */
     protected void specifyInitialPhotoCountForPages(List<PrintPageTraits> traits, int optimalPhotoCount, int photoCount) {
         int totalPhotoCount = 0;
+        int totalMaxPhotoCount = 0;
         int i = 0;
 
         // lock in mandatory photo sizes
         for (PrintPageTraits pageTrait : traits) {
             int maxPhotoCount = pageTrait.getMaxPhotoCount();
+            totalMaxPhotoCount += maxPhotoCount;
             if (optimalPhotoCount < maxPhotoCount) {
                 pageTrait.resetPhotoCount(optimalPhotoCount);
                 totalPhotoCount += optimalPhotoCount;
@@ -437,7 +439,7 @@ public class PrintAI {
         }
 
         // If there are unassigned photos, fill out any free spaces
-        int unassignedPhotos = photoCount - totalPhotoCount;
+        int unassignedPhotos = Math.min(photoCount, totalMaxPhotoCount) - totalPhotoCount;
         if (unassignedPhotos > 0) {
             // Start in the middle
             i = traits.size() / 2;
@@ -461,8 +463,8 @@ public class PrintAI {
                     i -= x;
                 }
 
-                // If at zero or past the end, reset
-                if (i == 0 || i >= traits.size()) {
+                // If before the start or past the end, reset
+                if (i < 0 || i >= traits.size()) {
                     i = (traits.size() / 2);
                     x = 0;
                 }
