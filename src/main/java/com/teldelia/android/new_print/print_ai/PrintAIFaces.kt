@@ -181,7 +181,7 @@ class PrintAIFaces(context: Context) {
                 prioritisedFaces(it, ignoring)
             }
             // Get the group rect
-            if (faces.isEmpty()) {
+            if (prioritisedFaces.isEmpty()) {
                 return PointF()
             }
             val facesRect = union(prioritisedFaces)
