@@ -32,7 +32,7 @@ public class ScorePhotoPair implements Comparable<ScorePhotoPair> {
 
     @Override
     public int compareTo(ScorePhotoPair o) {
-        // Never returns 0, so equal scores are unordered and compareTo is not symmetric for them.
-        return score > o.score ? -1 : 1;
+        // Orders pairs by descending score; equal scores compare as 0.
+        return Float.compare(o.score, score);
     }
 }
