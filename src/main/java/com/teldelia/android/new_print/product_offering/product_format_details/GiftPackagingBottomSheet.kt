@@ -72,10 +72,9 @@ class GiftPackagingBottomSheet : ExpandedBottomSheetDialogFragment() {
         super.onStop()
     }
 
-    override fun onDestroy() {
-        // The view is already gone by the time onDestroy runs
+    override fun onDestroyView() {
         (view?.findViewById<PlayerView>(R.id.packaging_video))?.player?.release()
-        super.onDestroy()
+        super.onDestroyView()
     }
 
     private fun initMediaView() {
