@@ -132,6 +132,11 @@ class ProductInfoViewHolder(
                 // does not call onToggleChanged.
                 setOnCheckedChangeListener { _, isChecked -> onToggleChanged?.invoke(isChecked) }
             }
+        } else {
+            itemView.findViewById<Switch>(R.id.product_info_toggle_switch).apply {
+                setOnCheckedChangeListener(null)
+                visibility = View.GONE
+            }
         }
     }
 
