@@ -31,8 +31,13 @@ public class ProductAdapter extends BaseAdapter<ProductOffering, ProductViewHold
         ProductViewHolder holder = new ProductViewHolder(productRepository, inflater, parent);
         // The position is read when the click happens, not when the row is bound, so a row that
         // moved since binding reports the offering it shows now.
-        holder.setOnClickListener(v ->
-                listener.onProductSelected(listItems.get(holder.getAdapterPosition()), holder.itemView));
+        holder.setOnClickListener(v -> {
+            int position = holder.getAdapterPosition();
+            if (position < 0) {
+                return;
+            }
+            listener.onProductSelected(listItems.get(position), holder.itemView);
+        });
 
         return holder;
     }
