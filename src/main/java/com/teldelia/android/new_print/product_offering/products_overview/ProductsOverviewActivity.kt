@@ -84,7 +84,7 @@ class ProductsOverviewActivity : BaseFragmentActivity(), ProductAdapter.Listener
         val clearHistory = intent.getBooleanExtra("KEY_CLEAR_BACKSTACK", false)
         if (clearHistory) setDisplayHomeAsUpEnabled(false)
 
-        viewModel = factory.create(ProductPickerViewModel::class.java)
+        viewModel = ViewModelProvider(this, factory).get(ProductPickerViewModel::class.java)
         adapter = ProductAdapter(productRepository, this)
 
         findViewById<TeldeliaRecyclerView>(R.id.product_list).initialize(
