@@ -118,10 +118,11 @@ class OrderDetailsActivityViewModel @Inject constructor(
             }
             .subscribeOn(Schedulers.io())
             .observeOn(rxSchedulers.main())
-            .doOnComplete { waitingForUploadableStatus = false }
-            .subscribe {
-                allPhotosUploadable.value = it
-            }
+            .doOnTerminate { waitingForUploadableStatus = false }
+            .subscribe(
+                { allPhotosUploadable.value = it },
+                { throwable -> ErrorReporter.report(throwable) }
+            )
         disposables.add(disposable)
     }
 
@@ -297,7 +298,11 @@ class OrderDetailsActivityViewModel @Inject constructor(
             .doOnEvent { _, _ -> loadingSpinnerVisible.value = false }
             .subscribe(
                 { barter() },
-                { /* Errors are ignored */ }
+                { throwable ->
+                    ErrorReporter.report(throwable)
+                    repositoryError.value = throwable as? RepositoryException
+                    fetchBasketItem()
+                }
             )
         disposables.add(disposable)
     }
