@@ -189,11 +189,10 @@ class OrderOptionBottomSheet : ExpandedBottomSheetDialogFragment() {
         super.onStop()
     }
 
-    override fun onDestroy() {
-        // view may already be gone by onDestroy, so the safe call avoids a crash while still
-        // releasing the player when it exists.
+    override fun onDestroyView() {
+        // Release while the view still holds the player; a recreated view prepares a new one.
         view?.findViewById<PlayerView>(R.id.packaging_video)?.player?.release()
-        super.onDestroy()
+        super.onDestroyView()
     }
 
     private fun initMediaView() {
