@@ -67,6 +67,7 @@ class ReceiptItemsFragment : BaseFragment() {
         super.onViewCreated(view, savedInstanceState)
         // A receipt bound before the view existed is drawn now, with no cross fade because nothing
         // was shown before.
+        receiptVisible = null
         bindView(receipt, isSummaryMode = true, crossFade = false)
     }
 
