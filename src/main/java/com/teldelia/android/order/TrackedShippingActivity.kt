@@ -282,7 +282,7 @@ class TrackedShippingActivity : BaseFragmentActivity() {
         // Find the first item that has a timestamp
         val firstIndex = timelineMoments
             .mapIndexed { index, momentVH -> index to momentVH }
-            .first { it.second.shipment?.timestamp != null }.first
+            .firstOrNull { it.second.shipment?.timestamp != null }?.first ?: timelineMoments.size
 
         // Moments from the first timestamped one onward are flagged as active, the first
         // timestamped one is flagged separately, and at most one moment pulses.
