@@ -284,15 +284,15 @@ class NewAddressActivity : BaseFragmentActivity() {
                 val inputView = findViewById<TextView>(R.id.new_address_field_input).apply {
                     hint = field.localisedPlaceholderValue
                     inputType = when (field.type) {
-                        AddressFieldSemanticType.FIRST_NAME -> InputType.TYPE_TEXT_VARIATION_PERSON_NAME or InputType.TYPE_TEXT_FLAG_CAP_WORDS
-                        AddressFieldSemanticType.LAST_NAME -> InputType.TYPE_TEXT_VARIATION_PERSON_NAME or InputType.TYPE_TEXT_FLAG_CAP_WORDS
-                        AddressFieldSemanticType.ORGANISATION -> InputType.TYPE_TEXT_VARIATION_PERSON_NAME or InputType.TYPE_TEXT_FLAG_CAP_WORDS
-                        AddressFieldSemanticType.ADDRESS_LINE_1 -> InputType.TYPE_TEXT_VARIATION_POSTAL_ADDRESS or InputType.TYPE_TEXT_FLAG_CAP_WORDS
-                        AddressFieldSemanticType.ADDRESS_LINE_2 -> InputType.TYPE_TEXT_VARIATION_POSTAL_ADDRESS or InputType.TYPE_TEXT_FLAG_CAP_WORDS
-                        AddressFieldSemanticType.TOWN_CITY -> InputType.TYPE_TEXT_VARIATION_POSTAL_ADDRESS or InputType.TYPE_TEXT_FLAG_CAP_WORDS
-                        AddressFieldSemanticType.STATE_COUNTY -> InputType.TYPE_TEXT_VARIATION_POSTAL_ADDRESS or InputType.TYPE_TEXT_FLAG_CAP_WORDS
-                        AddressFieldSemanticType.COUNTRY -> InputType.TYPE_TEXT_VARIATION_POSTAL_ADDRESS or InputType.TYPE_TEXT_FLAG_CAP_WORDS
-                        AddressFieldSemanticType.POSTAL_CODE -> InputType.TYPE_TEXT_VARIATION_POSTAL_ADDRESS or InputType.TYPE_TEXT_FLAG_CAP_CHARACTERS
+                        AddressFieldSemanticType.FIRST_NAME -> InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_PERSON_NAME or InputType.TYPE_TEXT_FLAG_CAP_WORDS
+                        AddressFieldSemanticType.LAST_NAME -> InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_PERSON_NAME or InputType.TYPE_TEXT_FLAG_CAP_WORDS
+                        AddressFieldSemanticType.ORGANISATION -> InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_PERSON_NAME or InputType.TYPE_TEXT_FLAG_CAP_WORDS
+                        AddressFieldSemanticType.ADDRESS_LINE_1 -> InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_POSTAL_ADDRESS or InputType.TYPE_TEXT_FLAG_CAP_WORDS
+                        AddressFieldSemanticType.ADDRESS_LINE_2 -> InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_POSTAL_ADDRESS or InputType.TYPE_TEXT_FLAG_CAP_WORDS
+                        AddressFieldSemanticType.TOWN_CITY -> InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_POSTAL_ADDRESS or InputType.TYPE_TEXT_FLAG_CAP_WORDS
+                        AddressFieldSemanticType.STATE_COUNTY -> InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_POSTAL_ADDRESS or InputType.TYPE_TEXT_FLAG_CAP_WORDS
+                        AddressFieldSemanticType.COUNTRY -> InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_POSTAL_ADDRESS or InputType.TYPE_TEXT_FLAG_CAP_WORDS
+                        AddressFieldSemanticType.POSTAL_CODE -> InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_POSTAL_ADDRESS or InputType.TYPE_TEXT_FLAG_CAP_CHARACTERS
                         AddressFieldSemanticType.UNRECOGNIZED -> InputType.TYPE_NULL
                     }
                     filters = field.conditions.getInputFilters()
@@ -358,7 +358,7 @@ class NewAddressActivity : BaseFragmentActivity() {
                         count: Int
                     ) {
                         super.onTextChanged(s, start, before, count)
-                        inputView.error = null
+                        findViewById<MaterialEditTextLayout>(R.id.new_address_field_input_frame).error = null
                         // The type is null only if the view is no longer in the matcher. This
                         // happens after setupAddressFields clears the list while an old view still
                         // fires a text change.
