@@ -47,7 +47,9 @@ class NewAddressCoordinator @Inject constructor(
             viewModel.address.stateCounty = stateCounty
             analytics.timeDeliveryAddressAdded()
         } else {
+            val stateCounty = viewModel.address.stateCounty
             updateCountry(viewModel.countryCode)
+            viewModel.address.stateCounty = stateCounty
         }
     }
 
@@ -182,7 +184,7 @@ class NewAddressCoordinator @Inject constructor(
         val disposable =
             interactor.deleteAddress(viewModel.address)
                 .observeOn(rxSchedulers.main())
-                .doOnComplete { loadingSpinnerVisible.value = false }
+                .doOnTerminate { loadingSpinnerVisible.value = false }
                 .subscribe({
                     events.value = Event.FinishWithId(viewModel.address.uuid)
                 }) { error ->
