@@ -179,6 +179,11 @@ class OrderSelectAddressActivity : OrderFlowActivity(),
         analytics.trackSavedAddressSelected(countryRepository.getCountry(item.countryCode)?.analyticsKey)
     }
 
+    override fun onDestroy() {
+        disposables.clear()
+        super.onDestroy()
+    }
+
     override fun getLayout(): Int  = R.layout.activity_deliver_to
 
 }
