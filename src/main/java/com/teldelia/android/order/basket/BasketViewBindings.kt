@@ -9,15 +9,14 @@ import com.teldelia.util.extensions.getLayoutInflater
 
 @BindingAdapter("basketItemDetails")
 fun LinearLayout.setBasketItemDetails(details: List<String>) {
-    // An empty list returns before removeAllViews, so the rows from the previous binding stay on
+    // Rows from the previous binding are removed before an empty list returns, so none stay on
     // screen.
+    removeAllViews()
     if (details.isEmpty()) return
 
     val context = context
     val layoutInflater = context.getLayoutInflater()
 
-    // Clears rows from an earlier binding so a rebind never appends duplicates.
-    removeAllViews()
     details.forEach { detail ->
         val binding = DataBindingUtil.inflate<ItemBasketItemDetailBinding>(
             layoutInflater,
