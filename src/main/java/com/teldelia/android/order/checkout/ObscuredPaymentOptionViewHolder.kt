@@ -70,11 +70,13 @@ class ObscuredPaymentOptionViewHolder(inflater: LayoutInflater, parent: ViewGrou
                     else -> {}
                 }
 
-                // Zero means the brand had no matching icon, so the image is left as it was; on a
-                // recycled holder that can be the previous row's icon.
+                // Zero means the brand had no matching icon, so the image is cleared.
                 if (iconResource != 0) {
                     itemView.findViewById<ImageView>(R.id.obscured_payment_option_card_image)
                         .setImageResource(iconResource)
+                } else {
+                    itemView.findViewById<ImageView>(R.id.obscured_payment_option_card_image)
+                        .setImageDrawable(null)
                 }
             }
             // Wallet payments show a fixed wallet icon but still show the last four digits of the
