@@ -74,6 +74,7 @@ class OrderConfirmationActivityViewModel @Inject constructor(
 
         disposables.add(
             transactionRepository.transactionListStream
+                .filter { transactions -> transactions.any { it.transactionId == transactionId } }
                 .map { transactions -> transactions.first { it.transactionId == transactionId } }
                 .observeOn(rxSchedulers.main())
                 .subscribe { transaction ->
