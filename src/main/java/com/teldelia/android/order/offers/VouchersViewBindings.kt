@@ -22,7 +22,8 @@ fun LinearLayout.setVoucherItemDetails(details: List<String>) {
         removeAllViews()
         return
     } else {
-        // The non-empty branch never sets isVisible back to true.
+        // The non-empty branch sets isVisible back to true.
+        isVisible = true
         val inflater = context.getLayoutInflater()
         removeAllViews()
         for (detail in details) {
