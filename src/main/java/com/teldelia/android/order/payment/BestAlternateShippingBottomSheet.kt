@@ -69,11 +69,11 @@ class BestAlternateShippingBottomSheet(context: Context) : ExpandedBottomSheetDi
                 ShippingFormats.ShippingFormat.SHIPPING_TRACKED -> R.string.label_cannot_send_tracked_shipping
                 ShippingFormats.ShippingFormat.SHIPPING_PRIORITY -> R.string.label_cannot_send_priority_shipping
                 // An unrecognized format maps to resource id 0, which setText cannot resolve, so
-                // the title relies on this branch never being reached.
+                // the title is left unset in that case.
                 ShippingFormats.ShippingFormat.UNRECOGNIZED -> 0
             }
 
-            alternate_shipping_title.setText(headerText)
+            if (headerText != 0) alternate_shipping_title.setText(headerText)
 
             // Each alternative adds one title row followed by one row per item, all appended to
             // the same container in order.
