@@ -236,6 +236,7 @@ class NewCardActivity : OrderFlowActivity() {
 
         try {
             ret[0] = Integer.parseInt(rawMonth)
+            if (ret[0] !in 1..12 || rawYear.length < 2) return null
 
             // A year of 93 is 2093, for example.
             // This won't work in the year 3000, but it should work for the foreseeable future.
