@@ -54,8 +54,8 @@ class PaymentOptionViewHolder(
 
         itemView.findViewById<TextView>(R.id.payment_option_card_name).text = model.name
 
-        // Zero means no icon was chosen; the image view then keeps whatever icon it last held,
-        // which on a recycled row is another card's.
+        // Zero means no icon was chosen; the image view is then cleared so a recycled row
+        // does not show another card's icon.
         @DrawableRes var cardImageId = 0
         // Every brand, including unknown ones, gets a background; Visa credit and unknown brands
         // share the Visa credit one.
@@ -78,7 +78,7 @@ class PaymentOptionViewHolder(
                 backgroundImageId = R.drawable.american_express_card_background
             }
             else -> {
-                // Unknown brands are reported but still rendered, with no icon change and the
+                // Unknown brands are reported but still rendered, with no icon and the
                 // default background.
                 ErrorReporter.report(Exception("Unknown card brand ${model.card.cardBrandName}"))
             }
@@ -88,6 +88,8 @@ class PaymentOptionViewHolder(
             itemView.findViewById<ImageView>(R.id.payment_option_card_image).setImageResource(
                 cardImageId
             )
+        } else {
+            itemView.findViewById<ImageView>(R.id.payment_option_card_image).setImageDrawable(null)
         }
 
         itemView.findViewById<ConstraintLayout>(R.id.payment_option_card)
