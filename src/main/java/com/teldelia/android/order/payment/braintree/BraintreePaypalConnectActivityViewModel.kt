@@ -25,8 +25,8 @@ class BraintreePaypalConnectActivityViewModel @Inject constructor(
     private var updatePaypalCredsCall: Disposable? = null
 
     fun updatePaypalAuth(paymentMethodNonce: PaymentMethodNonce) {
-        // Only the latest call is held, so onCleared disposes just that one if the method runs
-        // again.
+        // Only the latest call is held; an earlier one is disposed when the method runs again.
+        updatePaypalCredsCall?.dispose()
         updatePaypalCredsCall = authenticationManager.updatePaypalCreds(
                 paymentMethodNonce.nonce)
                 .observeOn(rxSchedulers.main())
