@@ -14,6 +14,8 @@ import com.teldelia.util.SingleLiveEvent
 import com.stripe.android.exception.StripeException
 import com.stripe.android.model.Token
 
+import io.reactivex.disposables.CompositeDisposable
+
 import javax.inject.Inject
 
 import teldelia.com.repository.ErrorReporter
@@ -31,6 +33,8 @@ class ChargeGooglePayActivityViewModel @Inject constructor(
     lateinit var createTransactionBundle: CreateTransactionBundle
 
     val googlePayAppliedToOrderBundle = SingleLiveEvent<Resource<CreateTransactionBundle>>()
+
+    private val disposables = CompositeDisposable()
 
     /**
      * Result codes other than the three handled are ignored and post nothing.
@@ -77,7 +81,7 @@ class ChargeGooglePayActivityViewModel @Inject constructor(
     ) {
         // No scheduler is set, so the callbacks run on whatever thread getStripeSourceId emits on;
         // postValue makes that safe for LiveData.
-        googlePayHelper
+        disposables.add(googlePayHelper
             .getStripeSourceId(stripeToken)
             .subscribe({
                 // The bundle is changed in place, so the caller's object gets the email, payment
@@ -110,6 +114,11 @@ class ChargeGooglePayActivityViewModel @Inject constructor(
                         )
                     )
                 )
-            })
+            }))
+    }
+
+    override fun onCleared() {
+        disposables.clear()
+        super.onCleared()
     }
 }
