@@ -1,5 +1,6 @@
 package com.teldelia.android.order.transaction
 
+import androidx.lifecycle.Observer
 import com.teldelia.util.extensions.toLiveData
 import io.reactivex.BackpressureStrategy
 import io.reactivex.Completable
@@ -34,18 +35,20 @@ class TransactionStatusScreenInteractor @Inject constructor(
     }
 
     fun fetchPhotosToUpload(): Observable<List<PhotoToUpload>> {
-        // The observer is registered with observeForever and never removed, so it keeps emitting
-        // after the subscriber disposes.
+        // The observer is registered with observeForever and removed when the subscriber
+        // disposes.
         return Observable.create { emitter ->
-            photosToUploadRepository.photoUploadSaved
+            val photoUploadsLive = photosToUploadRepository.photoUploadSaved
                 .throttleLatest(300, TimeUnit.MILLISECONDS)
                 .toLiveData(BackpressureStrategy.LATEST)
-                .observeForever { photoUploads ->
+            val observer = Observer<List<PhotoToUpload>?> { photoUploads ->
                     Timber.w("photoUploadsLive: $photoUploads")
                     // A null LiveData value is passed on as an empty list, so downstream never
                     // sees null.
                     emitter.onNext(photoUploads ?: listOf())
                 }
+            photoUploadsLive.observeForever(observer)
+            emitter.setCancellable { photoUploadsLive.removeObserver(observer) }
         }
     }
     
@@ -58,16 +61,14 @@ class TransactionStatusScreenInteractor @Inject constructor(
     }
 
     /**
-     * The duplicate is subscribed inside doOnSuccess and not chained, so the returned Completable
-     * completes once the print is fetched, without waiting for the copy, and its errors do not
-     * reach the caller.
+     * The duplicate is chained after the print is fetched, so the returned Completable
+     * completes once the copy exists, and its errors reach the caller.
      */
     fun duplicatePrint(printSnapshotUuid: String): Completable {
         return printRepository.getFullPrint(printSnapshotUuid)
-            .doOnSuccess { print ->
-                printRepository.duplicatePrint(print).second.subscribe()
+            .flatMapCompletable { print ->
+                printRepository.duplicatePrint(print).second.ignoreElement()
             }
-            .ignoreElement()
     }
 
 }
