@@ -152,6 +152,7 @@ class DebugUploadsActivity : BaseFragmentActivity() {
         super.onPause()
     }
 
+    @Synchronized
     fun replacePhoto(index: Int, photo: PhotoToUpload) {
         items[index] = photo
         // Each emission is a fresh copy of the whole list, so the adapter never holds the mutable
