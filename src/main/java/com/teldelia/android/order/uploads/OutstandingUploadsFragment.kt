@@ -87,10 +87,12 @@ class OutstandingUploadsFragment : BaseFragment() {
 
     override fun onStart() {
         super.onStart()
+        viewModel!!.photosToUpload.removeObservers(this)
         viewModel!!.photosToUpload.observe(this, Observer { bindView(it) })
-        // Observed with the activity as owner, so this observer is not removed when the fragment
-        // stops; each onStart adds another one, and each fires while the activity lives.
-        viewModel!!.isCalculating.observe(activity!!, Observer { isCalcuating ->
+        // Observed with the fragment as owner, so this observer is inactive while the fragment is
+        // stopped; the one from the previous onStart is removed before adding a new one.
+        viewModel!!.isCalculating.removeObservers(this)
+        viewModel!!.isCalculating.observe(this, Observer { isCalcuating ->
             pushBrokenRefresher?.dispose()
             if (isCalcuating) {
                 uploads_loading_spinner!!.visibility = View.VISIBLE
