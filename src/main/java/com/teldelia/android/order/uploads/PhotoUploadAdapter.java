@@ -7,6 +7,7 @@ import com.teldelia.android.BaseDiffAdapter;
 import com.teldelia.android.di.AppComponent;
 
 import java.util.List;
+import java.util.Objects;
 
 import teldelia.com.repository.repo.photo.PhotoToUpload;
 
@@ -62,7 +63,7 @@ public class PhotoUploadAdapter extends BaseDiffAdapter<PhotoToUpload, PhotoUplo
    */
   @Override
   public Object getChangePayload(PhotoToUpload oldItem, PhotoToUpload newItem) {
-    if (oldItem.getUploadProgress() != newItem.getUploadProgress()) {
+    if (!Objects.equals(oldItem.getUploadProgress(), newItem.getUploadProgress())) {
       return new PhotoUploadItemAnimator.Companion.ProgressChangeInfo(newItem);
     }
     return super.getChangePayload(oldItem, newItem);
