@@ -145,11 +145,13 @@ class PreviewActivity : OverrideUnityActivity(), PreviewListener, UpgradeBottomS
                 is PreviewViewModel.State.Finish -> finish()
             }
         }
-        // The close view is shown on every emission, even an empty one; the order label and sheet
-        // binding apply only when options exist, and binding is skipped if no sheet has been
-        // opened.
+        // The close view is shown on every emission, even an empty one, unless the print is
+        // shared; the order label and sheet binding apply only when options exist, and binding is
+        // skipped if no sheet has been opened.
         viewModel.productOptions.observe(this) { options ->
-            hud.binding.closeView.visibility = View.VISIBLE
+            if (shareUuid.isEmpty()) {
+                hud.binding.closeView.visibility = View.VISIBLE
+            }
             if (options.isNotEmpty()) {
                 hud.binding.orderFinishedLabel.visibility = View.VISIBLE
                 bottomSheet?.bindInfo(options)
@@ -274,10 +276,10 @@ class PreviewActivity : OverrideUnityActivity(), PreviewListener, UpgradeBottomS
         // Page results forward one texture with its index, cover results forward front, back and
         // spine textures, and any other result type is ignored.
         if (result is RenderResult.Page) {
-            Timber.a("Page ${result.pageIndex} rendered")
+            Timber.d("Page ${result.pageIndex} rendered")
             coordinator.onPageRendered(this, result.texture, result.pageIndex)
         } else if (result is RenderResult.Cover) {
-            Timber.a("Book cover rendered")
+            Timber.d("Book cover rendered")
             coordinator.onCoverRendered(this, result.frontTexture, result.backTexture, result.spineTexture)
         }
     }
