@@ -68,8 +68,7 @@ object BitmapUtil {
 
         // Resize the input bitmap to fit the destination
         val resized = resizeBitmap(bitmap, destWidth, destHeight)
-        // OpenCV native matrices are not released here; they are freed only when garbage
-        // collected.
+        // OpenCV native matrices are released once the output bitmap has been filled.
         val source: org.opencv.core.Mat = Mat()
         val dest: org.opencv.core.Mat =
             Mat(
@@ -118,6 +117,11 @@ object BitmapUtil {
         val destBitmap =
             Bitmap.createBitmap(dest.width(), dest.height(), Bitmap.Config.ARGB_8888)
         Utils.matToBitmap(dest, destBitmap)
+        source.release()
+        dest.release()
+        backCoordMat.release()
+        frameCoordMat.release()
+        transformMat.release()
         return destBitmap
     }
 
