@@ -80,6 +80,7 @@ class ProductRenderSvgParser @Inject constructor(
     @Throws(XmlPullParserException::class, IOException::class)
     private fun readPolygon(parser: XmlPullParser): Polygon {
         val pointsString = parser.getAttributeValue(namespace, "points")
+        skip(parser)
 
         // Points must be separated by single spaces with at least eight numbers read as TL, TR,
         // BR, BL; "10 20 90 20 90 80 10 80" gives topLeft (10,20) and bottomLeft (10,80). Fewer
