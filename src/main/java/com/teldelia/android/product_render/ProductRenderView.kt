@@ -409,9 +409,10 @@ class ProductRenderView @JvmOverloads constructor(
     // new render is ready.
     renderedBitmap.value = null
     renderView.setImageDrawable(null)
-    // Cancels a lighting decode from the previous request so its placeholder isn't shown for this
-    // one.
+    // Cancels a lighting decode and composite from the previous request so neither is shown for
+    // this one.
     placeholderLoader?.dispose()
+    renderer?.dispose()
 
     // configure basics
     val product = productRepo.getProduct(print.productCode)!!
@@ -449,7 +450,7 @@ class ProductRenderView @JvmOverloads constructor(
     else {
       // trigger placeholder load
       placeholderLoader = Observable
-        .fromCallable { BitmapFactory.decodeStream(assets.open(settings.lightingFgPath)) }
+        .fromCallable { assets.open(settings.lightingFgPath).use { BitmapFactory.decodeStream(it) } }
         .subscribeOn(Schedulers.computation())
         .observeOn(AndroidSchedulers.mainThread())
         .subscribe(
@@ -621,6 +622,7 @@ class ProductRenderView @JvmOverloads constructor(
   ) {
     // Any previous composite is cancelled so an older result can't overwrite a newer one.
     renderer?.dispose()
+    val renderType = type
 
     renderer = Observable
       .just(pageBitmaps)
@@ -658,7 +660,7 @@ class ProductRenderView @JvmOverloads constructor(
           // Otherwise it is composited untransformed.
           if (polyg != null && mask != null) {
             val svgTransformedCoverPage = BitmapUtil.perspectiveTransform(bmp, polyg)!!
-            val masked = BitmapUtil.maskBitmap(svgTransformedCoverPage, BitmapFactory.decodeStream(assets.open(mask)))!!
+            val masked = BitmapUtil.maskBitmap(svgTransformedCoverPage, assets.open(mask).use { BitmapFactory.decodeStream(it) })!!
             processed.add(masked)
           } else {
             // product that is non standard or missing mask positional information
@@ -686,7 +688,7 @@ class ProductRenderView @JvmOverloads constructor(
         try {
           // A missing tint asset throws FileNotFoundException, which is caught below, so only the
           // background layer is skipped.
-          val bgTintedCover = BitmapFactory.decodeStream(assets.open(settings.tintBgPath))
+          val bgTintedCover = assets.open(settings.tintBgPath).use { BitmapFactory.decodeStream(it) }
           val filledBgCover = BitmapUtil.multiplyBitmap(bgTintedCover, pageModel.backgroundColor)
           transformed = BitmapUtil.overlay(filledBgCover, transformed)
 
@@ -697,7 +699,7 @@ class ProductRenderView @JvmOverloads constructor(
         // Logo and spine share one try block. If the logo asset is missing, the spine text is
         // skipped too.
         try {
-          val tintL = BitmapFactory.decodeStream(assets.open(settings.tintLogoPath))
+          val tintL = assets.open(settings.tintLogoPath).use { BitmapFactory.decodeStream(it) }
           val filledBgLogo = BitmapUtil.multiplyBitmap(tintL, pageModel.productTheme.titleColor)
           transformed = BitmapUtil.overlay(transformed, filledBgLogo)
 
@@ -714,7 +716,7 @@ class ProductRenderView @JvmOverloads constructor(
         }
 
         // final bitmap - this should be the last process
-        val lighting = BitmapFactory.decodeStream(assets.open(settings.lightingFgPath))
+        val lighting = assets.open(settings.lightingFgPath).use { BitmapFactory.decodeStream(it) }
         // Lighting is applied last so it shades every layer below. Unlike tint and spine, it is
         // not caught, so a missing lighting asset sends the whole render to the error handler.
         transformed = BitmapUtil.overlay(transformed, lighting)
@@ -727,11 +729,11 @@ class ProductRenderView @JvmOverloads constructor(
           .subscribeOn(Schedulers.io())
           .subscribe(
             { rendered ->
-              val tmp = RepositoryUtils.getProductRenderCacheFile(context, print, type.name)
+              val tmp = RepositoryUtils.getProductRenderCacheFile(context, print, renderType.name)
               val suffix = UUID.randomUUID().toString().takeLast(4)
               // The PNG is first written to a randomly suffixed file and then renamed onto the
               // cache path. A reader checking the cache never sees a partly written file.
-              val dst = RepositoryUtils.getProductRenderCacheFile(context, print, type.name, suffix)
+              val dst = RepositoryUtils.getProductRenderCacheFile(context, print, renderType.name, suffix)
               FileOutputStream(dst).use { out ->
                 transformed.compress(Bitmap.CompressFormat.PNG, 90, out)
               }
