@@ -30,6 +30,7 @@ import java.util.HashMap;
 import java.util.Locale;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
+import java.util.concurrent.atomic.AtomicBoolean;
 
 import teldelia.com.repository.ErrorReporter;
 import teldelia.com.repository.repo.authentication.AuthenticationManager;
@@ -62,7 +63,7 @@ public class PusherManager {
     private static final String EVENT_TRANSACTION_STATUS_UPDATED = "transaction-status-updated";
 
     private PusherOptions options;
-    private Pusher pusher;
+    private volatile Pusher pusher;
     private User user;
     private String channelName;
     private HttpAuthorizer authorizer;
@@ -167,9 +168,11 @@ public class PusherManager {
         }
         // The Pusher client is created and subscribed on a computation thread, off the main
         // thread.
+        final AtomicBoolean cancelled = new AtomicBoolean();
         this.pusherConnecter = Observable.fromCallable(() -> {
-            pusher = new Pusher(context.getString(R.string.pusher_key), getPusherOptions());
-            pusher.subscribePrivate(channelName, new PrivateChannelEventListener() {
+            final Pusher client = new Pusher(context.getString(R.string.pusher_key), getPusherOptions());
+            pusher = client;
+            client.subscribePrivate(channelName, new PrivateChannelEventListener() {
                         @Override
                         public void onAuthenticationFailure(String message, Exception e) {
                             ErrorReporter.INSTANCE.report(e);
@@ -217,10 +220,10 @@ public class PusherManager {
 
             // If connect was disposed while subscribing, no connection is opened; the subscription
             // stays unconnected.
-            if (pusherConnecter == null || pusherConnecter.isDisposed()) {
+            if (cancelled.get()) {
                 return true;
             }
-            pusher.connect(new ConnectionEventListener() {
+            client.connect(new ConnectionEventListener() {
                 @Override
                 public void onConnectionStateChange(ConnectionStateChange change) {
                     Log.d(PusherManager.class.getName(), "Pusher connection state: " + change.getCurrentState());
@@ -233,6 +236,7 @@ public class PusherManager {
             });
             return true;
         }).subscribeOn(Schedulers.computation())
+                .doOnDispose(() -> cancelled.set(true))
                 .subscribe();
     }
 
