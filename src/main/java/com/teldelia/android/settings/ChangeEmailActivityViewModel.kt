@@ -53,10 +53,11 @@ class ChangeEmailActivityViewModel @Inject constructor(
 
     /**
      * Clearing disposes the pending request without killing the container, so a later save still
-     * works; no result or loading reset follows.
+     * works; no result follows, and loading is reset here.
      */
     fun cancelSave() {
         disposables.clear()
+        isLoading.value = false
     }
 
     override fun onCleared() {
