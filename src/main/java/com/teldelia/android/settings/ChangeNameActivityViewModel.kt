@@ -53,6 +53,7 @@ class ChangeNameActivityViewModel @Inject constructor(
 
     fun cancelSave() {
         disposables.clear()
+        isLoading.value = false
     }
 
     override fun onCleared() {
