@@ -33,7 +33,7 @@ class CurrencyActivity : SearchableListActivity(), SearchableListActivity.Listen
         setSearchView(currency_search_view)
 
         (supportFragmentManager
-            .findFragmentByTag(SearchableSettingsFragment::class.java.simpleName) as? SearchableSettingsFragment<Currency>)
+            .findFragmentByTag(CurrencyFragment::class.java.simpleName) as? SearchableSettingsFragment<Currency>)
             ?.let { searchableSettingsFragment = it }
             ?: run {
                 // This runs only when no fragment was found by tag, so a recreated activity keeps
