@@ -73,7 +73,7 @@ class LanguageActivity : SearchableListActivity(),
         setSearchView(language_search_view)
 
         (supportFragmentManager.findFragmentByTag(
-            SearchableSettingsFragment::class.java.simpleName) as? SearchableSettingsFragment<CalendarLanguage>)?.let {
+            LanguageFragment::class.java.simpleName) as? SearchableSettingsFragment<CalendarLanguage>)?.let {
             searchableSettingsFragment = it
         } ?: run {
             searchableSettingsFragment = LanguageFragment()
