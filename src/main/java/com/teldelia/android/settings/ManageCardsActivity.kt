@@ -47,6 +47,8 @@ class ManageCardsActivity : BaseFragmentActivity() {
     /** Used to track an 'open' event when [Card] list is first displayed */
     private var trackOpenEvent = true
 
+    private var disposeCards: (() -> Unit)? = null
+
     override fun getLayout() = R.layout.activity_my_cards
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -64,13 +66,12 @@ class ManageCardsActivity : BaseFragmentActivity() {
         val layoutManager = GridLayoutManager(this, getSpanCount())
         adapter = CardsAdapter { card ->
             TeldeliaDialog.deleteCard(this, card.last4) {
-                // The loading dialog is hidden only in doOnComplete, so on a removal error it
-                // stays up while the error message is shown.
+                // The loading dialog is hidden once the removal completes or fails.
                 showLoadingDialog { }
 
                 cardsRepository.removeCard(card)
                         .observeOn(rxSchedulers.main())
-                        .doOnComplete { hideLoadingDialog() }
+                        .doOnTerminate { hideLoadingDialog() }
                         .subscribe(
                                 {
                                     populateCards()
@@ -101,13 +102,18 @@ class ManageCardsActivity : BaseFragmentActivity() {
     override fun onStart() {
         super.onStart()
 
-        // Runs on every start, so each call adds another subscription to the cards stream; none is
-        // disposed here.
+        // Runs on every start; populateCards replaces any earlier subscription to the cards stream.
         populateCards()
     }
 
+    override fun onDestroy() {
+        disposeCards?.invoke()
+        super.onDestroy()
+    }
+
     private fun populateCards() {
-        cardsRepository.cardsStream
+        disposeCards?.invoke()
+        val subscription = cardsRepository.cardsStream
                 .observeOn(rxSchedulers.main())
                 .subscribe {
 
@@ -125,6 +131,7 @@ class ManageCardsActivity : BaseFragmentActivity() {
                     // An empty list shows the empty-state view instead of blank space.
                     manage_cards_empty_state.isVisible = it.isEmpty()
                 }
+        disposeCards = subscription::dispose
     }
 
     private fun getSpanCount() = resources.getInteger(R.integer.payment_options_list_span_count)
