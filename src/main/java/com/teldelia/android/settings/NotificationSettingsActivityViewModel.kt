@@ -84,6 +84,7 @@ class NotificationSettingsActivityViewModel @Inject constructor(
     ) = singleCall.observeOn(rxSchedulers.main())
         .doOnSubscribe { isLoading.value = true }
         .doOnEvent { _, _ -> isLoading.value = false }
+        .doOnDispose { isLoading.value = false }
         .subscribe(
             { },
             { errors.value = it as? RepositoryException }
