@@ -129,6 +129,11 @@ class SettingsFragment : BaseFragment() {
         populateValues(user)
     }
 
+    override fun onDestroyView() {
+        paypalConnectCall?.dispose()
+        super.onDestroyView()
+    }
+
     internal fun populateValues(user: User) {
         val currency = currencyRepository.getCurrency(user.currencyCode)
         val currencyName = context!!.getStringWithKey(currency.localizedNameKey)
