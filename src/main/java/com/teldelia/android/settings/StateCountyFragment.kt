@@ -51,6 +51,7 @@ class StateCountyFragment : SearchableSettingsFragment<StateCountyOption>() {
              * The icon is a circle badge with the option's code in centred white text.
              */
             override fun load(stateCounty: StateCountyOption, frame: ViewGroup) {
+                frame.removeAllViews()
                 val textView = TextView(context)
                 textView.background = ContextCompat.getDrawable(textView.context, R.drawable.circle)
                 textView.setTextColor(ContextCompat.getColor(textView.context, R.color.white))
