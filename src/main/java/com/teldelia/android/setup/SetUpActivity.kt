@@ -38,6 +38,7 @@ class SetUpActivity : BaseFragmentActivity() {
 
     private val whatsNewAdapter = SimpleBindingAdapter()
     private var manualDismissOnFinish = false
+    private var disposeStatus: (() -> Unit)? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         // Injection has to happen before super.onCreate so the injected fields are set before the
@@ -48,7 +49,7 @@ class SetUpActivity : BaseFragmentActivity() {
 
         // IN_PROGRESS hides the loader and marks manual dismissal, so a later SUCCESS waits for
         // the Continue button instead of leaving at once.
-        setUpManager.statusSubject.subscribe {
+        val statusSubscription = setUpManager.statusSubject.subscribe {
             when (it) {
                 SUCCESS -> setUpFinished()
                 FAILED -> setUpFailed(it.failure)
@@ -57,6 +58,7 @@ class SetUpActivity : BaseFragmentActivity() {
                 }
             }
         }
+        disposeStatus = { statusSubscription.dispose() }
 
         showLoadingForSetup()
         findViewById<RecyclerView>(R.id.startup_whats_new_list).layoutManager =
@@ -78,6 +80,8 @@ class SetUpActivity : BaseFragmentActivity() {
 
     override fun onDestroy() {
         super.onDestroy()
+        disposeStatus?.invoke()
+        disposeStatus = null
         setUpManager.activityContext = null
         // The set-up component is only released when the activity is really finishing, so a
         // configuration change keeps it.
