@@ -101,7 +101,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   @Override
   public String convertBrIdToString(int localId) {
-    // Returns null for ids other than 0 and 1.
+    // Returns null for ids other than 0 and BR.toastie.
     String tmpVal = InnerBrLookup.sKeys.get(localId);
     return tmpVal;
   }
@@ -129,7 +129,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
     static {
       sKeys.put(0, "_all");
-      sKeys.put(1, "toastie");
+      sKeys.put(BR.toastie, "toastie");
     }
   }
 }
