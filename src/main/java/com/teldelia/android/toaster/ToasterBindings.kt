@@ -40,9 +40,9 @@ fun TextView.setContrastingTextColor(@ColorInt color: Int?) {
     setTextColor(
         getColor(
             when (color) {
-                // A resource id is compared against a colour int here, so only an exact value
-                // match picks dark text; every other colour gets white text.
-                Color.WHITE, R.color.toastie_background -> R.color.primary_text
+                // White or the default toastie background picks dark text;
+                // every other colour gets white text.
+                Color.WHITE, getColor(R.color.toastie_background) -> R.color.primary_text
                 else -> R.color.white
             }
         )
@@ -55,5 +55,5 @@ private fun getTintedDrawable(resources: Resources, @DrawableRes id: Int, @Color
     val wrapped = DrawableCompat.wrap(drawable.mutate())
     DrawableCompat.setTint(wrapped, tint)
 
-    return drawable
+    return wrapped
 }
