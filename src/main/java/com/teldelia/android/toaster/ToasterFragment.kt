@@ -231,6 +231,8 @@ internal class ToasterFragment : Fragment(), View.OnTouchListener {
         if (!dismissingToast) {
             dismissingToast = true
             cancelAutoDismiss()
+            animatingIn?.removeAllListeners()
+            animatingIn?.cancel()
             animatingIn = null
             animateOutToast(dismissPosition, initialSpeed) {
                 animatingOut = null
