@@ -15,11 +15,11 @@ abstract class ToastieAttributes {
     }
 
     internal fun getActions(resources: Resources): List<ToastieAction> {
-        // Action color is always null here, so background and backgroundRes are not applied.
+        // Action color is resolved from background and backgroundRes.
         return actions.map {
             ToastieAction(
                 title = resources.getString(value = it.title, resource = it.titleRes),
-                color = null,
+                color = resources.getColor(value = it.background, resource = it.backgroundRes),
                 dismissesToastie = it.dismissesToastie,
                 delegate = it.onClick
             )
