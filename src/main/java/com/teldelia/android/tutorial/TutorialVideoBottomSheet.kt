@@ -99,7 +99,9 @@ abstract class TutorialVideoBottomSheet : ExpandedBottomSheetDialogFragment() {
      */
     override fun onDestroy() {
         super.onDestroy()
-        onTutorialViewed()
+        if (activity?.isChangingConfigurations != true) {
+            onTutorialViewed()
+        }
         exoPlayer.release()
     }
 
