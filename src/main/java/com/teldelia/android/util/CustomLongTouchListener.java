@@ -84,9 +84,13 @@ public class CustomLongTouchListener implements View.OnTouchListener {
       }
       break;
     }
+    case MotionEvent.ACTION_CANCEL:
+      if (mPendingCheckForLongPress != null) {
+        view.removeCallbacks(mPendingCheckForLongPress);
+      }
+      return false;
     default:
-      // Any other action, such as CANCEL, returns without removing the pending callback, so a long
-      // touch can still fire afterwards.
+      // Any other action returns without removing the pending callback.
       return false;
     }
 
