@@ -59,8 +59,8 @@ class EventDatePicker : LinearLayout {
         set(value) {
             binding.yearPicker.value = value.year ?: maxYearValue
             binding.monthPicker.value = value.month - 1
-            binding.dayPicker.value = value.day
             updateDayPicker(month, value.year)
+            binding.dayPicker.value = value.day
         }
 
     /**
@@ -149,9 +149,10 @@ class EventDatePicker : LinearLayout {
         bindYearPicker()
         updateDayPicker(month, selectedYearValue)
         val today = LocalDate()
-        // NumberPicker does not call its change listener for values set in code, so these lines do
-        // not recompute the day range.
+        // NumberPicker does not call its change listener for values set in code, so the day range
+        // for today's month is recomputed here.
         binding.monthPicker.value = today.getMonthOfYear() - 1
+        updateDayPicker(month, selectedYearValue)
         binding.dayPicker.value = today.dayOfMonth
     }
 
