@@ -56,12 +56,17 @@ class NetworkConnectionMonitor @Inject constructor(
             postUpdate()
         }
 
+        private var lastPosted: Boolean? = null
+
         private fun postUpdate() {
             val connected = !networks.isEmpty()
 
             // Only changes are posted, so observers don't get repeated values. postValue is used
             // because callbacks run off the main thread.
-            if (connected != status.value) status.postValue(connected)
+            if (connected != lastPosted) {
+                lastPosted = connected
+                status.postValue(connected)
+            }
         }
     }
 
@@ -87,6 +92,7 @@ class NetworkConnectionMonitor @Inject constructor(
         // state seen is inactive.
         try {
             getConnectivityManager().unregisterNetworkCallback(listener)
+            networks.clear()
         } catch (ex: IllegalArgumentException) {
             // Thrown when the callback is not registered.
         }
