@@ -70,11 +70,17 @@ class OverlayTooltipView @JvmOverloads constructor(context: Context, attrs: Attr
         }
         addView(tipView)
         val parent = anchor.parent as ViewGroup
-        // Repositions the tip whenever the anchor's parent re-lays out. A listener is added on
-        // every call and is never removed, so each tip added for the same parent adds another one.
-        parent.addOnLayoutChangeListener { _, _, _, _, _, _, _, _, _ ->
-            placeTip(anchor,relativeToAnchor, tipView, gravityOfArrow)
-        }
+        // Repositions the tip whenever the anchor's parent re-lays out. The listener removes
+        // itself on the first layout after its tip has left this view.
+        parent.addOnLayoutChangeListener(object : View.OnLayoutChangeListener {
+            override fun onLayoutChange(v: View, left: Int, top: Int, right: Int, bottom: Int, oldLeft: Int, oldTop: Int, oldRight: Int, oldBottom: Int) {
+                if (tipView.parent != this@OverlayTooltipView) {
+                    v.removeOnLayoutChangeListener(this)
+                    return
+                }
+                placeTip(anchor,relativeToAnchor, tipView, gravityOfArrow)
+            }
+        })
         // If the anchor has not been laid out yet, its screen location is not meaningful; the
         // layout listener places the tip once it is.
         if(anchor.isLaidOut) {
@@ -94,9 +100,8 @@ class OverlayTooltipView @JvmOverloads constructor(context: Context, attrs: Attr
         if(relativeToAnchor==3) {
             tipView.y = newY.toFloat() + anchor.height - BUBBLE_PADDING_DP.toPx()
         }else if(relativeToAnchor==2) {
-            // Uses height, not measuredHeight, so before this view is laid out the height is 0 and
-            // the tip sits lower than intended until the next layout pass.
-            tipView.y = newY.toFloat() - tipView.height + BOTTOM_ARROW_PADDING_DP.toPx()
+            // Uses measuredHeight, which addViewFor sets before the tip is first laid out.
+            tipView.y = newY.toFloat() - tipView.measuredHeight + BOTTOM_ARROW_PADDING_DP.toPx()
         }
         if(gravityOfArrow == Gravity.END){
             // Right edge of the tip lines up with the anchor centre, then shifts right by the
