@@ -21,9 +21,9 @@ class SimpleBindingAdapter(
             // they are equal as items.
             val left = oldItem.model ?: oldItem
             val right = newItem.model ?: newItem
-            // A supplied sameItem receives the whole items, not the unwrapped models, and
+            // A supplied sameItem receives the unwrapped models, as sameContent does, and
             // overrides the default equality.
-            return sameItem?.invoke(oldItem, newItem) ?: (left == right)
+            return sameItem?.invoke(left, right) ?: (left == right)
         }
 
         override fun areContentsTheSame(
@@ -34,7 +34,7 @@ class SimpleBindingAdapter(
             val right = newItem.model ?: newItem
             // With no sameContent, contents and identity use the same equality, so equal items are
             // never redrawn as changed.
-            return sameContent?.invoke(oldItem, newItem) ?: (left == right)
+            return sameContent?.invoke(left, right) ?: (left == right)
         }
 
     }
