@@ -92,6 +92,7 @@ class LoadingSpinnerController(context: Context?, lifecycle: Lifecycle) {
                     // A delayed show still queued after ON_DESTROY would try to show a dialog for
                     // a destroyed screen.
                     delayedShowHandler.removeMessages(0)
+                    setState(false)
                 }
             })
         }
