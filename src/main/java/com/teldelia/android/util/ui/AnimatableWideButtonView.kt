@@ -33,6 +33,8 @@ class AnimatableWideButtonView : FrameLayout {
      */
     val item = MutableLiveData<BasketButtonState>()
 
+    private var pulseAnimator: ValueAnimator? = null
+
     constructor(context: Context) : this(context, null)
     constructor(context: Context, attrs: AttributeSet?) : this(context, attrs, 0)
     constructor(context: Context, attrs: AttributeSet?, defStyleAttr: Int) : super(context, attrs, defStyleAttr)
@@ -47,8 +49,9 @@ class AnimatableWideButtonView : FrameLayout {
         // No pulse starts when there is no state or no background colour. The colour runs from the
         // background to its stronger-alpha version and back, a second each way, forever. Each
         // frame reapplies the background with the state's current corner radius.
+        pulseAnimator?.cancel()
         withAlpha(2.5F)?.let { alphaFadedColor ->
-            ValueAnimator().apply {
+            pulseAnimator = ValueAnimator().apply {
                 setIntValues(
                     item.value!!.backgroundColor()!!,
                     alphaFadedColor,
@@ -99,8 +102,18 @@ class AnimatableWideButtonView : FrameLayout {
             val green = Color.green(color)
             val blue = Color.blue(color)
             val alpha = Color.alpha(color) * alphaCoefficient
-            Color.argb(alpha.toInt(), red, green, blue)
+            Color.argb(alpha.toInt().coerceAtMost(255), red, green, blue)
         }
+    }
+
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        pulseAnimator?.start()
+    }
+
+    override fun onDetachedFromWindow() {
+        pulseAnimator?.cancel()
+        super.onDetachedFromWindow()
     }
 
     public override fun dispatchDraw(canvas: Canvas) {
