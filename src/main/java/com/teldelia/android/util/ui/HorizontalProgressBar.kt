@@ -100,7 +100,6 @@ class HorizontalProgressBar @JvmOverloads constructor(
         progressSubject
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe { (percent, colour, animate) ->
-                widthAnimator?.cancel()
                 colour?.let { fillBar.setBackgroundColor(it) }
 
                 // Only display the indeterminate bar if we have reached the start
@@ -129,6 +128,8 @@ class HorizontalProgressBar @JvmOverloads constructor(
         // Converts a 0–100 percentage into pixels of this view's width, e.g. 40% of a 250px bar
         // gives 100px. Before layout the width is 0, so the result is 0.
         val width = (percentage * (width.toFloat() / 100f)).roundToInt()
+        widthAnimator?.cancel()
+        animatingTo = width
         changeFillBarWidth(width)
     }
 
@@ -140,6 +141,7 @@ class HorizontalProgressBar @JvmOverloads constructor(
         // restarted from scratch.
         if (animatingTo != width) {
             animatingTo = width
+            this.widthAnimator?.cancel()
 
             // Starts from the fill bar's current measured width, so a cancelled animation resumes
             // from where it stopped rather than jumping.
