@@ -113,6 +113,7 @@ class ImageThumbView(context: Context) : RoundedImageView(context) {
   private fun toDisplayY(touchY: Float) = touchY - (height / 2) - yCentreOffsetPx
 
   fun translateAndScale(translations: PointF, targetScale: Float, listener: Animator.AnimatorListener) {
+    borderalpha = 1f
     TranslateAndScaleRunnable(
         targetScale, x + translations.x, y + translations.y, listener).run()
   }
@@ -184,7 +185,7 @@ class ImageThumbView(context: Context) : RoundedImageView(context) {
   }
 
   /**
-   * Takes a factor of the current border alpha and stores that factor as the new alpha.
+   * Takes a factor of the current border alpha and stores the product as the new alpha.
    */
   fun setBorderAlphaBy(alpha: Float) {
     // The float argb overload only exists from API 26; older devices need the 0–255 int form.
@@ -194,6 +195,6 @@ class ImageThumbView(context: Context) : RoundedImageView(context) {
       Color.argb(Math.round(borderalpha * 255f * alpha), 255, 255, 255)
     }
     setBorderColor(color)
-    borderalpha = alpha
+    borderalpha *= alpha
   }
 }
