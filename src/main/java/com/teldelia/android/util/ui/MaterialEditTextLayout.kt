@@ -62,6 +62,15 @@ class MaterialEditTextLayout @JvmOverloads constructor(
    */
   private var inflated: Boolean = false
 
+  var titleBackgroundColour: Int = 0
+    set(value) {
+      // Zero is ignored, so the layout default cannot be replaced by a fully transparent colour.
+      if (value != 0) {
+        labelText.setBackgroundColor(value)
+        field = value
+      }
+    }
+
   init {
     inflate(context, R.layout.material_edit_text_layout, this)
     // From here on, every added child goes into the inner frame.
@@ -166,9 +175,9 @@ class MaterialEditTextLayout @JvmOverloads constructor(
       }
 
   override fun onRestoreInstanceState(state: Parcelable?) {
-    super.onRestoreInstanceState(state)
     // If the state is not a SavedState, both the error and the title are cleared to null.
     val savedState = state as? SavedState
+    super.onRestoreInstanceState(savedState?.superState ?: state)
     error = savedState?.error
     title = savedState?.label
   }
@@ -207,14 +216,5 @@ class MaterialEditTextLayout @JvmOverloads constructor(
     }
 
   }
-
-  var titleBackgroundColour: Int = 0
-    set(value) {
-      // Zero is ignored, so the layout default cannot be replaced by a fully transparent colour.
-      if (value != 0) {
-        labelText.setBackgroundColor(value)
-        field = value
-      }
-    }
 
 }
