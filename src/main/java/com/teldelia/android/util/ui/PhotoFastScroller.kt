@@ -187,6 +187,7 @@ class PhotoFastScroller(
 
             rvWidth = rv.width
             rvHeight = rv.height
+            needRecompute = true
 
             setState(STATE_HIDDEN)
             return
