@@ -45,6 +45,7 @@ class SegmentedControl @JvmOverloads constructor(
             val list = findViewById<LinearLayout>(R.id.segmented_control_list)
             val listChecked = findViewById<MaskedLinearLayout>(R.id.segmented_control_list_checked)
             list.removeAllViews()
+            listChecked.removeAllViews()
             value?.forEachIndexed { index, segmentItem ->
                 inflateAndAddTo(R.layout.item_segmented_control_button, list) {
                     (it as TextView).text = segmentItem.name
