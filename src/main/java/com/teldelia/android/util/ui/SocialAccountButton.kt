@@ -71,7 +71,7 @@ class SocialAccountButton @JvmOverloads constructor(
                 social_account_btn_label.setDrawableLeft(R.drawable.ic_icon_paypal_mono)
                 R.color.paypal_blue
             }
-            else -> 0
+            else -> R.color.disabled_grey
         }
 
         // Enabled state gets the brand color, disabled gets grey; order matters because the first
