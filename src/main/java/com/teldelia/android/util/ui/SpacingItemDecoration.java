@@ -13,7 +13,6 @@ import androidx.recyclerview.widget.RecyclerView;
  */
 public class SpacingItemDecoration extends RecyclerView.ItemDecoration {
     private int spacing;
-    private boolean needsLeftSpacing = false;
 
     public SpacingItemDecoration(int spacing) {
         this.spacing = spacing;
@@ -61,17 +60,12 @@ public class SpacingItemDecoration extends RecyclerView.ItemDecoration {
                 // Is first column
                 outRect.left = 0; // item left
                 outRect.right = correct; // item right
-                // Stateful across calls, so the result depends on the order items are laid out;
-                // the same decoration shared between lists shares this flag.
-                needsLeftSpacing = true;
             } else if ((viewPosition + 1) % spanCount == 0) {
                 // Is last column
-                needsLeftSpacing = false;
                 outRect.right = 0; // item right
                 outRect.left = correct; // item left
-            } else if (needsLeftSpacing) {
+            } else if (viewPosition % spanCount == 1) {
                 // Item follows the first column
-                needsLeftSpacing = false;
                 // With the example numbers correct is 333 - 313 = 20, so this left is 30 - 20 =
                 // 10.
                 outRect.left = spacing - correct;
@@ -82,12 +76,10 @@ public class SpacingItemDecoration extends RecyclerView.ItemDecoration {
                 }
             } else if ((viewPosition + 2) % spanCount == 0) {
                 // Is second to last column
-                needsLeftSpacing = false;
                 outRect.left = spacing / 2; // item left
                 outRect.right = spacing - correct;
             } else {
                 // Is a middle column
-                needsLeftSpacing = false;
                 outRect.left = spacing / 2; // item left
                 outRect.right = spacing / 2; // item right
             }
