@@ -29,7 +29,7 @@ class VariableLengthTextView @JvmOverloads constructor(
             widthMode in arrayOf(
                 MeasureSpec.AT_MOST,
                 MeasureSpec.EXACTLY
-            ) && textRequiredWidth >= width -> shortText
+            ) && textRequiredWidth >= width - compoundPaddingLeft - compoundPaddingRight -> shortText
             else -> longText
         }
 
