@@ -75,6 +75,8 @@ constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0
   private var backgroundThemeArtUrl: String? = null
   private lateinit var mode: PrintLayoutMode
   private var imageDrawable: Drawable? = null
+  // Quarter turns of the current photo view that getEditedPhoto has already folded into the element.
+  private var foldedTurns = 0
 
   private lateinit var printPageModel: PrintPageModel
 
@@ -97,8 +99,10 @@ constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0
   fun getEditedPhoto(): PrintPageElement {
     // Folds the quarter turns applied in the editor into the stored rotation, kept in 0..359; e.g.
     // 270 stored plus 3 turns gives (270 + 270) % 360 = 180. It writes back to the element, so
-    // each call must see the turn count for this edit only.
-    val totalRotation = (element.rotationDegrees + (findViewById<EditPhotoView>(R.id.edit_photo_img).getRotationsAppliedCount() * 90)) % 360
+    // only the turns not folded in by an earlier call (such as a saved state) are added.
+    val turns = findViewById<EditPhotoView>(R.id.edit_photo_img).getRotationsAppliedCount()
+    val totalRotation = (element.rotationDegrees + (turns - foldedTurns) * 90) % 360
+    foldedTurns = turns
     element.rotationDegrees = totalRotation
 
     // FILL and FIT recompute the scale from the photo size, rotation and frame rather than
@@ -130,15 +134,6 @@ constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0
 
   // Imperative layout
   override fun onLayout(changed: Boolean, left: Int, top: Int, right: Int, bottom: Int) {
-    // Before the frame can be replaced, the current pan, zoom and rotation are saved into the
-    // element, so a relayout rebuilds the photo view from the user's latest edit instead of the
-    // values set at start.
-    if (findViewById<EditPhotoView>(R.id.edit_photo_img) != null) {
-      val imageView = findViewById<EditPhotoView>(R.id.edit_photo_img)
-      if (imageView.drawable != null && changed) {
-        getEditedPhoto()
-      }
-    }
     super.onLayout(changed, left, top, right, bottom)
     // Layout can run before set() has supplied the page model; until then there is nothing to
     // position.
@@ -152,6 +147,15 @@ constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0
     // An unchanged frame means the photo view is already in place; rebuilding it would reset the
     // user's pan and zoom.
     if (newFrame == frame) return
+    // Before the frame can be replaced, the current pan, zoom and rotation are saved into the
+    // element, so a relayout rebuilds the photo view from the user's latest edit instead of the
+    // values set at start.
+    if (findViewById<EditPhotoView>(R.id.edit_photo_img) != null) {
+      val imageView = findViewById<EditPhotoView>(R.id.edit_photo_img)
+      if (imageView.drawable != null && changed) {
+        getEditedPhoto()
+      }
+    }
     frame = newFrame
 
     findViewById<EditPhotoFrameView>(R.id.edit_photo_frame).setWindowRect(frame!!, !isOrnament())
@@ -183,10 +187,10 @@ constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0
     val imgView = findViewById<EditPhotoView>(R.id.edit_photo_img)
     imgView.setInitialRect(imgRect!!, element.scalePercent)
 
-    // Only the first layout starts a load; later layouts rely on createPhotoView reapplying the
-    // cached drawable.
-    if (isNewView) {
-      // Load the image only on a fresh view; later layouts reapply the already loaded drawable.
+    // A load starts on the first layout or when no drawable is cached yet; otherwise later layouts
+    // rely on createPhotoView reapplying the cached drawable.
+    if (isNewView || imageDrawable == null) {
+      // Load the image on a fresh view or when none is cached; otherwise reapply the loaded drawable.
       loadImage(photoLocations)
     }
 
@@ -217,6 +221,7 @@ constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0
     parent.removeAllViews()
     val inflater = LayoutInflater.from(parent.context)
     inflater.inflate(R.layout.edit_photo_view, parent, true)
+    foldedTurns = 0
 
     val imgView = findViewById<EditPhotoView>(R.id.edit_photo_img)
     imgView.setHost(this)
