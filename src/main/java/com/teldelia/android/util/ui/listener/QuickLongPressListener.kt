@@ -33,14 +33,16 @@ class QuickLongPressListener(
     }
 
     private fun startPressHandler(v: View, touchEvent: MotionEvent) {
-        // The callback reads the down event's raw coordinates later, so the event must still hold
-        // them when the delay expires.
+        // The down event's raw coordinates are copied now, since the event may be recycled before
+        // the delay expires.
+        val rawX = touchEvent.rawX
+        val rawY = touchEvent.rawY
         handler.postDelayed({
             val location = intArrayOf(0, 0)
             v.getLocationOnScreen(location)
 
-            val onScreenX = touchEvent.rawX - location[0]
-            val onScreenY = touchEvent.rawY - location[1]
+            val onScreenX = rawX - location[0]
+            val onScreenY = rawY - location[1]
             onLongPressAction.invoke(onScreenX, onScreenY)
         }, longPressThreshold)
     }
