@@ -18,8 +18,9 @@ inline fun <reified T> Activity.fromIntentOptional(
         default: T? = null
 ): Lazy<T?> {
     return lazy {
-        // The default parameter is never read here; a missing or wrongly typed extra yields null.
+        // A missing or wrongly typed extra yields the default, which is null unless supplied.
         intent?.extras?.get(key) as? T
+            ?: default
     }
 }
 
