@@ -17,7 +17,7 @@ inline fun <reified T> Fragment.argsOptional(
         default: T? = null
 ): Lazy<T?> {
     return lazy {
-        // The default parameter is never read; a missing or mismatched value yields null.
-        arguments!!.get(key) as? T
+        // A missing or mismatched value yields the default.
+        arguments?.get(key) as? T ?: default
     }
 }
