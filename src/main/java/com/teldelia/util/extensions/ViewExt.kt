@@ -89,9 +89,9 @@ fun View.setPaddingStart(paddingStart: Int) {
 }
 
 fun View.setPaddingTop(paddingTop: Int) {
-    // setPadding takes left and right, so start and end values are passed as left and right here
-    // regardless of layout direction.
-    setPadding(this.paddingStart, paddingTop, this.paddingEnd, this.paddingBottom)
+    // setPaddingRelative takes start and end, so the current start and end values keep their sides
+    // in either layout direction.
+    setPaddingRelative(this.paddingStart, paddingTop, this.paddingEnd, this.paddingBottom)
 }
 
 fun View.setPaddingEnd(paddingEnd: Int) {
@@ -99,7 +99,7 @@ fun View.setPaddingEnd(paddingEnd: Int) {
 }
 
 fun View.setPaddingBottom(paddingBottom: Int) {
-    setPadding(this.paddingStart, this.paddingTop, this.paddingEnd, paddingBottom)
+    setPaddingRelative(this.paddingStart, this.paddingTop, this.paddingEnd, paddingBottom)
 }
 
 fun View.setHorizontalPadding(horizontalPadding: Int) {
