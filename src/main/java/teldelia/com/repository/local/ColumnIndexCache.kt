@@ -18,7 +18,8 @@ class ColumnIndexCache(private val cursor: Cursor) {
 
     fun getColumnIndex(columnName: String): Int {
         if (!map.containsKey(columnName)) {
-            map[columnName] = cursor.getColumnIndex(columnName)
+            val index = cursor.getColumnIndex(columnName)
+            if (index >= 0) map[columnName] = index
         }
 
         return map[columnName] ?: error("Could not find column; Ensure that the column is correctly included in the projection.")
