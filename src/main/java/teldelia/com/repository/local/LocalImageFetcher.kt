@@ -443,9 +443,9 @@ class LocalImageFetcher(private val context: Context, private val ignoreNoSizePh
             )
         }
 
-        // directoryId holds the image's own id, while the bucket id goes to albumId below.
+        // directoryId holds the bucket id, which also goes to albumId below.
         val result = RemoteSourceFile(
-            directoryId = id.toString(),
+            directoryId = bucketId,
             name = bucketDisplayName,
             original = RemoteSourceImage(
                 widthPixels = width,
@@ -515,12 +515,13 @@ class LocalImageFetcher(private val context: Context, private val ignoreNoSizePh
         }
         // getImagesFromCursor reverses the rows, so they are sorted again here into ascending
         // modified order.
-        val images = getImagesFromCursor(cursor!!).sortedBy { it.modifiedAt }
+        val rowCount = cursor!!.count
+        val images = getImagesFromCursor(cursor).sortedBy { it.modifiedAt }
         cursor.close()
 
         // A short batch means the query ran out of rows, so this is the last batch and the next
         // timestamp is Long.MAX_VALUE.
-        if (images.size < batchSize) return ImageBatch(images, true, Long.MAX_VALUE)
+        if (rowCount < batchSize) return ImageBatch(images, true, Long.MAX_VALUE)
 
         val maxValueInImages = images.maxByOrNull { it.modifiedAt }?.modifiedAt
         // A full batch may have cut off more images that share the highest timestamp, so all
@@ -529,11 +530,16 @@ class LocalImageFetcher(private val context: Context, private val ignoreNoSizePh
         val updatedImagesWithoutMaxValue = images.filter { it.modifiedAt != maxValueInImages }
         val maxValueInUpdatedImages = updatedImagesWithoutMaxValue.lastOrNull()?.modifiedAt
         // The next start is one past the highest timestamp kept. For [5, 7, 9, 9] that is 8, so
-        // both 9s are fetched again. If every image shares one value, such as [9, 9, 9, 9], the
-        // batch is empty and the next start stays 9.
-        val nextBatchTimestamp = if (updatedImagesWithoutMaxValue.isEmpty() && maxValueInImages != null) {
-            maxValueInImages
-        } else maxValueInUpdatedImages?.inc() ?: Long.MAX_VALUE
+        // both 9s are fetched again. If every image shares one value, such as [9, 9, 9, 9], all
+        // images with that value are returned, beyond the limit if needed, and the next start is 10.
+        if (updatedImagesWithoutMaxValue.isEmpty() && maxValueInImages != null) {
+            val sameTimeCursor = contentResolver.query(
+                IMAGES_URI, IMAGES_PROJECTION, "${Media.DATE_MODIFIED} = ?", arrayOf("$maxValueInImages"), null
+            )
+            val sameTimeImages = getImagesFromCursor(sameTimeCursor!!)
+            return ImageBatch(sameTimeImages, /* isLastBatch */ false, maxValueInImages.inc())
+        }
+        val nextBatchTimestamp = maxValueInUpdatedImages?.inc() ?: Long.MAX_VALUE
 
         return ImageBatch(updatedImagesWithoutMaxValue, /* isLastBatch */ false, nextBatchTimestamp)
     }
