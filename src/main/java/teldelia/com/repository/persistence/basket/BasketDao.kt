@@ -41,7 +41,7 @@ class BasketDao(
      * Returns a detached copy of the first basket, or null when none is stored.
      */
     fun get(): BasketDbo? =
-        getRealm().let { realm ->
+        getRealm().use { realm ->
             realm.where(BasketDbo::class.java)
                 .findAll()
                 .firstOrNull()?.let { realm.copyFromRealm(it) }
