@@ -5,6 +5,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers
 import io.realm.RealmConfiguration
 import io.realm.Sort
 import teldelia.com.repository.persistence.BaseDao
+import teldelia.com.repository.persistence.DatabaseException
 import teldelia.com.repository.persistence.util.PrimaryKeyFields
 import teldelia.com.repository.persistence.util.copyFromRealm
 import teldelia.com.repository.persistence.util.copyResultsFromRealm
@@ -50,11 +51,12 @@ class PrintDao : BaseDao<PrintBlobDbo> {
                     this.equalTo(PrimaryKeyFields.get(realm, PrintBlobDbo::class.java)!!, uuid)
             }
         }
-            .findFirst()!!.asFlowable<PrintBlobDbo>()
-            .filter { it.isLoaded }
-            .subscribeOn(AndroidSchedulers.mainThread())
-            .copyFromRealm(realm)
-            .toDatabaseObservable()
+            .findFirst()?.asFlowable<PrintBlobDbo>()
+            ?.filter { it.isLoaded }
+            ?.subscribeOn(AndroidSchedulers.mainThread())
+            ?.copyFromRealm(realm)
+            ?.toDatabaseObservable()
+            ?: Observable.error<PrintBlobDbo>(DatabaseException(NoSuchElementException("No print $uuid"))).also { realm.close() }
     }
 
     fun getAll(): List<PrintBlobDbo> {
