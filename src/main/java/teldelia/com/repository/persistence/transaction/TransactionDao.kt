@@ -61,9 +61,10 @@ class TransactionDao(val config: RealmConfiguration): BaseDao<TransactionDbo>(co
         return getAsResults(realm, transactionId)!!
             .asFlowable()
             .map { realm.copyFromRealm(it) }
+            .filter { it.isNotEmpty() }
             .map<TransactionDbo> {
-                // Emits only the first match, and null when the results are empty.
-                it.firstOrNull()
+                // Emits only the first match; empty results emit nothing.
+                it.first()
             }
             .toDatabaseObservable()
     }
