@@ -49,11 +49,10 @@ public class TransactionDbo extends RealmObject implements StoreEntity {
     }
 
     /**
-     * updatedAt is a nullable Long and is unboxed here, so this throws NullPointerException when
-     * it was never set.
+     * updatedAt is a nullable Long; when it was never set, the creation time is returned instead.
      */
     public long getUpdatedAt() {
-        return updatedAt;
+        return updatedAt != null ? updatedAt : createdAt;
     }
 
     public byte[] getProtoData() {
