@@ -46,7 +46,9 @@ class AddressDao(val config: RealmConfiguration) : BaseDao<UserAddressBlobDbo>(c
                 .findAllAsync()
                 .asFlowable()
                 .filter { it.isLoaded }
+                .doFinally { realm.close() }
                 .subscribeOn(AndroidSchedulers.mainThread())
+                .unsubscribeOn(AndroidSchedulers.mainThread())
         // Each emission is a detached list copy, so consumers may keep it after later changes.
         return realmObjects.copyResultsFromRealm(realm).toDatabaseObservable()
 
