@@ -19,6 +19,7 @@ class CardDao(val config: RealmConfiguration) : BaseDao<CardBlobDbo>(config, Car
         card.uuid?.let { uuid ->
             return super.delete(realm, uuid)
         }
+        realm.close()
     }
 
     fun update(cardBlobList: List<CardBlobDbo>) {
