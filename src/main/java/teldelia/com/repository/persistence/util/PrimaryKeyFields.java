@@ -4,8 +4,8 @@ import io.realm.Realm;
 import io.realm.RealmModel;
 import io.realm.RealmObjectSchema;
 
-import java.util.HashMap;
 import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 
 /**
  * Store the field names used for the Primary Key of a RealmObject
@@ -13,10 +13,10 @@ import java.util.Map;
 public class PrimaryKeyFields {
 
   /**
-   * Static and shared across every Realm instance; a HashMap has no synchronization, so concurrent
-   * first lookups may race.
+   * Static and shared across every Realm instance; a ConcurrentHashMap allows concurrent
+   * first lookups from several threads.
    */
-  private static Map<Class<? extends RealmModel>, String> cache = new HashMap<>();
+  private static Map<Class<? extends RealmModel>, String> cache = new ConcurrentHashMap<>();
 
   /**
    * Gets the field name used as the RealmObject's Primary Key
