@@ -22,7 +22,7 @@ fun <T : RealmObject> Realm.streamFirst(clazz: Class<T>, id: Any): Flowable<T> {
         is Int -> where(clazz).equalTo(PrimaryKeyFields.get(this, clazz)!!, id).findFirst()
         is String -> where(clazz).equalTo(PrimaryKeyFields.get(this, clazz)!!, id).findFirst()
         else -> throw DatabaseException(RuntimeException("id $id wasn't Int or String (${id.javaClass.simpleName})"))
-    }!!.asFlowable<T>().filter { it.isLoaded }.subscribeOn(AndroidSchedulers.mainThread())
+    }?.asFlowable<T>()?.filter { it.isLoaded }?.subscribeOn(AndroidSchedulers.mainThread()) ?: Flowable.empty()
 }
 
 /**
