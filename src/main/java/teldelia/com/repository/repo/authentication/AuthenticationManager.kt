@@ -87,8 +87,8 @@ class AuthenticationManager(
             ),
             logger
         )
-            .doOnEvent { loginResponse, _ ->
-                authToken = loginResponse?.accessToken
+            .doOnSuccess { loginResponse ->
+                authToken = loginResponse.accessToken
             }
             .map { loginResponse ->
                 EmailLoginResponse(
