@@ -58,7 +58,7 @@ data class BasketItem(
                     MediaItem::class.java.getClassLoader()
                 )
             },
-            source.readString()!!,
+            source.readString(),
             source.readParcelable(ProductOptions::class.java.getClassLoader())
         )
 
