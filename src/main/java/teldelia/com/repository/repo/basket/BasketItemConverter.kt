@@ -61,7 +61,9 @@ class BasketItemConverter constructor(private val receiptConverter: ReceiptConve
                 ) else null,
                 carousel = mediaItemConverter.listFromWeb(webModel.carouselList),
                 localizedCarouselCaption = webModel.localizedCarouselCaption,
-                productOptions = productOptionsConverter.fromWeb(webModel.productOptions)
+                productOptions = if (webModel.hasProductOptions()) productOptionsConverter.fromWeb(
+                    webModel.productOptions
+                ) else null
             )
         }
     }
