@@ -24,8 +24,8 @@ class BasketShippingOptionConverter(
     private val promptConverter = ShippingOptionPromptConverter()
 
     /**
-     * Protobuf getters return a default message for unset fields, so only shippingSaving is
-     * guarded by hasShippingSaving() and mapped to null when absent; the net price is forced
+     * Protobuf getters return a default message for unset fields, so only shippingSaving and prompt
+     * are guarded by hasShippingSaving() and hasPrompt() and mapped to null when absent; the net price is forced
      * non-null with !!, which throws if the converter returns null for it.
      */
     override fun fromWebInternal(webModel: BasketShippingOptions.BasketShippingOption): BasketShippingOption =
@@ -56,6 +56,6 @@ class BasketShippingOptionConverter(
                 )
             },
             analyticsKey = webModel.analyticsKey,
-            prompt = promptConverter.fromWeb(webModel.prompt)
+            prompt = if (webModel.hasPrompt()) promptConverter.fromWeb(webModel.prompt) else null
         )
 }
