@@ -12,8 +12,8 @@ class UserEventConverter : BaseWebConverter<UserEvent, UserEventOuterClass.UserE
     private val dateConverter = EventDateConverter()
 
     /**
-     * Builder setters are chained in order; the instance id is set only when the model has one, so
-     * otherwise that proto field stays unset.
+     * Builder setters are chained in order; the instance id and name override are set only when the
+     * model has one, so otherwise that proto field stays unset.
      */
     override fun toWebInternal(appModel: UserEvent): UserEventOuterClass.UserEvent =
         UserEventOuterClass.UserEvent.newBuilder()
@@ -21,9 +21,9 @@ class UserEventConverter : BaseWebConverter<UserEvent, UserEventOuterClass.UserE
             .setCategory(appModel.category)
             .setDate(dateConverter.toWeb(appModel.date))
             .setLocalizedName(appModel.localizedName)
-            .setNameOverride(appModel.overrideName)
+            .also { if (appModel.overrideName != null) { it.setNameOverride(appModel.overrideName) } }
             .addAllPersonUuids(appModel.people)
-            .addAllDeviceCalendarIds(appModel.deviceCalendarIds)
+            .addAllDeviceCalendarIds(appModel.deviceCalendarIds.orEmpty())
             .setReminderState(appModel.reminderState)
             .also { if (appModel.eventInstanceId != null) { it.setInstanceId(appModel.eventInstanceId) } }
             .build()
