@@ -21,6 +21,7 @@ class ProductInformationConverter : BaseReadConverter<
             localizedSubtitleKey = appModel.localizedSubtitleKey
             semantic = appModel.semantic
             localizedTitleKey = appModel.localizedTitleKey
+            sortingPosition = appModel.sortingPosition
         }
 
     override fun fromStoreInternal(storeModel: ProductInformationDbo) = ProductInformation(
