@@ -17,8 +17,7 @@ import teldelia.com.repository.repo.catalog.product_theme.product_theme_artwork.
 public class ProductTheme implements Parcelable {
 
     /**
-     * Fallback theme built once at class load; it has no swatch, so parcelling it would fail at
-     * swatch.size().
+     * Fallback theme built once at class load; it has no swatch, which is parcelled as absent.
      */
     public static final ProductTheme defaultTheme;
 
@@ -209,12 +208,14 @@ public class ProductTheme implements Parcelable {
         dest.writeInt(this.sortingPosition);
         dest.writeString(this.analyticsKey);
 
-        // Swatch is written as a count followed by key/value pairs; a null swatch throws here.
-        dest.writeInt(swatch.size());
-        for (Map.Entry<String, Integer> entry : swatch.entrySet()) {
-            dest.writeString(entry.getKey());
-            // Values use writeValue so a null colour in the map survives the round trip.
-            dest.writeValue(entry.getValue());
+        // Swatch is written as a count followed by key/value pairs; a null swatch is written as -1.
+        dest.writeInt(swatch == null ? -1 : swatch.size());
+        if (swatch != null) {
+            for (Map.Entry<String, Integer> entry : swatch.entrySet()) {
+                dest.writeString(entry.getKey());
+                // Values use writeValue so a null colour in the map survives the round trip.
+                dest.writeValue(entry.getValue());
+            }
         }
     }
 
@@ -244,7 +245,8 @@ public class ProductTheme implements Parcelable {
 
         int swatchSize = in.readInt();
         // Map is sized from the count read earlier; the loop reads exactly that many pairs.
-        swatch = new HashMap<>(swatchSize);
+        // A negative count means the swatch was null.
+        swatch = swatchSize < 0 ? null : new HashMap<>(swatchSize);
         for (int i = 0; i < swatchSize; i++) {
             String key = in.readString();
             Integer value = (Integer) in.readValue(Integer.class.getClassLoader());
