@@ -43,6 +43,7 @@ class ConversionEventsRepository(
      * Set before a send starts and cleared when the send ends or is skipped; flushEvents checks it
      * so the same rows are not uploaded twice at once.
      */
+    @Volatile
     private var isFlushing: Boolean = false
     private var isInitialized: Boolean = false
     /**
@@ -145,7 +146,7 @@ class ConversionEventsRepository(
         timer = Timer().also {
             it.schedule(object : TimerTask() {
                 override fun run() {
-                    processFlush(force = true)
+                    flushEvents(force = true)
                 }
             }, BUFFER_FLUSH_INTERVAL_SECONDS * 1000L)
         }
@@ -203,6 +204,7 @@ class ConversionEventsRepository(
         }
     }
 
+    @Synchronized
     fun flushEvents(force: Boolean) {
         if (!isFlushing) {
             processFlush(force = force)
