@@ -28,14 +28,14 @@ internal class ShipmentConverter :
                     courierMessage = statusUpdate.courierMessage,
                     courierMessageStyle = statusUpdate.courierMessageStyle,
                     timestamp = statusUpdate.timestamp.takeIf { it != 0L },
-                    location = statusUpdate.location?.let { location ->
+                    location = statusUpdate.takeIf { it.hasLocation() }?.location?.let { location ->
                         ShipmentStatusUpdate.Location(
                             name = location.name,
                             countryCode = location.countryCode,
                             stateCounty = location.stateCounty,
                             city = location.city,
                             zipPostal = location.zipPostal,
-                            coordinates = location.coordinates?.let { coords ->
+                            coordinates = location.takeIf { it.hasCoordinates() }?.coordinates?.let { coords ->
                                 ShipmentStatusUpdate.Location.Coordinates(coords.latitude, coords.longitude)
                             },
                         )
