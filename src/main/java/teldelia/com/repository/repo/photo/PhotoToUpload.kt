@@ -42,8 +42,10 @@ data class PhotoToUpload(
         // An errored photo sorts after a successful one; among equal errors, order falls to the
         // identifier.
         error != other.error -> when {
-            // Two different non-NONE errors both return 1, so the order between them depends on
-            // which side is the receiver.
+            // Two different non-NONE errors are ordered by their error type.
+            error != MissingPhotoOuterClass.MissingPhotoErrorType.MISSING_PHOTO_ERROR_NONE &&
+                other.error != MissingPhotoOuterClass.MissingPhotoErrorType.MISSING_PHOTO_ERROR_NONE ->
+                error.compareTo(other.error)
             error != MissingPhotoOuterClass.MissingPhotoErrorType.MISSING_PHOTO_ERROR_NONE -> 1
             // The identifier is compared as a string, so "10" sorts before "9".
             other.error != MissingPhotoOuterClass.MissingPhotoErrorType.MISSING_PHOTO_ERROR_NONE -> -1
