@@ -55,6 +55,7 @@ class PhotosToUploadRepository(
     fun isEmpty(): Boolean =
         orderPhotosToUploadActual.isEmpty() && proactivePhotosToUploadActual.isEmpty()
 
+    @Synchronized
     fun getOrderPhotosToUpload(): List<PhotoToUpload> =
         orderPhotosToUploadActual.toList()
 
