@@ -58,6 +58,10 @@ class FaceInstanceCollectionsRepository(
 
     private fun hideLocally(id: String) = faceInstanceCollectionDao.delete(id)
 
+    private fun publish(list: List<FaceInstanceCollection>) {
+        synchronized(dataSubject) { dataSubject.onNext(list) }
+    }
+
     /**
      * Prunes one collection from the in-memory list without a network round trip. If the subject
      * has no value yet, it returns without emitting.
@@ -65,7 +69,7 @@ class FaceInstanceCollectionsRepository(
     private fun updateCache(id: String) {
         val currentCollection = dataSubject.value ?: return
         val filteredList = currentCollection.filter { it.id != id }
-        dataSubject.onNext(filteredList)
+        publish(filteredList)
     }
 
     /**
@@ -107,7 +111,7 @@ class FaceInstanceCollectionsRepository(
                 }
             }
             .doOnSuccess { collections ->
-                dataSubject.onNext(collections)
+                publish(collections)
                 // The subject is updated before the save. If listToStore returns null, the new
                 // list is shown but not stored.
                 faceInstanceCollectionConverter.listToStore(collections)?.let {
@@ -124,7 +128,7 @@ class FaceInstanceCollectionsRepository(
             .subscribeOn(rxSchedulers.io())
             .mapRepositoryErrors(logger)
             .subscribe(
-                { dataSubject.onNext(it); logger.info(TAG, "Successfully fetched face instance collections") },
+                { publish(it); logger.info(TAG, "Successfully fetched face instance collections") },
                 { logger.error(TAG, "Failed to fetch face instance collections", it) }
             )
     }
@@ -146,13 +150,13 @@ class FaceInstanceCollectionsRepository(
         // local delete runs only on success or a 404.
         return faceRecognitionService.hideFaceInstanceCollections(rpcRequest)
             .map { id }
-            .onErrorReturn { error ->
+            .onErrorResumeNext { error: Throwable ->
                 val networkError = error as? NetworkErrorException
                 // a collection the server no longer knows counts as hidden
                 if (networkError?.httpCode == 404) {
-                    id
+                    Single.just(id)
                 } else {
-                    throw error
+                    Single.error<String>(error)
                 }
             }
             .doOnSuccess {
