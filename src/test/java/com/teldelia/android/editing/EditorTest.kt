@@ -286,6 +286,14 @@ class EditorTest : AppTest() {
         assertEquals("Trip", editor.print.pages[0].elements.last().text)
     }
 
+    /** J08: an ornament of more photos than its one page holds is still made, with the photo that fits on it. */
+    @Test
+    fun ornamentOfMorePhotosThanItsPageHolds() {
+        signUp()
+        startAppUntil(HomeActivity::class.java)
+        assertEquals(listOf(1), createPrint("ORA-CI-REGULAR", 2).pages.map { it.photos.size })
+    }
+
     /**
      * J15: a photo long-pressed and dragged by a finger (the window's touch events) onto a photo of the next page changes
      * places with it in the saved print.
