@@ -343,6 +343,25 @@ class OrderTest : AppTest() {
         }
     }
 
+    /** J28: an order's options in the history duplicate its design, then the user is taken home. */
+    @Test
+    fun orderInTheHistoryIsDuplicated() {
+        signUp()
+        saveAddress()
+        call("/basket/add-item-for-print", RpcAddBasketItemForPrintRequest.newBuilder().setPrintUuid(savePrint()).setQuantity(1).build().toByteArray())
+        call("/basket/add-voucher", RpcAddVoucherToBasketRequest.newBuilder().setVoucherCode("ONTHEHOUSE").build().toByteArray())
+        val home = checkoutFromTheBasket("Standard delivery", free = true)
+        awaitStarted(OrderConfirmationActivity::class.java)
+        home.findViewById<View>(R.id.home_order).performClick()
+        val orders = open<Activity>(awaitStarted(TransactionListActivity::class.java))
+        await { orders.findViewById<View>(R.id.my_order_more_options_clickable_area)?.isShown == true }
+        orders.findViewById<View>(R.id.my_order_more_options_clickable_area).performClick()
+        await { ShadowDialog.getLatestDialog()?.isShowing == true }
+        while (shadowOf(app).nextStartedActivity != null) Unit // the screens started before the choice
+        ShadowDialog.getLatestDialog().findViewById<ViewGroup>(R.id.order_status_options_list).getChildAt(1).performClick()
+        awaitStarted(HomeActivity::class.java)
+    }
+
     /**
      * J23: a softcover book's order details offer its sizes and formats; a larger size, then the hardcover format,
      * convert the print (its photos kept); the hardcover's presentation offers the gift box, which goes into the price
