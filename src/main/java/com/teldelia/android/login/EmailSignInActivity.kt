@@ -63,8 +63,7 @@ class EmailSignInActivity : BaseFragmentActivity(), MailcheckDialog.Listener {
             .observe(this, Observer { isLoading ->
                 if (isLoading) {
                     // Not cancelable by touch, but dismissing it disposes the in-flight call, and
-                    // the doOnEvent that would clear isLoading never runs, so the dialog relies on
-                    // this callback to stop.
+                    // cancelSignIn clears isLoading.
                     showLoadingDialog(false) { viewModel.cancelSignIn() }
                 } else {
                     hideLoadingDialog()

@@ -54,9 +54,9 @@ class EnterPasswordActivityViewModel @Inject constructor(
     }
 
     fun cancelLoginCall() {
-        // Disposing means neither the response nor the loading reset is delivered, so the caller
-        // must hide its dialog itself.
+        // Disposing means the response is not delivered; the loading state is reset here.
         loginWithEmailCall?.dispose()
+        isLoading.value = false
     }
 
     fun optInMarketing() {

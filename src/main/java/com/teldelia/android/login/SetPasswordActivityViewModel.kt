@@ -43,11 +43,12 @@ class SetPasswordActivityViewModel @Inject constructor(
     }
 
     /**
-     * Disposing stops the pending login, so neither isLoading nor emailLoginStatus is updated for
-     * it.
+     * Disposing stops the pending login, so emailLoginStatus is not updated for it; isLoading is
+     * reset here.
      */
     fun cancelLoginCall() {
         loginWithEmailCall?.dispose()
+        isLoading.value = false
     }
 
     override fun onCleared() {
