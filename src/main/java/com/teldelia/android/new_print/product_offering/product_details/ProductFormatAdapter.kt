@@ -23,8 +23,10 @@ class ProductFormatAdapter(
     viewHolder.setOnClickListener(object : View.OnClickListener {
       override fun onClick(view: View?) {
         // adapterPosition is read at click time; it can be NO_POSITION while the holder is unbound
-        // or mid-change, which would throw here.
-        val format = listItems[viewHolder.adapterPosition]
+        // or mid-change, when the click is ignored.
+        val position = viewHolder.adapterPosition
+        if (position < 0) return
+        val format = listItems[position]
         listener.onProductFormatClick(format)
       }
     })
