@@ -3,6 +3,7 @@ package com.teldelia.android.editing
 import android.Manifest
 import android.app.Activity
 import android.graphics.PointF
+import android.os.Bundle
 import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
@@ -11,6 +12,7 @@ import android.widget.RadioButton
 import android.widget.TextView
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
+import androidx.test.platform.app.InstrumentationRegistry
 import com.teldelia.android.AppTest
 import com.teldelia.android.R
 import com.teldelia.android.di.ComponentManager
@@ -179,9 +181,12 @@ class EditorTest : AppTest() {
             before = editor.print.pages[page].elements[element].rotationDegrees
             await { it.window.decorView.allViews().filterIsInstance<EditPhotoLayout>().any { v -> v.photoLoaded.value == true } }
             it.window.decorView.clickText(it.getString(R.string.label_rotate))
+            // The user leaves the app and comes back before confirming: the system saves the screen's state.
+            InstrumentationRegistry.getInstrumentation().callActivityOnSaveInstanceState(it, Bundle())
             it.onOptionsItemSelected(RoboMenuItem(R.id.confirm))
         }
         await { editor.print.pages[page].elements[element].rotationDegrees != before }
+        assertEquals((before + 90) % 360, editor.print.pages[page].elements[element].rotationDegrees, 0f)
     }
 
     /** J19: the print title is edited in TextEditorActivity and the font changed in FontPickerActivity, both from the print options. */
