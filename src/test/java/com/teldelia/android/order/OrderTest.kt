@@ -14,6 +14,7 @@ import androidx.appcompat.app.AlertDialog
 import androidx.appcompat.widget.Toolbar
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
+import com.google.android.material.textfield.TextInputLayout
 import com.makeramen.roundedimageview.RoundedDrawable
 import com.teldelia.android.AppTest
 import com.teldelia.android.R
@@ -264,6 +265,10 @@ class OrderTest : AppTest() {
         open<Activity>(awaitStarted(CardChooserActivity::class.java))
         val card = open<Activity>(awaitStarted(NewCardActivity::class.java))
         card.findViewById<EditText>(R.id.new_card_cardnum_input).setText("5555555555554444")
+        card.findViewById<EditText>(R.id.new_card_expiry_input).setText("13/30") // no 13th month: the expiry field says so
+        card.onOptionsItemSelected(shadowOf(card).optionsMenu.findItem(R.id.menu_item_done))
+        assertEquals(card.getString(R.string.new_card_invalid_card_information_input_body),
+            card.findViewById<TextInputLayout>(R.id.new_card_expiry_wrapper).error?.toString())
         card.findViewById<EditText>(R.id.new_card_expiry_input).setText("12/30")
         card.findViewById<EditText>(R.id.new_card_cvc_input).setText("123")
         card.onOptionsItemSelected(shadowOf(card).optionsMenu.findItem(R.id.menu_item_done))
