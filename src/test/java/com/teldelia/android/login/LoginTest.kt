@@ -5,6 +5,7 @@ import android.content.DialogInterface
 import android.view.View
 import android.webkit.WebView
 import android.widget.EditText
+import android.widget.RadioButton
 import androidx.appcompat.app.AlertDialog
 import androidx.viewpager.widget.ViewPager
 import com.google.android.material.textfield.TextInputLayout
@@ -53,6 +54,20 @@ class LoginTest : AppTest() {
         setPassword.findViewById<EditText>(R.id.set_pwd_input).setText("secret-123")
         click(setPassword, R.id.set_pwd_sign_in_btn)
         openStarted(HomeActivity::class.java)
+    }
+
+    /** J03: the address as typed, picked over the suggested correction, stays picked when the user leaves the app and comes back. */
+    @Test
+    fun typedAddressPickedOverSuggestionStaysPicked() {
+        val email = "n${UUID.randomUUID()}@gmial.com"
+        val emailScreen = enterEmail(login(), email)
+        await { ShadowDialog.getLatestDialog()?.isShowing == true }
+        val dialog = ShadowDialog.getLatestDialog() as AlertDialog
+        dialog.findViewById<RadioButton>(R.id.mailcheck_user_input)!!.performClick()
+        leaveAndReturn()
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        awaitStarted(SetPasswordActivity::class.java)
+        assertEquals(email, emailScreen.findViewById<EditText>(R.id.sign_in_with_email_input).text.toString())
     }
 
     /** J03, J04: a wrong password shows the error; forgot password sends the reset request. */
