@@ -20,6 +20,8 @@ import com.teldelia.android.util.extensions.showRepositoryErrorMessage
 import com.teldelia.android.util.extensions.showServerErrorMessage
 import com.teldelia.util.extensions.showKeyboard
 
+import io.reactivex.disposables.Disposable
+
 import javax.inject.Inject
 
 import kotlinx.android.synthetic.main.activity_enter_password.*
@@ -76,7 +78,7 @@ class EnterPasswordActivity : BaseFragmentActivity() {
 
     private lateinit var viewModel: EnterPasswordActivityViewModel
 
-    private var releaseSetUp: (() -> Unit)? = null
+    private var setUpSubscription: Disposable? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -108,8 +110,7 @@ class EnterPasswordActivity : BaseFragmentActivity() {
     }
 
     override fun onDestroy() {
-        releaseSetUp?.invoke()
-        releaseSetUp = null
+        setUpSubscription?.let { viewModel.disposables.remove(it) }
         if (setUpManager.activityContext === this) setUpManager.activityContext = null
         super.onDestroy()
     }
@@ -188,7 +189,7 @@ class EnterPasswordActivity : BaseFragmentActivity() {
             }
         }
         viewModel.disposables.add(disposable)
-        releaseSetUp = { viewModel.disposables.remove(disposable) }
+        setUpSubscription = disposable
         // Shown again because handleLogin hid the dialog before setup started; FAILED hides it, so
         // it goes up before begin, which may emit FAILED at once.
         showLoadingDialog(false)

@@ -21,6 +21,8 @@ import com.teldelia.android.util.extensions.showRepositoryErrorMessage
 import com.teldelia.android.util.extensions.showServerErrorMessage
 import com.teldelia.util.extensions.showKeyboard
 
+import io.reactivex.disposables.Disposable
+
 import javax.inject.Inject
 
 import kotlinx.android.synthetic.main.activity_set_password.*
@@ -65,7 +67,9 @@ class SetPasswordActivity : BaseFragmentActivity() {
     private val mode get() = intent.getSerializableExtra(KEY_MODE) as Mode
     private val marketingOptIn get() = intent.getBooleanExtra(KEY_MARKETING_OPT_IN, false)
 
-    private var disposeSetUp: (() -> Unit)? = null
+    // The set-up subscription is held by this activity, so it is disposed when the activity is
+    // destroyed.
+    private var setUpSubscription: Disposable? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -139,7 +143,7 @@ class SetPasswordActivity : BaseFragmentActivity() {
      */
     private fun setUpAndProceed() {
         setUpManager.activityContext = this
-        val disposable = setUpManager.statusSubject.subscribe {
+        setUpSubscription = setUpManager.statusSubject.subscribe {
             when (it) {
                 SetUpManager.Status.SUCCESS -> {
                     startActivity(HomeActivity.createStartIntent(this))
@@ -154,9 +158,6 @@ class SetPasswordActivity : BaseFragmentActivity() {
                 else -> {}
             }
         }
-        // The subscription is held by this activity, so it is disposed when the activity is
-        // destroyed.
-        disposeSetUp = { disposable.dispose() }
         // The non-cancelable dialog covers set-up until a SUCCESS or FAILED status; only FAILED
         // hides it here.
         showLoadingDialog(false)
@@ -164,8 +165,7 @@ class SetPasswordActivity : BaseFragmentActivity() {
     }
 
     override fun onDestroy() {
-        disposeSetUp?.invoke()
-        disposeSetUp = null
+        setUpSubscription?.dispose()
         super.onDestroy()
     }
 

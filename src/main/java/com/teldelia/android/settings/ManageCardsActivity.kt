@@ -19,6 +19,8 @@ import com.teldelia.android.util.ui.SpacingItemDecoration
 import com.teldelia.util.RxSchedulers
 import com.teldelia.util.extensions.getDimension
 
+import io.reactivex.disposables.Disposable
+
 import javax.inject.Inject
 
 import kotlinx.android.synthetic.main.activity_my_cards.*
@@ -47,7 +49,7 @@ class ManageCardsActivity : BaseFragmentActivity() {
     /** Used to track an 'open' event when [Card] list is first displayed */
     private var trackOpenEvent = true
 
-    private var disposeCards: (() -> Unit)? = null
+    private var cardsSubscription: Disposable? = null
 
     override fun getLayout() = R.layout.activity_my_cards
 
@@ -107,13 +109,13 @@ class ManageCardsActivity : BaseFragmentActivity() {
     }
 
     override fun onDestroy() {
-        disposeCards?.invoke()
+        cardsSubscription?.dispose()
         super.onDestroy()
     }
 
     private fun populateCards() {
-        disposeCards?.invoke()
-        val subscription = cardsRepository.cardsStream
+        cardsSubscription?.dispose()
+        cardsSubscription = cardsRepository.cardsStream
                 .observeOn(rxSchedulers.main())
                 .subscribe {
 
@@ -131,7 +133,6 @@ class ManageCardsActivity : BaseFragmentActivity() {
                     // An empty list shows the empty-state view instead of blank space.
                     manage_cards_empty_state.isVisible = it.isEmpty()
                 }
-        disposeCards = subscription::dispose
     }
 
     private fun getSpanCount() = resources.getInteger(R.integer.payment_options_list_span_count)

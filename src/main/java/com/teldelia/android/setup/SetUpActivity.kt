@@ -20,6 +20,7 @@ import com.teldelia.android.util.extensions.showServerErrorMessage
 import com.teldelia.util.extensions.doOnClick
 
 import io.branch.referral.Branch
+import io.reactivex.disposables.Disposable
 
 import javax.inject.Inject
 
@@ -38,7 +39,7 @@ class SetUpActivity : BaseFragmentActivity() {
 
     private val whatsNewAdapter = SimpleBindingAdapter()
     private var manualDismissOnFinish = false
-    private var disposeStatus: (() -> Unit)? = null
+    private var statusSubscription: Disposable? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         // Injection has to happen before super.onCreate so the injected fields are set before the
@@ -49,7 +50,7 @@ class SetUpActivity : BaseFragmentActivity() {
 
         // IN_PROGRESS hides the loader and marks manual dismissal, so a later SUCCESS waits for
         // the Continue button instead of leaving at once.
-        val statusSubscription = setUpManager.statusSubject.subscribe {
+        statusSubscription = setUpManager.statusSubject.subscribe {
             when (it) {
                 SUCCESS -> setUpFinished()
                 FAILED -> setUpFailed(it.failure)
@@ -58,7 +59,6 @@ class SetUpActivity : BaseFragmentActivity() {
                 }
             }
         }
-        disposeStatus = { statusSubscription.dispose() }
 
         showLoadingForSetup()
         findViewById<RecyclerView>(R.id.startup_whats_new_list).layoutManager =
@@ -80,8 +80,7 @@ class SetUpActivity : BaseFragmentActivity() {
 
     override fun onDestroy() {
         super.onDestroy()
-        disposeStatus?.invoke()
-        disposeStatus = null
+        statusSubscription?.dispose()
         setUpManager.activityContext = null
         // The set-up component is only released when the activity is really finishing, so a
         // configuration change keeps it.
