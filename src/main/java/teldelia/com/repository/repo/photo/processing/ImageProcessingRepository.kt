@@ -84,8 +84,12 @@ class ImageProcessingRepository internal constructor(
         // It's possible a single embedding could have more than the max
         if (processingItems == 0) {
             // Reached when no faces were counted before the loop stopped, for instance when the
-            // first photo alone exceeds the limit. The result is then true and nothing is sent.
-            return Single.just(true)
+            // first photo alone exceeds the limit. That photo cannot fit in one request, so it is
+            // left out and the remaining photos are uploaded. If no photo has faces, the result is
+            // true and nothing is sent.
+            val oversized = photoEmbeddings.indexOfFirst { it.faceEmbeddings.size > maxPayloadItems }
+            if (oversized < 0) return Single.just(true)
+            return saveProcessedEmbeddings(photoEmbeddings.filterIndexed { i, _ -> i != oversized })
         }
 
         // In the example above this takes the first two photos. The remainder is found by removing
