@@ -52,7 +52,8 @@ public class LegacyPrintConverter extends BaseReadWriteConverter<Print, PrintOut
 
     @Override
     protected Print fromStoreInternal(PrintDbo dbo) {
-        // Both values stay null when the row has no data for them, and Print receives null.
+        // Both values stay null when the row has no data for them; Print then gets no dimensions
+        // and the protobuf default text appearance, as a print from the web without one does.
         ProductDimensions productDimensions = null;
         TextAppearanceOuterClass.TextAppearanceIdentifier textAppearanceIdentifier = null;
         // Bytes that fail to parse are dropped silently and the print loads without dimensions
@@ -84,7 +85,7 @@ public class LegacyPrintConverter extends BaseReadWriteConverter<Print, PrintOut
                 dbo.getProductCode(),
                 productDimensions,
                 dbo.getSchemaVersion(),
-                textAppearanceIdentifier,
+                textAppearanceIdentifier != null ? textAppearanceIdentifier : TextAppearanceOuterClass.TextAppearanceIdentifier.MODERN,
                 null,
                 null,
                 null,
