@@ -70,7 +70,10 @@ class PrintConverter :
                 productDimensionsConverter.fromWeb(webModel.productDimensions)!!
         val schemaVersion = webModel.schemaVersion
         val textAppearance = webModel.textAppearanceIdentifier
-        val emojiFontIdentifier = webModel.emojiFontIdentifier
+        // forNumber gives null for a number this build does not know, where UNRECOGNIZED would
+        // throw in toWebInternal's setter.
+        val emojiFontIdentifier =
+                PrintOuterClass.EmojiFontIdentifier.forNumber(webModel.emojiFontIdentifierValue)
         val productOptions =
                 productOptionsConverter.fromWeb(webModel.productOptions)
         // Proto getters return a default message for an unset field, so hasLocale is checked to
@@ -143,6 +146,10 @@ class PrintConverter :
 
         appModel.textAppearanceId.let {
             builder.setTextAppearanceIdentifier(it)
+        }
+
+        appModel.emojiFontIdentifier?.let {
+            builder.setEmojiFontIdentifier(it)
         }
 
         appModel.subtitle?.let {
