@@ -57,7 +57,7 @@ class PrintPageElementPhotoLocationConverter :
             // Re-resolves the enum by number; forNumber yields null for values this client's enum
             // does not define.
             val sourceName =
-                PrintOuterClass.PhotoLocationSourceName.forNumber(sourceName.number)
+                PrintOuterClass.PhotoLocationSourceName.forNumber(sourceNameValue)
 
             PrintPageElementPhotoLocation(
                 sourceName,
