@@ -92,6 +92,7 @@ class PrintUndoStackRepository(
      */
     fun deletePrint(print: Print): Single<Print> {
         clear()
+        updateAvail()
         return printRepository.deletePrint(print)
     }
 
