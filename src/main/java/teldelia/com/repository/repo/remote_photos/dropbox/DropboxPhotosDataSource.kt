@@ -29,6 +29,7 @@ class DropboxPhotosDataSource(
 
     private val converter: RemoteSourceFileConverter = RemoteSourceFileConverter()
     private val initialLoad = MutableLiveData<LoadingState>()
+    private var fakeFolderAdded = false
 
     /**
      * Dropbox lists the root as "/", which gets a header row and folder-style listing.
@@ -120,7 +121,10 @@ class DropboxPhotosDataSource(
                 // Photos are removed before the folder is added, so the folder ends up last in the
                 // page.
                 removeAll(photoFiles)
-                add(folderName)
+                if (!fakeFolderAdded) {
+                    add(folderName)
+                    fakeFolderAdded = true
+                }
             }
         }
     }
