@@ -123,8 +123,8 @@ class GooglePhotosSuggestedAlbumDataSource(
         photos!!.forEach {
             it.source = PhotoLocationSourceName.GOOGLE_PHOTOS
             if (isSuggestion) {
-                // For suggestions, each photo's remote image id is copied into suggestedAlbumId.
-                it.suggestedAlbumId = it.remoteImageId
+                // For suggestions, the album's identifier is copied into suggestedAlbumId.
+                it.suggestedAlbumId = directoryName
             }
         }
         return photos
