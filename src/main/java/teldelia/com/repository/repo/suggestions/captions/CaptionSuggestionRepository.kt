@@ -63,7 +63,7 @@ class CaptionSuggestionRepository(
                 printClassificationConverter.listToWeb(print.classifications)
             )
             setProductCategory(productCategory)
-            setPromptTemplate(promptTemplate)
+            promptTemplate?.let { setPromptTemplate(it) }
             toneRequest = tone
             setPageNumber(pageNumber)
             setMaxCharacters(maxCharacters)
