@@ -69,8 +69,8 @@ class UserRepository(
         // same stream as network failures.
         val currentUser = getUser() ?: return Single.error(RepositoryUnexpectedException("No User available in Repository"))
 
-        // This changes the cached User in place before the server replies, so a failed request
-        // still leaves the edited values in userCache.
+        // This changes the cached User in place before the server replies; a failed request
+        // resets userCache so the next read reloads the stored user.
         return currentUser.apply {
             // Null or empty strings keep the existing value, so a field cannot be blanked through
             // this method. The terms version is only skipped when null, so 0 is applied.
@@ -80,7 +80,7 @@ class UserRepository(
             updateCountryCode.isNotEmptyLet { countryCode = it }
             updateTermsAcceptedVersion?.let { termsAcceptedVersion = it }
         }.let {
-            updateUser(it)
+            updateUser(it).doOnError { userCache = null }
         }
     }
 
