@@ -93,9 +93,9 @@ object RepositoryUtils {
 
   /**
    * Flag 0 is Base64.DEFAULT, which can emit "/" and a trailing newline; trim removes the newline,
-   * but a "/" would make the name a subpath.
+   * and any "/" is swapped for "_" so the name stays a single path segment.
    */
-  private fun getNameFromUri(uri: Uri): String = Base64.encodeToString(uri.toString().toByteArray(), 0).trim()
+  private fun getNameFromUri(uri: Uri): String = Base64.encodeToString(uri.toString().toByteArray(), 0).trim().replace('/', '_')
 
   private const val MODE_READ_ONLY = "r"
 
