@@ -24,6 +24,7 @@ public class ThrottleTimeSubjectWrapper<T> implements Disposable {
     private BehaviorSubject<Irrelevant> firstEmissionSubject = BehaviorSubject.create();
     private AtomicBoolean isFirstEmission = new AtomicBoolean(true);
     private Disposable subscriber;
+    private Disposable firstEmissionSubscriber;
 
     public ThrottleTimeSubjectWrapper(final long timeout, final TimeUnit timeUnit, Scheduler scheduler, Listener<T> listener) {
         this.subscriber = throttleTimeSubject.debounce(o -> {
@@ -33,6 +34,7 @@ public class ThrottleTimeSubjectWrapper<T> implements Disposable {
                 // firstEmissionSubject.
                 return Observable.just(o).doOnNext(o1 -> firstEmissionSubject.onNext(Irrelevant.INSTANCE));
             }
+            firstEmissionSubject.onNext(Irrelevant.INSTANCE);
             return Observable.just(o).delay(timeout, timeUnit);
         })
                 .observeOn(scheduler)
@@ -42,16 +44,17 @@ public class ThrottleTimeSubjectWrapper<T> implements Disposable {
                     }
                 });
 
-        // After the quiet window of one timeout following a leading emission, the next item is
+        // After a quiet window of one timeout following the latest item, the next item is
         // again delivered without delay.
-        firstEmissionSubject
-                .throttleLast(timeout, timeUnit)
+        this.firstEmissionSubscriber = firstEmissionSubject
+                .debounce(timeout, timeUnit)
                 .subscribe(irrelevant -> isFirstEmission.set(true));
     }
 
     @Override
     public void dispose() {
-        // Only the main chain is disposed; the firstEmissionSubject subscription stays alive.
+        // Both the main chain and the firstEmissionSubject subscription are disposed.
+        firstEmissionSubscriber.dispose();
         subscriber.dispose();
         subscriber = null;
     }
