@@ -36,9 +36,14 @@ abstract class TeldeliaCallback<T> protected constructor(
     override fun onResponse(call: Call<T>, response: Response<T>) {
         listener?.let {
             if (response.isSuccessful) {
-                // A successful response with no body still throws here, so listeners never get a
-                // null.
-                it.callSuccessful(response.body() ?: throw NullPointerException())
+                // A successful response with no body is passed on as a failure, so listeners never
+                // get a null.
+                val body = response.body()
+                if (body != null) {
+                    it.callSuccessful(body)
+                } else {
+                    it.callFailed(Failure(debugMessage = "Successful response with no body", httpStatusCode = response.code()))
+                }
             } else if (shouldRetry(response)) {
                 retry()
             } else {
@@ -109,9 +114,11 @@ abstract class TeldeliaCallback<T> protected constructor(
     private fun shouldRetry(response: Response<T>) = retryCount < RETRY_SEQUENCE.size && response.code() > 500
 
     private fun retry() {
-        timer = Timer()
-        timer?.schedule(object : TimerTask() {
+        val retryTimer = Timer()
+        timer = retryTimer
+        retryTimer.schedule(object : TimerTask() {
             override fun run() {
+                retryTimer.cancel()
                 // Delays are 2, 3 then 5 seconds, taken from RETRY_SEQUENCE by retryCount before
                 // it is incremented.
                 logger.d(TAG, "${String.format("%s retrying", tag ?: "Call")}")
