@@ -92,8 +92,10 @@ class AuthenticationService private constructor(private val authenticationREST: 
     fun updatePaypalCreds(paypalNonce: String?): Single<RpcSaveAuthTokenResponse> {
         // The nonce may be null, but protobuf Java builders reject null values for string fields,
         // so a null here fails before any request is made.
-        val request = RpcSavePaypalAccountRequest.newBuilder().setPaypalPaymentMethodNonce(paypalNonce).build()
-        return authenticationREST.updatePaypalCreds(request)
+        return Single.defer {
+            val request = RpcSavePaypalAccountRequest.newBuilder().setPaypalPaymentMethodNonce(paypalNonce).build()
+            authenticationREST.updatePaypalCreds(request)
+        }
     }
 
     fun removePaypalAccess(): Single<RpcDeleteAuthTokenResponse> = authenticationREST.removePaypalAccess()
