@@ -10,12 +10,11 @@ import okhttp3.RequestBody;
 
 import retrofit2.Response;
 import retrofit2.http.Body;
-import retrofit2.http.DELETE;
 import retrofit2.http.GET;
 import retrofit2.http.HEAD;
+import retrofit2.http.HTTP;
 import retrofit2.http.Header;
 import retrofit2.http.HeaderMap;
-import retrofit2.http.OPTIONS;
 import retrofit2.http.PATCH;
 import retrofit2.http.POST;
 import retrofit2.http.PUT;
@@ -48,12 +47,12 @@ public interface ImageUploadREST {
     @PUT
     Observable<Response<Void>> uploadImage(@Url String url, @HeaderMap Map<String, String> headers, @Body RequestBody filePart);
 
-    @DELETE
+    @HTTP(method = "DELETE", hasBody = true)
     Observable<Response<Void>> uploadImageDELETE(@Url String url, @HeaderMap Map<String, String> headers, @Body RequestBody filePart);
 
     @PATCH
     Observable<Response<Void>> uploadImagePATCH(@Url String url, @HeaderMap Map<String, String> headers, @Body RequestBody filePart);
 
-    @OPTIONS
+    @HTTP(method = "OPTIONS", hasBody = true)
     Observable<Response<Void>> uploadImageOPTIONS(@Url String url, @HeaderMap Map<String, String> headers, @Body RequestBody filePart);
 }
