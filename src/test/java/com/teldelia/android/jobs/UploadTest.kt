@@ -5,6 +5,7 @@ import android.app.Activity
 import android.app.Notification
 import android.app.NotificationManager
 import android.content.DialogInterface
+import android.net.Uri
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
@@ -38,6 +39,7 @@ import java.time.Duration
 import java.util.concurrent.CopyOnWriteArrayList
 import java.util.concurrent.CountDownLatch
 import java.util.concurrent.TimeUnit
+import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -45,6 +47,7 @@ import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowSystemClock
+import teldelia.com.repository.repo.util.RepositoryUtils
 
 class UploadTest : AppTest() {
     private fun order() = RpcGetTransactionsResponse.parseFrom(call("/transaction/get-transactions")).transactionsList.single().ordersList.single()
@@ -136,5 +139,16 @@ class UploadTest : AppTest() {
         back()
         await { confirmation.viewWithText(confirmation.getString(R.string.notice_uploads_complete_title)) != null }
         assertEquals(24, fragment.photosToUploadRepository.getOrderPhotosToUpload().count { it.isUploaded })
+    }
+
+    /** A photo gone from the device by upload time is sent from the copy kept when it was ordered (here its URI's Base64 holds a "/"). */
+    @Test
+    fun photoGoneFromTheDeviceIsUploadedFromItsPreUploadCopy() {
+        val photos = Robolectric.setupContentProvider(CreatePrintTest.Photos::class.java, "photos")
+        val uri = Uri.parse("content://photos/external/images/media/10?requireOriginal=1")
+        val bytes = photos.files[9].readBytes()
+        RepositoryUtils.copyToPreUploadCache(app, uri)
+        photos.files[9].delete()
+        assertArrayEquals(bytes, RepositoryUtils.copyToUploadCache(app, uri).readBytes())
     }
 }
