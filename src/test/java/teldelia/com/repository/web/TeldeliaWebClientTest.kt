@@ -40,6 +40,8 @@ import teldelia.com.repository.repo.prints.PrintConverter
 import teldelia.com.repository.repo.prints.PrintRepository
 import teldelia.com.repository.repo.transaction.TransactionConverter
 import teldelia.com.repository.repo.transaction.TransactionReceiptConverter
+import teldelia.com.repository.repo.user.LegacyUserRepository
+import teldelia.com.repository.repo.user.UserRepository
 import teldelia.com.repository.repo.user.address.UserAddress
 import teldelia.com.repository.repo.util.RepositoryUtils
 import teldelia.com.repository.web.authentication.BaseLogoutHandler
@@ -147,5 +149,14 @@ class TeldeliaWebClientTest : AppTest() {
         val bought = buy(free).blockingGet().transaction
         assertEquals(PaymentStatus.PAYMENT_STATUS_SUCCESSFUL, bought.paymentStatus)
         assertEquals(2, bought.orders.single().quantity)
+    }
+
+    @Test
+    fun userChangeTheServerRejectsIsNotKept() {
+        val users = UserRepository(persistence.userDao, web.userService, TestSchedulers(),
+            LegacyUserRepository(persistence.legacyUserDao, web.userService, auth), Logger())
+        val country = users.fetchUser().blockingGet().countryCode
+        assertEquals("user/invalid-country", users.updateUser(updateCountryCode = "XX").serverError().serverErrorIdentifier)
+        assertEquals(country, users.getUser()!!.countryCode)
     }
 }
