@@ -3,6 +3,7 @@ package teldelia.com.repository.repo.prints
 import com.teldelia.proto.DateComponents.Month
 import com.teldelia.proto.DateComponents.Weekday
 import com.teldelia.proto.PackagingOptions.PackagingOption
+import com.teldelia.proto.PrintOuterClass.EmojiFontIdentifier
 import com.teldelia.proto.PrintOuterClass.PhotoLocationSourceName
 import com.teldelia.proto.PrintOuterClass.Print as WebPrint
 import com.teldelia.proto.PrintOuterClass.PrintPage as WebPage
@@ -18,11 +19,13 @@ import com.teldelia.proto.ProductOuterClass.ProductDimensions
 import com.teldelia.proto.RemoteSource.RemoteSourceImage
 import com.teldelia.proto.TextAppearanceOuterClass.TextAppearanceIdentifier
 import com.teldelia.proto.OptionalStringOuterClass.OptionalString
+import io.realm.RealmList
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import teldelia.com.repository.persistence.prints.PrintDbo
 
 /** Prints go server -> app model -> local blob -> server through PrintConverter and its part converters. */
 @RunWith(RobolectricTestRunner::class)
@@ -85,5 +88,23 @@ class PrintConverterTest {
 
         val hidden = converter.toStore(print)!!.apply { isHidden = true }
         assertEquals(1, converter.listFromStore(listOf(hidden, converter.toStore(print)))!!.size)
+    }
+
+    @Test
+    fun emojiFontIsKeptInTheLocalBlob() {
+        val print = converter.fromWeb(web.toBuilder().setEmojiFontIdentifier(EmojiFontIdentifier.EMOJI_FONT_JOY_PIXELS).build())!!
+        assertEquals(EmojiFontIdentifier.EMOJI_FONT_JOY_PIXELS, converter.fromStore(converter.toStore(print))!!.emojiFontIdentifier)
+    }
+
+    @Test
+    fun photoSourceUnknownToThisBuildLoadsAsNoSource() {
+        val location = location(PhotoLocationSourceName.DROPBOX).setSourceNameValue(99).build()
+        assertNull(PrintPageElementPhotoLocationConverter().fromWeb(location)!!.sourceName)
+    }
+
+    @Test
+    fun legacyRowWrittenBeforeTextAppearancesLoads() {
+        val row = PrintDbo().setUuid("legacy").apply { title = "Summer"; productCode = "PBS-SQ-MEDIUM"; pages = RealmList() }
+        assertEquals(TextAppearanceIdentifier.MODERN, LegacyPrintConverter().fromStore(row)!!.textAppearanceId)
     }
 }
