@@ -1,5 +1,6 @@
 package teldelia.com.repository.persistence.transaction
 
+import com.teldelia.util.extractFirstOrEmpty
 import io.reactivex.Observable
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.realm.Realm
@@ -60,12 +61,9 @@ class TransactionDao(val config: RealmConfiguration): BaseDao<TransactionDbo>(co
         // The non-null assertion throws when the lookup returns null.
         return getAsResults(realm, transactionId)!!
             .asFlowable()
-            .map { realm.copyFromRealm(it) }
-            .filter { it.isNotEmpty() }
-            .map<TransactionDbo> {
-                // Emits only the first match; empty results emit nothing.
-                it.first()
-            }
+            .map<List<TransactionDbo>> { realm.copyFromRealm(it) }
+            // Emits only the first match; empty results emit nothing.
+            .extractFirstOrEmpty()
             .toDatabaseObservable()
     }
 }
