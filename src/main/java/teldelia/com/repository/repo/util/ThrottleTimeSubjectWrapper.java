@@ -29,12 +29,12 @@ public class ThrottleTimeSubjectWrapper<T> implements Disposable {
     public ThrottleTimeSubjectWrapper(final long timeout, final TimeUnit timeUnit, Scheduler scheduler, Listener<T> listener) {
         this.subscriber = throttleTimeSubject.debounce(o -> {
             // getAndSet makes exactly one item skip the delay even with concurrent onNext calls.
-            if (isFirstEmission.getAndSet(false)) {
-                // The immediate item also marks the start of a quiet window on
-                // firstEmissionSubject.
-                return Observable.just(o).doOnNext(o1 -> firstEmissionSubject.onNext(Irrelevant.INSTANCE));
-            }
+            boolean immediate = isFirstEmission.getAndSet(false);
+            // Every item, immediate or delayed, starts a quiet window on firstEmissionSubject.
             firstEmissionSubject.onNext(Irrelevant.INSTANCE);
+            if (immediate) {
+                return Observable.just(o);
+            }
             return Observable.just(o).delay(timeout, timeUnit);
         })
                 .observeOn(scheduler)
