@@ -31,7 +31,6 @@ abstract class TeldeliaCallback<T> protected constructor(
      * Indexes RETRY_SEQUENCE, so it counts retries made and caps them at three.
      */
     private var retryCount: Int = 0
-    private var timer: Timer? = null
 
     override fun onResponse(call: Call<T>, response: Response<T>) {
         listener?.let {
@@ -115,7 +114,6 @@ abstract class TeldeliaCallback<T> protected constructor(
 
     private fun retry() {
         val retryTimer = Timer()
-        timer = retryTimer
         retryTimer.schedule(object : TimerTask() {
             override fun run() {
                 retryTimer.cancel()
