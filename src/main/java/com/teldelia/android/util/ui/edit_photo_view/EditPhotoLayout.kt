@@ -140,7 +140,6 @@ constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0
     if (!::printPageModel.isInitialized) return
     if (!changed) return
 
-    val isNewView = frame == null
     val newFrame =
       Util.getFrame(this, printPageModel.productAspectRatio,
         printPageModel.getElementAspectRatio(elementIndex), sidePaddingToEditPhoto)
@@ -150,11 +149,8 @@ constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0
     // Before the frame can be replaced, the current pan, zoom and rotation are saved into the
     // element, so a relayout rebuilds the photo view from the user's latest edit instead of the
     // values set at start.
-    if (findViewById<EditPhotoView>(R.id.edit_photo_img) != null) {
-      val imageView = findViewById<EditPhotoView>(R.id.edit_photo_img)
-      if (imageView.drawable != null && changed) {
-        getEditedPhoto()
-      }
+    if (findViewById<EditPhotoView>(R.id.edit_photo_img)?.drawable != null) {
+      getEditedPhoto()
     }
     frame = newFrame
 
@@ -187,10 +183,9 @@ constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0
     val imgView = findViewById<EditPhotoView>(R.id.edit_photo_img)
     imgView.setInitialRect(imgRect!!, element.scalePercent)
 
-    // A load starts on the first layout or when no drawable is cached yet; otherwise later layouts
-    // rely on createPhotoView reapplying the cached drawable.
-    if (isNewView || imageDrawable == null) {
-      // Load the image on a fresh view or when none is cached; otherwise reapply the loaded drawable.
+    // A load starts when no drawable is cached yet (always so on the first layout); otherwise
+    // createPhotoView has already reapplied the cached drawable.
+    if (imageDrawable == null) {
       loadImage(photoLocations)
     }
 
