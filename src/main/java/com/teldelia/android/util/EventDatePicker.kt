@@ -149,10 +149,9 @@ class EventDatePicker : LinearLayout {
         bindYearPicker()
         updateDayPicker(month, selectedYearValue)
         val today = LocalDate()
-        // NumberPicker does not call its change listener for values set in code, so the day range
-        // for today's month is recomputed here.
-        binding.monthPicker.value = today.getMonthOfYear() - 1
-        updateDayPicker(month, selectedYearValue)
+        // NumberPicker does not call its change listener for values set in code, so today's month
+        // goes through the month setter, which recomputes the day range.
+        month = Month.values()[today.getMonthOfYear() - 1]
         binding.dayPicker.value = today.dayOfMonth
     }
 
