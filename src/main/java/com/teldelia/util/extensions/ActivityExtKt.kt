@@ -16,13 +16,9 @@ inline fun <reified T> Activity.fromIntent(
 inline fun <reified T> Activity.fromIntentOptional(
         key: String,
         default: T? = null
-): Lazy<T?> {
-    return lazy {
+): Lazy<T?> =
         // A missing or wrongly typed extra yields the default, which is null unless supplied.
-        intent?.extras?.get(key) as? T
-            ?: default
-    }
-}
+        fromIntentDefault<T?>(key, default)
 
 inline fun <reified T> Activity.fromIntentDefault(
         key: String,
