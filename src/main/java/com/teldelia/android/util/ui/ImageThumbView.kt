@@ -157,8 +157,8 @@ class ImageThumbView(context: Context) : RoundedImageView(context) {
       scaleBorderDownTo(1 / (startScale * scaleX))
 
       val desiredAlpha = alphaStart + (alphaEnd - alphaStart) * interpolation
-      // desiredAlpha / borderalpha is the factor setBorderAlphaBy expects; once borderalpha
-      // reaches 0 this divides by zero.
+      // desiredAlpha / borderalpha is the factor setBorderAlphaBy expects; borderalpha reaches 0
+      // only on the last frame, and translateAndScale sets it back to 1 before the next run.
       setBorderAlphaBy(desiredAlpha / borderalpha)
 
       // Reposts itself each frame until the interpolator reaches 1, then reports completion with a
