@@ -28,8 +28,8 @@ public class CurrencyAssetManager implements AssetManager<Currency> {
 
     @Override
     public void load(Currency item, ViewGroup frame) {
-        // Adds a new view on every call; the frame is not cleared first, so repeated loads stack
-        // views.
+        // The frame is cleared first, so a recycled row does not stack views.
+        frame.removeAllViews();
         addViewToFrame(context, frame, item.getCurrencyCode());
 
     }
