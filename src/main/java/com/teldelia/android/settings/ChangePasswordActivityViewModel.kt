@@ -55,6 +55,7 @@ class ChangePasswordActivityViewModel @Inject constructor(
      */
     fun cancelSave() {
         disposables.clear()
+        isLoading.value = false
     }
 
     override fun onCleared() {
