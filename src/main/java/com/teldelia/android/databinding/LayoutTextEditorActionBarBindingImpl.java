@@ -738,7 +738,7 @@ public class LayoutTextEditorActionBarBindingImpl extends LayoutTextEditorAction
             // api target 1
 
             if (getBuildSdkInt() >= 21) {
-                captionEditorToolsActionUndo.setImageTintList(androidx.databinding.adapters.Converters.convertColorToColorStateList(viewModelUndoActionColorGetValue));
+                captionEditorToolsActionUndo.setImageTintList(androidx.databinding.adapters.Converters.convertColorToColorStateList(androidx.databinding.ViewDataBinding.safeUnbox(viewModelUndoActionColorGetValue)));
             }
         }
         // setOnClick receives both the listener and the enabled flag. When the flag is false, the
@@ -768,7 +768,7 @@ public class LayoutTextEditorActionBarBindingImpl extends LayoutTextEditorAction
             // api target 1
 
             if (getBuildSdkInt() >= 21) {
-                mboundView2.setImageTintList(androidx.databinding.adapters.Converters.convertColorToColorStateList(viewModelRedoActionColorGetValue));
+                mboundView2.setImageTintList(androidx.databinding.adapters.Converters.convertColorToColorStateList(androidx.databinding.ViewDataBinding.safeUnbox(viewModelRedoActionColorGetValue)));
             }
         }
         // The redo button (view 2) uses the same enabled-flag form as undo. Its listener carries
