@@ -365,12 +365,7 @@ class NestedImagePickerActivity : BaseImagePickerActivity() {
                             findViewById<TeldeliaViewPager>(
                                 R.id.nested_image_picker_fullscreen_pager,
                             ).visibility = View.VISIBLE
-                            findViewById<LinearLayout>(
-                                R.id.nested_image_picker_fullscreen_actions,
-                            ).visibility = View.VISIBLE
-                            findViewById<FrameLayout>(
-                                R.id.full_screen_previewer_toolbar_overlay,
-                            ).visibility = View.VISIBLE
+                            showFullscreenActions()
                         }
                     },
                 )
@@ -409,10 +404,8 @@ class NestedImagePickerActivity : BaseImagePickerActivity() {
         )
     }
 
-    private var finishingShrink = false
-
-    private fun hidePreviewer() {
-        if (!finishingShrink) analytics.trackFullscreenPhotoPreviewClosed()
+    private fun hidePreviewer(trackClose: Boolean = true) {
+        if (trackClose) analytics.trackFullscreenPhotoPreviewClosed()
         val sourceRect = sourceLoc
         val pager = findViewById<TeldeliaViewPager>(R.id.nested_image_picker_fullscreen_pager)
         // The reverse animation runs only when the pager still shows the photo that was opened and
@@ -431,9 +424,7 @@ class NestedImagePickerActivity : BaseImagePickerActivity() {
                         // sourceLoc first, it would recurse into another shrink.
                         override fun onTransitionEnd(transition: Transition) {
                             sourceLoc = null
-                            finishingShrink = true
-                            hidePreviewer()
-                            finishingShrink = false
+                            hidePreviewer(trackClose = false)
                         }
                     },
                 )
