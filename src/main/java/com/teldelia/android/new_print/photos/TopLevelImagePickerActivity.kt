@@ -194,7 +194,6 @@ class TopLevelImagePickerActivity : BaseImagePickerActivity() {
 
     override fun onDestroy() {
         super.onDestroy()
-        handler?.removeCallbacksAndMessages(null)
         // Dropped here so a delayed toast posted after destroy finds no handler and is skipped.
         handler = null
     }
