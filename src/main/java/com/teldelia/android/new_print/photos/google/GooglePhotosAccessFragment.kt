@@ -107,7 +107,7 @@ class GooglePhotosAccessFragment : BasePhotoServiceAccessFragment() {
                 Timber.e("signInResult:failed code= ${e.statusCode}")
             }
             ErrorReporter.report(e, ErrorReporter.Severity.WARNING)
-            baseFragmentActivity?.hideLoadingDialog()
+            hideLoadingDialog()
             context?.showGenericErrorMessage()
         }
     }
