@@ -109,7 +109,7 @@ class OrderDetailsActivityViewModel @Inject constructor(
 
     private fun analyseImagesForUploadability() {
         // Set before the background work starts, so callers checking this flag during the check
-        // see it as pending; cleared only on completion on the main thread.
+        // see it as pending; cleared on the main thread when the check completes or fails.
         waitingForUploadableStatus = true
         val disposable = Observable
             .create<Boolean> { emitter ->
