@@ -40,17 +40,15 @@ class NewAddressCoordinator @Inject constructor(
         this.viewModel = viewModel
         // A fresh view model takes the edited address's country and state/county (a new address:
         // the user's country) and starts the add-address timer; a restored one keeps its own
-        // country, so the timer starts only once.
+        // country and state/county, so the timer starts only once.
+        val stateCounty = viewModel.address.stateCounty
         if (!viewModel.isInitialised()) {
-            val stateCounty = viewModel.address.stateCounty
             updateCountry(viewModel.address.countryCode.takeIf { viewModel.editMode } ?: interactor.user.countryCode)
-            viewModel.address.stateCounty = stateCounty
             analytics.timeDeliveryAddressAdded()
         } else {
-            val stateCounty = viewModel.address.stateCounty
             updateCountry(viewModel.countryCode)
-            viewModel.address.stateCounty = stateCounty
         }
+        viewModel.address.stateCounty = stateCounty
     }
 
     fun onAddAddressClick() {
