@@ -73,9 +73,7 @@ class OrderConfirmationActivityViewModel @Inject constructor(
         )
 
         disposables.add(
-            transactionRepository.transactionListStream
-                .filter { transactions -> transactions.any { it.transactionId == transactionId } }
-                .map { transactions -> transactions.first { it.transactionId == transactionId } }
+            transactionRepository.getTransactionStream(transactionId)
                 .observeOn(rxSchedulers.main())
                 .subscribe { transaction ->
 
