@@ -78,7 +78,7 @@ class FolderViewHolder(
 
         // Reset to the placeholder first so a recycled holder never shows the previous folder's
         // image while waiting for a size or a load.
-        Glide.with(itemView).clear(itemView.findViewById<ImageView>(R.id.folder_img))
+        Glide.with(itemView.context.applicationContext).clear(itemView.findViewById<ImageView>(R.id.folder_img))
         itemView.findViewById<ImageView>(R.id.folder_img).setImageResource(R.drawable.placeholder_album)
 
         // Don't load image until we know the image view size

@@ -83,7 +83,7 @@ class ImageViewHolder constructor(
         if (hasSelectedState) {
             setSelectedStateUi()
         }
-        Glide.with(itemView).clear(itemView.findViewById<ImageView>(R.id.image))
+        Glide.with(itemView.context.applicationContext).clear(itemView.findViewById<ImageView>(R.id.image))
         itemView.findViewById<ImageView>(R.id.image).setImageResource(R.drawable.img_placeholder)
         // Before the size is known, getImageForSize is skipped and only the placeholder shows. A
         // null result from getImageForSize also leaves the placeholder in place.
