@@ -26,7 +26,7 @@ class StylePickerFragment : DialogFragment() {
     @Inject lateinit var viewModelFactory: ViewModelProvider.Factory
     @Inject lateinit var repo               : TextAppearanceRepository
 
-    private lateinit var onStyleSelected: (TextStyle) -> Unit
+    private var onStyleSelected: ((TextStyle) -> Unit)? = null
     /**
      * Read lazily from the arguments bundle, so it is only valid once arguments are set by show();
      * the key must match ARG_MODEL.
@@ -83,11 +83,8 @@ class StylePickerFragment : DialogFragment() {
      */
     private fun onStyleSelected(textStyle: TextStyle) {
         if (textStyle != model.selectedStyle) {
-            try {
-                onStyleSelected.invoke(textStyle)
-            } catch (e: UninitializedPropertyAccessException) {
-                // Recreated by the system without a callback; there is no one to notify.
-            }
+            // Null when recreated by the system without a callback; there is no one to notify.
+            onStyleSelected?.invoke(textStyle)
         }
         // Dismissal waits 200 ms, likely so the tap feedback is visible before the dialog goes.
         Handler().postDelayed({ dismiss() }, 200)
