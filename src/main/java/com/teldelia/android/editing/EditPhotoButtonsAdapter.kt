@@ -26,10 +26,8 @@ class EditPhotoButtonsAdapter(editButtons: List<EditPhotoButton>) :
             View.OnClickListener {
                 // The position is read at click time rather than bind time, so the button that
                 // fires follows the current list order.
-                val position = viewHolder.adapterPosition
-                if (position >= 0) {
-                    listItems[position]?.clickFunction?.invoke()
-                }
+                // getItem gives null for a position outside the list, such as NO_POSITION.
+                getItem(viewHolder.adapterPosition)?.clickFunction?.invoke()
             }
         )
         return viewHolder

@@ -3,7 +3,6 @@ package com.teldelia.android.home
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import androidx.recyclerview.widget.RecyclerView
 import androidx.recyclerview.widget.StaggeredGridLayoutManager
 import com.teldelia.android.BaseDiffAdapter
 import com.teldelia.android.BaseViewHolder
@@ -101,9 +100,8 @@ class PrintListAdapter(
                     override fun onClick(v: View?) {
                         // The position is read at click time, not bind time, so it follows rows
                         // that moved after binding.
-                        val position = viewHolder.adapterPosition
-                        if (position == RecyclerView.NO_POSITION) return
-                        getItem(position)?.let { onPrintSelected(it.print) }
+                        // getItem gives null for a position outside the list, such as NO_POSITION.
+                        getItem(viewHolder.adapterPosition)?.let { onPrintSelected(it.print) }
                     }
                 })
             }
