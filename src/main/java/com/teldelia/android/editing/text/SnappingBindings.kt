@@ -58,7 +58,7 @@ fun View.setSnapping(horizontalSnapping: HorizontalSnapping, verticalSnapping: V
 @BindingAdapter("snappingPulse")
 fun View.setupViewPulse(pulse: Boolean?) {
     // A null or false pulse value means no animation runs.
-    pulse?.takeIf { it }?.also {
+    if (pulse == true) {
         // A rounded drawable is supplied when there is none, because the animator needs a
         // background whose alpha it can change.
         if (this.background == null) {
