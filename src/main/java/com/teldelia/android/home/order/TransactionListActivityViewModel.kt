@@ -118,8 +118,7 @@ class TransactionListActivityViewModel @Inject constructor(
 
                 val print = order.partialPrint
                 // An order whose product code is unknown to the repository is dropped.
-                val product = productRepository.getProduct(order.partialPrint.productCode)
-                    ?: return@mapNotNull null
+                val product = getProduct(order) ?: return@mapNotNull null
                 printModelBuilder
                     .buildMyPrintModel(print, product, productThemeRepository)
             }
