@@ -64,6 +64,12 @@ abstract class BaseResourceAssetManager(private val context: Context) {
         glide.load(url).into(intoView)
     }
 
+    /** Cancels any earlier Glide request, so a slow download cannot land later, and leaves no image. */
+    fun clear(intoView: ImageView) {
+        glide.clear(intoView)
+        intoView.setImageDrawable(null)
+    }
+
     fun loadBackground(url: String, intoView: View) {
         glide.clear(intoView)
 

@@ -244,11 +244,11 @@ class PrintPageView @JvmOverloads constructor(
                 onComponentRendered()
             } else {
                 backgroundArtRendered = true
-                backgroundView.setImageDrawable(null)
+                themeAssetLoader.clear(backgroundView)
             }
         } else {
             backgroundArtRendered = true
-            backgroundView.setImageDrawable(null)
+            themeAssetLoader.clear(backgroundView)
         }
     }
 
@@ -682,7 +682,7 @@ class PrintPageView @JvmOverloads constructor(
                 onComponentRendered()
             } else {
                 overlayArtRendered = true
-                overlayView.setImageDrawable(null)
+                themeAssetLoader.clear(overlayView)
                 onComponentRendered()
             }
             overlayView.visibility = VISIBLE

@@ -42,7 +42,7 @@ class ThemeSwatchViewHolder(
         if (previewUrl != null) {
             themeAssetLoader.load(previewUrl, itemView.findViewById(R.id.theme_swatch_overlay))
         } else {
-            itemView.findViewById<ImageView>(R.id.theme_swatch_overlay).setImageDrawable(null)
+            themeAssetLoader.clear(itemView.findViewById(R.id.theme_swatch_overlay))
         }
 
         itemView.findViewById<TextView>(R.id.theme_swatch_title).apply {

@@ -132,7 +132,7 @@ class OrderViewHolder(
         } else {
             itemView.findViewById<CardView>(R.id.my_order_card)
                 .setCardBackgroundColor(context.getColor(R.color.honest_grey))
-            itemView.findViewById<ImageView>(R.id.my_order_clickable_view).setImageDrawable(null)
+            themeAssetManager.clear(itemView.findViewById(R.id.my_order_clickable_view))
             coverView.visibility = View.GONE
         }
     }
