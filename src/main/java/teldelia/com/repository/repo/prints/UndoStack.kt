@@ -58,14 +58,12 @@ class UndoStack<T>(init: T) {
         get() = stack.getOrNull(currentPosition + 1) != null
 
     fun redoNext(): T? = if (canRedo) {
-        val item = stack[++currentPosition]
-        item
+        stack[++currentPosition]
     } else null
 
 
     fun undoNext(): T? = if (canUndo) {
-        val item = stack[--currentPosition]
-        item
+        stack[--currentPosition]
     } else null
 
     companion object {

@@ -35,7 +35,7 @@ class ProductThemeArtRepository(private val productRepository: ProductRepository
 
         // Only the first artwork left after filtering by layout, root product code and template is
         // used; any further matches are ignored.
-        val art = if (artworkList.isNotEmpty()) {
+        return if (artworkList.isNotEmpty()) {
             if (!isOverlay) {
                 productThemeArtMap[artworkList[0].backgroundArtId]
             } else {
@@ -46,6 +46,5 @@ class ProductThemeArtRepository(private val productRepository: ProductRepository
             // map.
             null
         }
-        return art
     }
 }
