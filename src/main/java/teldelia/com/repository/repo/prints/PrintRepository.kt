@@ -107,7 +107,7 @@ class PrintRepository(
         // merged; an unsupported remote print is dropped, and if it exists locally it stays hidden
         // after a first-page merge.
         val allSupportedWebPrints = printsFromWeb
-            .filter { it.schemaVersion <= 7 }
+            .filter { it.schemaVersion <= Print.SCHEMA_VERSION }
             .filter { productRepository.getProduct(productCode = it.productCode) != null }
         val allLocalPrints = printDao.getAllInclusive().toMutableList()
         // On the first page, local prints with an empty remote list are treated as suspect: the
@@ -212,7 +212,7 @@ class PrintRepository(
      * affects the equality check in shouldBeSaved.
      */
     private fun updateDevicePrintProperties(printToSave: Print) = printToSave.apply {
-        schemaVersion = 7
+        schemaVersion = Print.SCHEMA_VERSION
         emojiFontIdentifier = PrintOuterClass.EmojiFontIdentifier.EMOJI_FONT_JOY_PIXELS
     }
 
