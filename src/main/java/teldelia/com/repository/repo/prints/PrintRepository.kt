@@ -128,15 +128,15 @@ class PrintRepository(
                 true // Print from web will only ever be partial, it can be overwritten if it already exists on local and is newer.
             // The lookup scans the growing list, so a uuid repeated within one page matches the
             // entry added earlier.
-            val existingLocalPrint = allLocalPrints.indexOfFirst { it.uuid == web.uuid }
-            if (existingLocalPrint >= 0) { // It already exists on local
-                with(allLocalPrints[existingLocalPrint]) {
+            val existingLocalPrintIndex = allLocalPrints.indexOfFirst { it.uuid == web.uuid }
+            if (existingLocalPrintIndex >= 0) { // It already exists on local
+                with(allLocalPrints[existingLocalPrintIndex]) {
                     // Equal timestamps keep the local copy, so local edits saved in the same
                     // second as the server copy win.
                     if (web.updatedAt > updatedAt) { // The web print is newer than the local print
                         // The replacement comes from the web print, which is partial and not
                         // hidden unless the converter says otherwise.
-                        allLocalPrints[existingLocalPrint] = printConverter.toStore(web)!! // Replace the local
+                        allLocalPrints[existingLocalPrintIndex] = printConverter.toStore(web)!! // Replace the local
                     } else { // We can assume the web print is older or equal and therefore can leave the local print as is and just unhide it
                         isHidden = false
                     }
