@@ -71,11 +71,11 @@ class PrintUndoStackRepository(
      * A print whose uuid differs from printId is rejected with IllegalArgumentException. The copy
      * is pushed before saving, and UndoStack skips a push equal to its current top.
      */
-    fun savePrint(print: Print, updateTimestamp: Boolean = false): Single<Print> {
+    fun savePrint(print: Print, saveToServer: Boolean = false): Single<Print> {
         if (print.uuid != printId) throw IllegalArgumentException()
         stack?.push(print.deepCopy())
         updateAvail()
-        return printRepository.savePrint(print, updateTimestamp)
+        return printRepository.savePrint(print, saveToServer)
     }
 
     /**
