@@ -10,7 +10,7 @@ import teldelia.com.repository.repo.base.BaseWebConverter
 
 class TitleSuggestionSelectionConverter : BaseWebConverter<TitleSuggestionSelection, RpcTitleSuggestionSelectionRequest>() {
 
-    override fun fromWebInternal(rpcFeedback: RpcTitleSuggestionSelectionRequest): TitleSuggestionSelection =
+    override fun fromWebInternal(rpcSelection: RpcTitleSuggestionSelectionRequest): TitleSuggestionSelection =
         throw NotImplementedError()
 
     override fun toWebInternal(selection: TitleSuggestionSelection): RpcTitleSuggestionSelectionRequest {
