@@ -1,5 +1,6 @@
 package teldelia.com.repository.repo.catalog.product_theme;
 
+import android.graphics.Color;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -31,7 +32,7 @@ public class ProductTheme implements Parcelable {
         defaultTheme.availableTo = new ArrayList<>();
         defaultTheme.backgroundColor = 0;
         // This is 0xFF000000 as a signed int: opaque black.
-        defaultTheme.genericTextColor = -16777216;
+        defaultTheme.genericTextColor = Color.BLACK;
         defaultTheme.artwork = new ArrayList<>();
         defaultTheme.myPrintsBackgroundColorHex = "#484848";
         defaultTheme.myPrintsBackgroundUrl = "";
