@@ -9,7 +9,6 @@ import io.reactivex.Single
 import io.reactivex.subjects.BehaviorSubject
 
 import teldelia.com.repository.persistence.basket.BasketDao
-import teldelia.com.repository.persistence.basket.BasketDbo
 import teldelia.com.repository.repo.mapRepositoryErrors
 import teldelia.com.repository.repo.catalog.currency.Price
 import teldelia.com.repository.repo.catalog.currency.PriceConverter
@@ -211,7 +210,7 @@ public class BasketRepository(
     }
 
     private fun saveToDatabase(basket: Basket) {
-        basketDao.save(basketConverter.toStore(basket)!! as BasketDbo)
+        basketDao.save(basketConverter.toStore(basket)!!)
     }
 
     /**
