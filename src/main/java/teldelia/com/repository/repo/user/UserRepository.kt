@@ -7,7 +7,6 @@ import io.reactivex.Single
 import io.reactivex.subjects.BehaviorSubject
 import javax.annotation.CheckReturnValue
 import com.teldelia.proto.UserSelfAttribution
-import teldelia.com.repository.persistence.user.UserBlobDbo
 import teldelia.com.repository.persistence.user.UserDao
 import teldelia.com.repository.repo.TeldeliaRepository
 import teldelia.com.repository.repo.RepositoryUnexpectedException
@@ -168,9 +167,8 @@ class UserRepository(
         .doOnSuccess { user ->
             userCache = null
             // Every remote result passes through here: the cache is dropped and the stored row
-            // rewritten, so the next getUser reads the saved copy. The cast assumes toStore yields
-            // a UserBlobDbo, and a null or other type fails this Single.
-            val userDto = userConverter.toStore(user)!! as UserBlobDbo
-            userDao.save(userDto)
+            // rewritten, so the next getUser reads the saved copy. A null from toStore fails this
+            // Single.
+            userDao.save(userConverter.toStore(user)!!)
         }
 }
