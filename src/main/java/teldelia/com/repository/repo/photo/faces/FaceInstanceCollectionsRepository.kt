@@ -24,6 +24,7 @@ import teldelia.com.repository.repo.mapRepositoryErrors
 import teldelia.com.repository.web.NetworkErrorException
 import teldelia.com.repository.web.photo.faces.FaceRecognitionService
 import io.reactivex.subjects.BehaviorSubject
+import java.net.HttpURLConnection
 
 class FaceInstanceCollectionsRepository(
     private val faceRecognitionService: FaceRecognitionService,
@@ -153,7 +154,7 @@ class FaceInstanceCollectionsRepository(
             .onErrorResumeNext { error: Throwable ->
                 val networkError = error as? NetworkErrorException
                 // a collection the server no longer knows counts as hidden
-                if (networkError?.httpCode == 404) {
+                if (networkError?.httpCode == HttpURLConnection.HTTP_NOT_FOUND) {
                     Single.just(id)
                 } else {
                     Single.error<String>(error)
