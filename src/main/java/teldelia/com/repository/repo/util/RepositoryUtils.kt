@@ -92,10 +92,10 @@ object RepositoryUtils {
   }
 
   /**
-   * Flag 0 is Base64.DEFAULT, which can emit "/" and a trailing newline; trim removes the newline,
-   * and any "/" is swapped for "_" so the name stays a single path segment.
+   * Base64.DEFAULT can emit "/" and a trailing newline; trim removes the newline, and any "/" is
+   * swapped for "_" so the name stays a single path segment.
    */
-  private fun getNameFromUri(uri: Uri): String = Base64.encodeToString(uri.toString().toByteArray(), 0).trim().replace('/', '_')
+  private fun getNameFromUri(uri: Uri): String = Base64.encodeToString(uri.toString().toByteArray(), Base64.DEFAULT).trim().replace('/', '_')
 
   private const val MODE_READ_ONLY = "r"
 
