@@ -34,7 +34,7 @@ class DropboxPhotosDataSource(
     /**
      * Dropbox lists the root as "/", which gets a header row and folder-style listing.
      */
-    private val isTopLevel = directoryId == "/"
+    private val isTopLevel = directoryId == DropboxPhotosRepository.TOP_LEVEL_DIRECTORY_ID
     val loadingState = MutableLiveData<LoadingState>()
 
     val listType = MutableLiveData<RemoteSourceFileType>()
