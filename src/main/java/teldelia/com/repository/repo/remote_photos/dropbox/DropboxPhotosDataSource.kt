@@ -109,7 +109,7 @@ class DropboxPhotosDataSource(
 
             // The fake folder id is the directory id plus "_Images", e.g. "/" gives "/_Images".
             if (needsFakeFolder || (isTopLevel && needsFakeTopFolder)) {
-                val folderName: RemoteSourceFile =
+                val fakeFolder: RemoteSourceFile =
                     RemoteSourceFile.createFakeFolder(
                         extraFolderName,
                         directoryId + "_Images",
@@ -117,12 +117,12 @@ class DropboxPhotosDataSource(
                     )
                 // Save the photos so that loading the fake folder reads them
                 // from ArtificialDropboxFolders instead of the service
-                ArtificialDropboxFolders.add(folderName.directoryId!!, ArrayList(photoFiles))
+                ArtificialDropboxFolders.add(fakeFolder.directoryId!!, ArrayList(photoFiles))
                 // Photos are removed before the folder is added, so the folder ends up last in the
                 // page.
                 removeAll(photoFiles)
                 if (!fakeFolderAdded) {
-                    add(folderName)
+                    add(fakeFolder)
                     fakeFolderAdded = true
                 }
             }
