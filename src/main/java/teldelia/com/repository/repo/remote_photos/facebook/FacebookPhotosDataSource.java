@@ -142,12 +142,12 @@ public class FacebookPhotosDataSource extends PhotosDataSource {
         facebookPhotosService.getPhotos(authToken, request, new TeldeliaWebListener<RemoteSource.RemoteSourceListingResponse>() {
             @Override
             public void callSuccessful(RemoteSource.RemoteSourceListingResponse res) {
-                List<RemoteSourceFile> com = mapToFacebookFiles(res.getFilesList());
+                List<RemoteSourceFile> files = mapToFacebookFiles(res.getFilesList());
                 String cursor = (res.getCursor().length() > 0) ? res.getCursor() : null;
                 // If conversion returns null, no result is delivered and loadingState stays
                 // LOADING. Unlike loadInitial, later pages never touch isEmpty.
-                if (com != null) {
-                    callback.onResult(com, cursor);
+                if (files != null) {
+                    callback.onResult(files, cursor);
                     loadingState.postValue(LoadingState.Companion.getLOADED());
                 }
             }
