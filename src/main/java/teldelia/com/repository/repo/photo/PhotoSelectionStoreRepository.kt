@@ -107,11 +107,11 @@ class PhotoSelectionStoreRepository(
 
         // Only device photos are kept in the stored selection.
         val serialized = selection.filter { it.source == PhotoLocationSourceName.DEVICE_ANDROID }
-            .map { wrapper ->
+            .map { file ->
                 SelectedFileWrapper(
-                    remoteSourceFileBytes = remoteSourceFileConverter.toWeb(wrapper)?.toByteArray(),
-                    albumId = wrapper.albumId,
-                    source = wrapper.source
+                    remoteSourceFileBytes = remoteSourceFileConverter.toWeb(file)?.toByteArray(),
+                    albumId = file.albumId,
+                    source = file.source
                 )
             }
         val serializedSelection = gson.toJson(PhotoSelectionStore(serialized))
