@@ -27,40 +27,40 @@ import teldelia.com.repository.repo.base.BaseReadWriteConverter;
 public class LegacyUserConverter extends BaseReadWriteConverter<User, UserOuterClass.User, UserDbo> {
 
     @Override
-    public UserDbo toStoreInternal(User object) {
-        UserDbo user = new UserDbo();
-        user.setUuid(object.getUuid());
+    public UserDbo toStoreInternal(User user) {
+        UserDbo userDbo = new UserDbo();
+        userDbo.setUuid(user.getUuid());
 
-        user.setAvatarUrl(object.getAvatarUrl());
-        user.setCountryCode(object.getCountryCode());
-        user.setCurrencyCode(object.getCurrencyCode());
-        user.setEmail(object.getEmail());
+        userDbo.setAvatarUrl(user.getAvatarUrl());
+        userDbo.setCountryCode(user.getCountryCode());
+        userDbo.setCurrencyCode(user.getCurrencyCode());
+        userDbo.setEmail(user.getEmail());
 
-        user.setFirstName(object.getFirstName());
-        user.setTermsAcceptedVersion(object.getTermsAcceptedVersion());
-        user.setSignedUpWith(object.getSignedUpWith());
-        user.setLocale(object.getLocale());
-        user.setLastName(object.getLastName());
+        userDbo.setFirstName(user.getFirstName());
+        userDbo.setTermsAcceptedVersion(user.getTermsAcceptedVersion());
+        userDbo.setSignedUpWith(user.getSignedUpWith());
+        userDbo.setLocale(user.getLocale());
+        userDbo.setLastName(user.getLastName());
 
-        user.setDirty(object.isDirty());
-        user.setHasPassword(object.hasPassword());
-        user.setMarketingOptInDiscounts(object.isMarketingOptInDiscounts());
-        user.setMarketingOptInNews(object.isMarketingOptInNews());
-        user.setMarketingOptInCriticalInfo(object.isMarketingOptInCriticalInfo());
+        userDbo.setDirty(user.isDirty());
+        userDbo.setHasPassword(user.hasPassword());
+        userDbo.setMarketingOptInDiscounts(user.isMarketingOptInDiscounts());
+        userDbo.setMarketingOptInNews(user.isMarketingOptInNews());
+        userDbo.setMarketingOptInCriticalInfo(user.isMarketingOptInCriticalInfo());
 
         // A null list leaves the DBO's field unset rather than writing an empty list; an empty
         // list is stored as an empty RealmList.
-        if (object.getThirdPartyCreds() != null) {
+        if (user.getThirdPartyCreds() != null) {
             RealmList<IntegerObject> integerObjectList = new RealmList<>();
 
-            for (ThirdPartyService service : object.getThirdPartyCreds()) {
+            for (ThirdPartyService service : user.getThirdPartyCreds()) {
                 // Each enum is stored as its protobuf number. For example, a service with number 3
                 // becomes IntegerObject(3), and forNumber turns it back in fromStoreInternal.
                 integerObjectList.add(new IntegerObject(service.getNumber()));
             }
-            user.setThirdPartyCreds(integerObjectList);
+            userDbo.setThirdPartyCreds(integerObjectList);
         }
-        return user;
+        return userDbo;
     }
     
     @Override
