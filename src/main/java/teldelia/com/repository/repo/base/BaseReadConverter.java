@@ -87,7 +87,7 @@ public abstract class BaseReadConverter<APP, WEB, STORE extends RealmObject> {
     protected abstract APP fromStoreInternal(STORE store);
     protected abstract APP fromWebInternal(WEB web);
 
-    protected abstract STORE toStoreInternal(APP store);
+    protected abstract STORE toStoreInternal(APP app);
 
     /**
      * Filter hook for listFromStore; by default every stored item is kept.

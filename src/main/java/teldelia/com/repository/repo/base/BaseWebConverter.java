@@ -22,12 +22,12 @@ public abstract class BaseWebConverter<APP, WEB> extends BaseWebReadConverter<AP
         if (source == null) {
             return null;
         }
-        List<WEB> apps = new ArrayList<>(source.size());
-        for (APP web : source) {
-            WEB convert = toWeb(web);
-            apps.add(convert);
+        List<WEB> webs = new ArrayList<>(source.size());
+        for (APP app : source) {
+            WEB convert = toWeb(app);
+            webs.add(convert);
         }
-        return apps;
+        return webs;
     }
 
     protected abstract WEB toWebInternal(APP app);
