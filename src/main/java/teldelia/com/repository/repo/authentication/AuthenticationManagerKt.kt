@@ -1,1 +1,0 @@
-package teldelia.com.repository.repo.authentication
