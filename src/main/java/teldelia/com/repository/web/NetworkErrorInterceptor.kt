@@ -92,7 +92,7 @@ class NetworkErrorInterceptor : Interceptor {
         val strippedRequest = initialRequest.newBuilder()
             .removeHeader(HANDLE_ERROR_AS_RESPONSE_KEY)
             .build()
-        val requestId = strippedRequest.header("X-Request-ID")
+        val requestId = strippedRequest.header(BaseService.REQUEST_ID_KEY)
 
         val response = chain.proceed(strippedRequest)
         if (response.isSuccessful) {

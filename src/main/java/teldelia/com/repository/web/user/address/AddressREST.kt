@@ -15,6 +15,8 @@ import retrofit2.http.Headers
 import retrofit2.http.POST
 import retrofit2.http.Path
 
+import teldelia.com.repository.web.NetworkErrorInterceptor
+
 /**
  * Retrofit contract for the user address endpoints. Callers normally get it wrapped by
  * ErrorSafeAddressREST through AddressService.newInstance.
@@ -26,7 +28,7 @@ interface AddressREST {
    * successful RpcSaveAddressResponse.
    */
   @POST("/user/address")
-  @Headers("X-handle-Error-As-Response:true")
+  @Headers(NetworkErrorInterceptor.HANDLE_ERROR_AS_RESPONSE)
   fun saveAddress(@Body request: RpcSaveAddressRequest): Single<RpcSaveAddressResponse>
 
   @GET("/user/addresses")
