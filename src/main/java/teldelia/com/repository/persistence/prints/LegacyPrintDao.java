@@ -53,7 +53,7 @@ public class LegacyPrintDao extends BaseDao<PrintDbo> {
     public RealmResults<PrintDbo> getFullPrint(Realm realm, String uuid) {
         // Matches by uuid but drops partial copies; empty results mean no complete print with that
         // uuid is stored.
-        return realm.where(PrintDbo.class).equalTo("uuid", uuid).equalTo("partial", Boolean.valueOf(false)).findAll();
+        return realm.where(PrintDbo.class).equalTo("uuid", uuid).equalTo("partial", false).findAll();
     }
 
     @Override

@@ -11,7 +11,6 @@ import okhttp3.ResponseBody
 import teldelia.com.repository.web.BaseService
 import teldelia.com.repository.web.ServerUrl
 
-import retrofit2.Converter
 import retrofit2.Response
 import retrofit2.Retrofit
 import retrofit2.converter.protobuf.ProtoConverterFactory
@@ -24,7 +23,7 @@ class TutorialService(baseUrl: HttpUrl, logger: ILogger) : BaseService(logger) {
 
     private var retrofit: Retrofit = Retrofit.Builder()
         .baseUrl(baseUrl)
-        .addConverterFactory(ProtoConverterFactory.create() as Converter.Factory)
+        .addConverterFactory(ProtoConverterFactory.create())
         .client(okHttpClient)
         .build()
 
