@@ -133,19 +133,19 @@ class Preferences(context: Context) {
      */
     var isChangeTemplateTutorialNeeded: Boolean
         get() = sharedPreferences.getBoolean(KEY_CHANGE_TEMPLATE_TUTORIAL_NEEDED, true)
-        set(dismissed) = sharedPreferences.edit().putBoolean(KEY_CHANGE_TEMPLATE_TUTORIAL_NEEDED, dismissed).apply()
+        set(needed) = sharedPreferences.edit().putBoolean(KEY_CHANGE_TEMPLATE_TUTORIAL_NEEDED, needed).apply()
 
     var isUnusedPhotoTutorialNeeded: Boolean
         get() = sharedPreferences.getBoolean(KEY_UNUSED_PHOTO_TUTORIAL_NEEDED, true)
-        set(dismissed) = sharedPreferences.edit().putBoolean(KEY_UNUSED_PHOTO_TUTORIAL_NEEDED, dismissed).apply()
+        set(needed) = sharedPreferences.edit().putBoolean(KEY_UNUSED_PHOTO_TUTORIAL_NEEDED, needed).apply()
 
     var isAttributedAcquisitionTracked: Boolean
         get() = sharedPreferences.getBoolean(KEY_ATTRIBUTED_ACQUISITION_TRACKED, false)
-        set(dismissed) = sharedPreferences.edit().putBoolean(KEY_ATTRIBUTED_ACQUISITION_TRACKED, dismissed).apply()
+        set(tracked) = sharedPreferences.edit().putBoolean(KEY_ATTRIBUTED_ACQUISITION_TRACKED, tracked).apply()
 
     var isDragToSwapTutorialNeeded: Boolean
         get() = sharedPreferences.getBoolean(KEY_DRAG_TO_SWAP_TUTORIAL_NEEDED, true)
-        set(dismissed) = sharedPreferences.edit().putBoolean(KEY_DRAG_TO_SWAP_TUTORIAL_NEEDED, dismissed).apply()
+        set(needed) = sharedPreferences.edit().putBoolean(KEY_DRAG_TO_SWAP_TUTORIAL_NEEDED, needed).apply()
 
     /**
      * Is worked out from the default locale's country on each read, not stored, so a locale with
