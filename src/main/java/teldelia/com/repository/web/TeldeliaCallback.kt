@@ -95,8 +95,7 @@ abstract class TeldeliaCallback<T> protected constructor(
             if (instance != null) {
                 instance.logout()
             } else {
-                val e = Exception("No logout manager set, received 403 but couldn't logout!")
-                ErrorReporter.report(e)
+                ErrorReporter.report(Exception("No logout manager set, received 403 but couldn't logout!"))
             }
         }
     }

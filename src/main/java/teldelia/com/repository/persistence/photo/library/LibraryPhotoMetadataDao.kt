@@ -77,8 +77,7 @@ internal class LibraryPhotoMetadataDao(
         return getRealm().use { realm ->
             val query = realm.where(LibraryPhotoMetadataDbo::class.java)
             query.equalTo("localId", localId)
-            val libraryPhotoMetadataDbo = query.findFirst()
-            libraryPhotoMetadataDbo
+            query.findFirst()
                 ?.let { safeItem -> realm.copyFromRealm(safeItem) }
         }
     }
@@ -100,10 +99,9 @@ internal class LibraryPhotoMetadataDao(
         query.greaterThanOrEqualTo("modifiedAt", maxOf(sinceEpochMillis, 0L))
         query.lessThanOrEqualTo("modifiedAt", untilEpochMillis)
 
-        val deletedPhotosResults = query.findAll()
         return Pair(
             db,
-            deletedPhotosResults
+            query.findAll()
         )
     }
 
