@@ -2,7 +2,7 @@
  * An image view that measures as a square whose side is the widest width it has been offered so
  * far.
  */
-package com.dorsalin.sdk.view
+package com.exponea.sdk.view
 
 import android.content.Context
 import android.util.AttributeSet

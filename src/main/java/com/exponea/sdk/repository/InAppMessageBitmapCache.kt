@@ -2,7 +2,7 @@
  * A contract for a bitmap cache keyed by URL: preload fills it, has and get read it, and
  * clearExcept trims it to a kept list.
  */
-package com.dorsalin.sdk.repository
+package com.exponea.sdk.repository
 
 import android.graphics.Bitmap
 
