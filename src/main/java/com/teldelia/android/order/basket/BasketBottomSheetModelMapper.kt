@@ -1,6 +1,7 @@
 package com.teldelia.android.order.basket
 
 import android.content.res.Resources
+import com.teldelia.android.BR
 import com.teldelia.android.R
 import com.teldelia.android.util.databinding.BindingBottomSheet.BottomSheetModel
 import com.teldelia.android.util.databinding.BottomSheetOptionModel
@@ -32,7 +33,7 @@ class BasketBottomSheetModelMapper @Inject constructor(
     ): BottomSheetModel {
         // The action lambdas capture this model so they can dismiss it, which is why the binding
         // model is assigned after construction rather than passed in.
-        val bottomSheetModel = BottomSheetModel(R.layout.bottomsheet_basket_item_menu, 8)
+        val bottomSheetModel = BottomSheetModel(R.layout.bottomsheet_basket_item_menu, BR.model)
         // The same item fields feed both the title and the copies plural, so both resolve the
         // product through the repository each time the menu opens.
         bottomSheetModel.bindingModel = BasketItemBottomSheetModel(
@@ -75,7 +76,7 @@ class BasketBottomSheetModelMapper @Inject constructor(
         viewTerms: () -> Unit,
         removeVoucher: () -> Unit
     ): BottomSheetModel {
-        val bottomSheetModel = BottomSheetModel(R.layout.bottomsheet_basket_voucher_menu, 8)
+        val bottomSheetModel = BottomSheetModel(R.layout.bottomsheet_basket_voucher_menu, BR.model)
         // Options built with takeIf { false } are always dropped by listOfNotNull, so only redeem
         // (exclusive vouchers only) and remove can appear.
         bottomSheetModel.bindingModel = BasketVoucherBottomSheetModel(

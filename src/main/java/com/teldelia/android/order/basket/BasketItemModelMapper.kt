@@ -3,6 +3,7 @@ package com.teldelia.android.order.basket
 import android.content.res.Resources
 import android.graphics.Color
 
+import com.teldelia.android.BR
 import com.teldelia.android.R
 import com.teldelia.android.order.minus
 import com.teldelia.android.order.offers.VoucherModel
@@ -77,8 +78,7 @@ class BasketItemModelMapper @Inject constructor(
                 onGraphicClick = if (allowInteraction) {{ graphicClick(item) }} else null
             )
         }) {
-            // The binding id 1 must match the variable declared in item_basket_item.
-            mappedItems = map { model -> BindingAdapterItem(R.layout.item_basket_item, 1, model) }
+            mappedItems = map { model -> BindingAdapterItem(R.layout.item_basket_item, BR.basketItem, model) }
         }
         var header: BindingAdapterItem
         // The header counts total quantity, not distinct items. For example, two items with
@@ -195,7 +195,7 @@ class BasketItemModelMapper @Inject constructor(
                 onContextClick = if (allowInteraction) {{ voucherContextMenu!!.invoke(voucher) }} else null,
                 contextButtonIcon = R.drawable.icon_more_compact
             )
-        }.map { model -> BindingAdapterItem(R.layout.item_voucher_item, 17, model) }
+        }.map { model -> BindingAdapterItem(R.layout.item_voucher_item, BR.voucher, model) }
             .toMutableList()
 
         // The "discounts" header is inserted at index 0 only when at least one voucher is applied,
@@ -221,7 +221,7 @@ class BasketItemModelMapper @Inject constructor(
 
     private fun createAddItemsButton(addItemsClick: () -> Unit) =
         BindingAdapterItem(
-            R.layout.item_basket_wide_button, 2,
+            R.layout.item_basket_wide_button, BR.button,
             ButtonItemModel(
                 title = resources.getString(R.string.label_add_another_item),
                 background = resources.getColor(R.color.basket_list_buttons_background, null),
@@ -241,7 +241,7 @@ class BasketItemModelMapper @Inject constructor(
             0 -> resources.getColor(R.color.basket_list_buttons_background, null)
             else -> resources.getColor(R.color.basket_list_buttons_background_highlight, null)
         }
-        return BindingAdapterItem(layout = R.layout.item_basket_wide_button, 2,
+        return BindingAdapterItem(layout = R.layout.item_basket_wide_button, BR.button,
             model = ButtonItemModel(
                 title = resources.getString(
                     if (basketHasItems){
@@ -263,7 +263,7 @@ class BasketItemModelMapper @Inject constructor(
     private fun createItemsHeader(title: String, clickListener: (() -> Unit)? = null) =
         BindingAdapterItem(
             layout = R.layout.item_basket_items_header,
-            variableId = 5,
+            variableId = BR.header,
             model = BasketHeaderModel(title, clickListener)
         )
 
@@ -311,7 +311,7 @@ class BasketItemModelMapper @Inject constructor(
                 null
             )
 
-            return BindingAdapterItem(R.layout.item_basket_receipt, 4, footerModel)
+            return BindingAdapterItem(R.layout.item_basket_receipt, BR.footer, footerModel)
         }
 
     }
@@ -339,7 +339,7 @@ class BasketItemModelMapper @Inject constructor(
                     price = makeItemPriceString(item, currency),
                     reducedFrom = makeItemReducedFromString(item, currency)
                 )
-            }.map { model -> BindingAdapterItem(R.layout.item_basket_item, 1, model) }
+            }.map { model -> BindingAdapterItem(R.layout.item_basket_item, BR.basketItem, model) }
 
             // Unlike the basket variant, this header counts orders, not summed quantities. For
             // example, one order of quantity 3 shows 1.

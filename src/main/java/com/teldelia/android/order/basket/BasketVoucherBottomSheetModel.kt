@@ -1,5 +1,6 @@
 package com.teldelia.android.order.basket
 
+import com.teldelia.android.BR
 import com.teldelia.android.R
 import com.teldelia.android.util.databinding.BottomSheetOptionModel
 import com.teldelia.android.util.databinding.adapter.SimpleBindingAdapter
@@ -18,8 +19,7 @@ class BasketVoucherBottomSheetModel(title: String, optionsList: List<BottomSheet
     init {
         _adapter.submitList(
             optionsList.map { option ->
-                // 8 is the generated data-binding variable id for the option model
-                BindingAdapterItem(R.layout.item_bottomsheet_option, 8, option)
+                BindingAdapterItem(R.layout.item_bottomsheet_option, BR.model, option)
             }
         )
     }

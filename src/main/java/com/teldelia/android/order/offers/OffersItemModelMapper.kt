@@ -2,6 +2,7 @@ package com.teldelia.android.order.offers
 
 import android.content.res.Resources
 
+import com.teldelia.android.BR
 import com.teldelia.android.R
 import com.teldelia.android.order.basket.BindingAdapterItem
 import com.teldelia.android.order.basket.ButtonItemModel
@@ -57,14 +58,12 @@ class OffersItemModelMapper @Inject constructor(
             onApplyClick = { onApplyClick(voucher.code) }
         )
 
-    // 17 is the data binding variable id used by the voucher item layout
     private fun mapItem(model: VoucherModel) =
-        BindingAdapterItem(R.layout.item_voucher_item, 17, model)
+        BindingAdapterItem(R.layout.item_voucher_item, BR.voucher, model)
 
-    // 2 is the data binding variable id used by the wide button layout
     fun createEnterVoucherCodeButton(onClick: () -> Unit) =
         BindingAdapterItem(
-            R.layout.item_basket_wide_button, 2,
+            R.layout.item_basket_wide_button, BR.button,
             ButtonItemModel(
                 title = resources.getString(R.string.label_enter_a_voucher_code),
                 background = resources.getColor(R.color.basket_list_buttons_background, null),

@@ -1,6 +1,7 @@
 package com.teldelia.android.order.transaction
 
 import android.content.res.Resources
+import com.teldelia.android.BR
 import com.teldelia.android.R
 import com.teldelia.android.order.CheckoutItemsModel
 import com.teldelia.android.order.ItemUploadProgressModel
@@ -56,7 +57,7 @@ class TransactionStatusMapper @Inject constructor(
         items.add(
             BindingAdapterItem(
                 R.layout.item_transaction_status_description,
-                13,
+                BR.text,
                 resources.getString(
                     R.string.label_the_basket_you_ordered_on,
                     dateFormat.format(transaction.createdAt * 1000L),
@@ -77,7 +78,7 @@ class TransactionStatusMapper @Inject constructor(
             // only once an order is past the awaiting-images status.
             BindingAdapterItem(
                 R.layout.item_order,
-                8,
+                BR.model,
                 OrderItemModel(
                     id = order.key,
                     onItemClick = { onItemClick(order) },
@@ -101,7 +102,7 @@ class TransactionStatusMapper @Inject constructor(
         items.add(
             BindingAdapterItem(
                 R.layout.view_checkout_items,
-                8,
+                BR.model,
                 CheckoutItemsModel.fromReceipt(transaction.receipt, resources)
             )
         )
