@@ -26,6 +26,7 @@ import com.teldelia.android.di.ComponentManager
 import com.teldelia.android.di.TeldeliaViewModelFactory
 import com.teldelia.android.preferences.Preferences
 import com.teldelia.android.product_render.ProductRenderView
+import com.teldelia.android.util.RequestCodes
 import com.teldelia.android.util.extensions.getDrawableQuietly
 import com.teldelia.android.util.extensions.getStringWithKey
 import com.teldelia.android.util.extensions.showRepositoryErrorMessage
@@ -539,7 +540,7 @@ class OrderDetailsActivity : BaseFragmentActivity(),
                     message,
                     getString(R.string.error_missing_photos_title)
                 ) {
-                    setResult(1994)
+                    setResult(RequestCodes.RESULT_FAILED)
                     finish()
                 }
                 ErrorReporter.report(Throwable("Print ${viewModel.print.uuid} has missing images"))
@@ -565,7 +566,7 @@ class OrderDetailsActivity : BaseFragmentActivity(),
             // result can be RESULT_CANCELED with a repository exception, or 1994 for missing
             // photos.
             activity.startActivityForResult(
-                intent, 128,
+                intent, RequestCodes.ORDER_DETAILS,
                 ActivityOptions.makeSceneTransitionAnimation(activity).toBundle()
             )
         }

@@ -19,6 +19,7 @@ import com.teldelia.android.order.address.AddressListCoordinator.Mode
 import com.teldelia.android.order.address.NewAddressActivity.Companion.startForEditAddress
 import com.teldelia.android.order.address.NewAddressActivity.Companion.startForNewAddress
 import com.teldelia.android.settings.AddressListAdapter
+import com.teldelia.android.util.RequestCodes
 import com.teldelia.android.util.ui.StaggeredGridBorderDecoration
 import com.teldelia.util.extensions.getDimension
 import com.teldelia.util.extensions.observe
@@ -55,11 +56,11 @@ class AddressListActivity : BaseFragmentActivity() {
             // 107 and 108 are assumed to be the request codes used by startForNewAddress and
             // startForEditAddress; an OK result for either must carry KEY_ADDRESS_UUID or the !!
             // throws.
-            if (requestCode == 107) {
+            if (requestCode == RequestCodes.NEW_ADDRESS) {
                 val addedAddressId: String = data!!.getStringExtra("KEY_ADDRESS_UUID")!!
                 coordinator.onNewAddressAdded(addedAddressId)
 
-            } else if (requestCode == 108) {
+            } else if (requestCode == RequestCodes.EDIT_ADDRESS) {
                 val savedAddressId = data!!.getStringExtra("KEY_ADDRESS_UUID")!!
                 coordinator.onAddressEdited(savedAddressId)
             }
@@ -198,13 +199,13 @@ class AddressListActivity : BaseFragmentActivity() {
                 KEY_MODE,
                 Mode.CHOOSE_BILLING
             )
-            context.startActivityForResult(intent, 127)
+            context.startActivityForResult(intent, RequestCodes.GET_ADDRESS)
         }
 
         fun startForChooseDelivery(context: Activity) {
             val intent = Intent(context, AddressListActivity::class.java)
             intent.putExtra(KEY_MODE, Mode.CHOOSE_DELIVERY)
-            context.startActivityForResult(intent, 127)
+            context.startActivityForResult(intent, RequestCodes.GET_ADDRESS)
         }
     }
 

@@ -26,6 +26,7 @@ import com.teldelia.android.dialog.TeldeliaDialog
 import com.teldelia.android.order.address.NewAddressCoordinator.Event
 import com.teldelia.android.settings.CountryActivity
 import com.teldelia.android.settings.StateCountyActivity
+import com.teldelia.android.util.RequestCodes
 import com.teldelia.android.util.TextWatcher
 import com.teldelia.android.util.extensions.getStringWithKey
 import com.teldelia.android.util.extensions.showRepositoryErrorMessage
@@ -60,7 +61,7 @@ class NewAddressActivity : BaseFragmentActivity() {
          */
         fun startForNewAddress(activity: Activity) {
             val intent = Intent(activity, NewAddressActivity::class.java)
-            activity.startActivityForResult(intent, 107)
+            activity.startActivityForResult(intent, RequestCodes.NEW_ADDRESS)
         }
 
         fun startForEditAddress(
@@ -69,7 +70,7 @@ class NewAddressActivity : BaseFragmentActivity() {
         ) {
             val intent = Intent(activity, NewAddressActivity::class.java)
             intent.putExtra(KEY_ADDRESS, address)
-            activity.startActivityForResult(intent, 108)
+            activity.startActivityForResult(intent, RequestCodes.EDIT_ADDRESS)
         }
     }
 

@@ -16,6 +16,7 @@ import com.teldelia.android.R
 import com.teldelia.android.analytics.Analytics
 import com.teldelia.android.di.ComponentManager
 import com.teldelia.android.order.CreateTransactionBundle
+import com.teldelia.android.util.RequestCodes
 import com.teldelia.android.util.extensions.showGenericErrorMessage
 import com.teldelia.android.util.extensions.showRepositoryErrorMessage
 import com.teldelia.util.RxSchedulers
@@ -102,7 +103,7 @@ class OrderSelectAddressActivity : OrderFlowActivity(),
                 // Only a RESULT_OK with request code 107 or 108 is handled here, and only when it
                 // carries a uuid that resolves to an address. It then proceeds, reports city and
                 // country, and returns early. Every other result falls through to super.
-                requestCode == 107 || requestCode == 108 -> data?.let { intent ->
+                requestCode == RequestCodes.NEW_ADDRESS || requestCode == RequestCodes.EDIT_ADDRESS -> data?.let { intent ->
                     intent.getStringExtra("KEY_ADDRESS_UUID")?.let { addressUuid ->
                         addressRepository.getAddress(addressUuid)?.let { address ->
                             proceedWithAddress(address)

@@ -24,6 +24,7 @@ import com.teldelia.android.jobs.WorkScheduler
 import com.teldelia.android.order.CheckoutItemsModel
 import com.teldelia.android.order.CheckoutItemsPrintItemModel
 import com.teldelia.android.order.CreateTransactionBundle
+import com.teldelia.android.util.RequestCodes
 import com.teldelia.proto.PaymentMethods
 import com.teldelia.proto.ShippingFormats
 import com.teldelia.proto.ThirdPartyServiceOuterClass
@@ -359,7 +360,7 @@ class OrderCheckoutViewModel @Inject constructor(private val basketRepository: B
             RESULT_OK -> {
                 // After a successful connect, purchasing again re-checks the stored PayPal
                 // credentials.
-                if (requestCode == 126) {
+                if (requestCode == RequestCodes.CONNECT_BRAINTREE_PAYPAL) {
                     purchaseOrder()
                 }
                 // The bundle from Google Pay replaces the current one only if present;
