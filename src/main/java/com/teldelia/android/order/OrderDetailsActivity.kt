@@ -324,7 +324,7 @@ class OrderDetailsActivity : BaseFragmentActivity(),
         val spannable = SpannableStringBuilder(notice.localizedNotice)
         // Highlighting builds a TypefaceSpan from a Typeface, which needs API 28; older devices
         // show the notice unbolded.
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             notice.substringsInNoticeToHighlight.forEach { substring ->
                 val startIndex = spannable.indexOf(substring)
                 if (startIndex > -1) {
