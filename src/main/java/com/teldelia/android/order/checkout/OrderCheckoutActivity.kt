@@ -187,7 +187,7 @@ class OrderCheckoutActivity : OrderFlowActivity() {
         })
 
         viewModel.launchGooglePayCharge.observe(this, {
-            ChargeGooglePayActivity.start(this, 39773, viewModel.createTransactionBundle)
+            ChargeGooglePayActivity.start(this, OrderCheckoutViewModel.REQ_GOOGLE_PAY_CHARGE, viewModel.createTransactionBundle)
         })
 
         viewModel.launchOrderPurchaseWeb.observe(
