@@ -70,7 +70,7 @@ class ReceiptItemProductViewHolder constructor(summaryMode: Boolean,
         }
 
         // Invalid prices stay visible but are dimmed to 40% opacity.
-        val pricesAlpha =  if (pricesValid) 1f else 0.4f
+        val pricesAlpha =  if (pricesValid) 1f else ReceiptView.INVALID_PRICE_ALPHA
 
         itemView.findViewById<TextView>(R.id.product_name_item_title).text=getProductText(receiptItem)
         itemView.findViewById<TextView>(R.id.product_name_item_price).text=getPriceText(receiptItem)

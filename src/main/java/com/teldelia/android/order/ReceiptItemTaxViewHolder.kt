@@ -28,7 +28,7 @@ class ReceiptItemTaxViewHolder(
         itemView.findViewById<TextView>(R.id.receipt_items_tax_text)
                 .setText(getTaxText(receiptItem))
         itemView.findViewById<TextView>(R.id.receipt_items_tax_text)
-                .setAlpha(if (pricesValid) 1f else 0.4f)
+                .setAlpha(if (pricesValid) 1f else ReceiptView.INVALID_PRICE_ALPHA)
         parent.addView(itemView)
     }
 

@@ -31,7 +31,7 @@ class ReceiptItemTotalViewHolder(
         // rows.
         itemView
             .findViewById<TextView>(R.id.order_details_item_list_total)
-            .setAlpha(if (pricesValid) 1f else 0.4f)
+            .setAlpha(if (pricesValid) 1f else ReceiptView.INVALID_PRICE_ALPHA)
         parent.addView(itemView)
     }
 

@@ -43,7 +43,7 @@ class ReceiptItemViewHolder(
         itemView.findViewById<TextView>(R.id.item_title).setText(getTitleText(receiptItem))
         // Product rows show the RRP price, while the tax and total rows show the net price.
         itemView.findViewById<TextView>(R.id.item_price).text = getPriceText(receiptItem)
-        itemView.findViewById<TextView>(R.id.item_price).setAlpha(if (pricesValid) 1f else 0.4f)
+        itemView.findViewById<TextView>(R.id.item_price).setAlpha(if (pricesValid) 1f else ReceiptView.INVALID_PRICE_ALPHA)
         parent.addView(itemView)
 
         // Setup the item click listener.
