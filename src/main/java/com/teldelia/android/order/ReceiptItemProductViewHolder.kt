@@ -122,9 +122,7 @@ class ReceiptItemProductViewHolder constructor(summaryMode: Boolean,
         val sizeQualitative = itemView.context.getStringWithKey(receipt.sizeQualitativeLocalizedKey)
 
         val context = itemView.context
-        val sizeString = context.getString(R.string.receipt_item_size_and_dimension, sizeQualitative, sizeDimensions)
-
-        return sizeString
+        return context.getString(R.string.receipt_item_size_and_dimension, sizeQualitative, sizeDimensions)
     }
 
     private fun getCopiesText(quantity: Int, category: ProductOuterClass.ProductCategory?): String {

@@ -100,7 +100,6 @@ class BasketActivity : BaseFragmentActivity(), BindingBottomSheet.BottomSheetMod
      * read-only gives Normal even when an id is present.
      */
     internal val mode: BasketCoordinator.BasketMode by lazy {
-        val intent = this.intent
         val extras = intent?.extras ?: throw IllegalStateException("Intent Extras was null")
         val isReadOnly = extras.getBoolean(ARG_READ_ONLY)
         val transactionId = extras.getString(ARG_TRANSACTION_ID)

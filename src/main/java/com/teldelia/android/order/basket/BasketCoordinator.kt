@@ -193,8 +193,7 @@ class BasketCoordinator @Inject constructor(
         // and a quantity error can dismiss it.
         bottomSheetModel = bottomSheetMapper.createItemContextMenu(basketItem,
                 barterCallback = {
-                    val single = interactor.barterQuantity(basketItem.itemId, it)
-                    single
+                    interactor.barterQuantity(basketItem.itemId, it)
                             ?.observeOn(rxSchedulers.main())
                             ?.doOnError { bottomSheetModel?.dismiss() }
                             ?.let { quantitySingle -> handleSubscription(quantitySingle) }

@@ -14,7 +14,6 @@ fun LinearLayout.setBasketItemDetails(details: List<String>) {
     removeAllViews()
     if (details.isEmpty()) return
 
-    val context = context
     val layoutInflater = context.getLayoutInflater()
 
     details.forEach { detail ->

@@ -95,8 +95,7 @@ class CardChooserActivity : OrderFlowActivity(), CardsAdapter.Listener, CardsAda
 
     private fun createCardNamePairs(cards: List<Card>): List<PaymentOption> =
         cards.map { card ->
-            val viewData = PaymentOption(card.nameOnCard, card)
-            viewData
+            PaymentOption(card.nameOnCard, card)
         }
 
     override fun removeCardRequested(card: Card) {
