@@ -44,7 +44,7 @@ data class CreateTransactionBundle(
         source.readSerializable() as ShippingFormat?,
         source.createTypedArrayList(BasketShippingOption.CREATOR),
         source.createTypedArrayList(BasketShippingInfo.CREATOR),
-        source.readTypedObject(PaymentInfo.CREATOR)!! as PaymentInfo,
+        source.readTypedObject(PaymentInfo.CREATOR)!!,
         source.readSerializable() as? Class<*>
     )
 

@@ -3,7 +3,6 @@ package com.teldelia.android.order.payment
 import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
-import android.os.Parcelable
 import android.view.LayoutInflater
 import android.widget.ImageView
 import android.widget.LinearLayout
@@ -38,7 +37,7 @@ class ShippingOptionsActivity : OrderFlowActivity() {
             ).apply {
                 putExtra(
                     "KEY_ORDER_BUNDLE",
-                    createTransactionBundle as Parcelable
+                    createTransactionBundle
                 )
             }
     }
