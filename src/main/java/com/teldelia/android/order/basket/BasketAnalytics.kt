@@ -78,8 +78,7 @@ import javax.inject.Singleton
     }
 
     /**
-     * These are property keys shared across events. Some keys here are also written as literals in
-     * the methods below.
+     * These are property keys shared across events.
      */
     private object Property {
         const val NUMBER_OF_DISCRETE_BASKET_ITEMS = "Number of Discrete Basket Items"
@@ -197,14 +196,14 @@ import javax.inject.Singleton
 
     fun trackBasketItemQuantityIncreased(from: Int, to: Int) {
         track(event = Event.BASKET_ITEM_QUANTITY_INCREASED,
-                properties = properties("From" to from, "To" to to),
+                properties = properties(Property.FROM to from, Property.TO to to),
                 location = TriggerLocation.BASKET_ITEM_CONTEXT_MENU,
                 isImportant = true)
     }
 
     fun trackBasketItemQuantityDecreased(from: Int, to: Int) {
         track(event = Event.BASKET_ITEM_QUANTITY_DECREASED,
-                properties = properties("From" to from, "To" to to),
+                properties = properties(Property.FROM to from, Property.TO to to),
                 location = TriggerLocation.BASKET_ITEM_CONTEXT_MENU,
                 isImportant = true)
 
@@ -321,7 +320,7 @@ import javax.inject.Singleton
 
     fun trackShippingMethodSelected(name: String) {
         track(event = Event.SHIPPING_METHOD_SELECTED,
-                properties = properties("Name" to name),
+                properties = properties(Property.NAME to name),
                 location = TriggerLocation.SHIPPING_OPTIONS,
                 isImportant = true)
     }
