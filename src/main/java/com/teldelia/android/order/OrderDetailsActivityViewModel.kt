@@ -310,7 +310,7 @@ class OrderDetailsActivityViewModel @Inject constructor(
     fun goToBasket(context: Context) {
         // This holds true when the item is not yet in the basket, and that value is passed to the
         // analytics call.
-        val inBasket = !isInBasket()
+        val itemAdded = !isInBasket()
         val productCode = print.productCode
         val productCategory = product.categoryAnalyticsKey
         val productType = product.productTypeAnalyticsKey
@@ -324,7 +324,7 @@ class OrderDetailsActivityViewModel @Inject constructor(
         val coverTheme = theme.analyticsKey
 
         basketAnalytics.trackBasketItemAddedUpdated(
-            inBasket,
+            itemAdded,
             productCode,
             productCategory,
             productType,
