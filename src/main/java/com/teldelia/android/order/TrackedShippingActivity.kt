@@ -144,7 +144,7 @@ class TrackedShippingActivity : BaseFragmentActivity() {
         viewModel.fetchOrder(transactionId, orderId)
     }
 
-    private fun onOrder(it: Order) {
+    private fun onOrder(order: Order) {
         findViewById<NestedScrollView>(R.id.track_ship_scroll_view).visibility = View.VISIBLE
         // The map position is requested only once an order has arrived, so the header map never
         // loads for an order that fails.
@@ -152,16 +152,16 @@ class TrackedShippingActivity : BaseFragmentActivity() {
 
         // Shipments are matched by identifier against the "shipmentId" extra. If none matches, the
         // screen reports the miss and closes rather than showing a partial order.
-        val shipmentIndex = it.shipments.indexOfFirst { it.identifier == shipmentId }
+        val shipmentIndex = order.shipments.indexOfFirst { it.identifier == shipmentId }
         if (shipmentIndex == -1) {
             ErrorReporter.report(Exception("Could not find shipment $shipmentId"))
             finish()
         } else {
-            setupUi(it, shipmentIndex)
+            setupUi(order, shipmentIndex)
         }
     }
 
-    private fun onLatLon(it: LatLng) {
+    private fun onLatLon(latLng: LatLng) {
         // The map is a static header, so it ignores taps.
         findViewById<MapView>(R.id.track_ship_delivery_map).isClickable = false
         findViewById<MapView>(R.id.track_ship_delivery_map).getMapAsync { map ->
@@ -175,7 +175,7 @@ class TrackedShippingActivity : BaseFragmentActivity() {
                         R.raw.map_nightmode_style
                     ) else null
                 )
-                moveCamera(CameraUpdateFactory.newLatLngZoom(it, HEADER_MAP_ZOOM))
+                moveCamera(CameraUpdateFactory.newLatLngZoom(latLng, HEADER_MAP_ZOOM))
             }
 
             // Fade out the mask over the map after a short delay

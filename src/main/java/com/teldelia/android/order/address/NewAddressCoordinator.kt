@@ -166,8 +166,8 @@ class NewAddressCoordinator @Inject constructor(
      * Only STATE_COUNTY gets a fixed list, and only when the country defines counties; null means
      * free text entry.
      */
-    fun getAllowedValues(it: AddressField) =
-        if (it.type == AddressFieldSemanticType.STATE_COUNTY
+    fun getAllowedValues(field: AddressField) =
+        if (field.type == AddressFieldSemanticType.STATE_COUNTY
             && !viewModel.country.stateCounties.isNullOrEmpty()
         ) viewModel.country.stateCounties
         else null

@@ -130,14 +130,14 @@ class TransactionStatusCoordinator @Inject constructor(
         disposables.clear()
     }
 
-    private fun onFetchSuccess(it: List<BindingAdapterItem>) {
-        viewModel.adapter.submitList(it)
+    private fun onFetchSuccess(items: List<BindingAdapterItem>) {
+        viewModel.adapter.submitList(items)
         // Posted rather than set, so the Loaded event is delivered on the main thread.
-        events.postValue(Event.Loaded(it.size))
+        events.postValue(Event.Loaded(items.size))
 
         // only send analytics once
         if (!sentAnalytics) {
-            analytics.trackTransactionDetailsOpened(it.size)
+            analytics.trackTransactionDetailsOpened(items.size)
             sentAnalytics = true
         }
     }

@@ -52,8 +52,8 @@ class TransactionStatusScreenInteractor @Inject constructor(
         }
     }
     
-    fun percentUploadedOfPhotos(it: List<PhotoToUpload>): UploadProgress {
-        return PhotosToUploadRepository.calculateCommunalUploadProgress(it)
+    fun percentUploadedOfPhotos(photos: List<PhotoToUpload>): UploadProgress {
+        return PhotosToUploadRepository.calculateCommunalUploadProgress(photos)
     }
 
     fun getProduct(order: Order): Product? {
