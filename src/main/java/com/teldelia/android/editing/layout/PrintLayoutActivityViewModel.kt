@@ -945,7 +945,7 @@ class PrintLayoutActivityViewModel @Inject constructor(
 
     // True when the page already uses the caption template, so its existing caption style and text
     // are kept; otherwise the caption's defaults are used and the text starts empty.
-    val isReplacingDifferentTemplate = currentTemplate.id == captionTemplate.id
+    val usesCaptionTemplate = currentTemplate.id == captionTemplate.id
 
     val captionElementIndex =
       captionTemplate.elements.indexOfFirst {
@@ -959,14 +959,14 @@ class PrintLayoutActivityViewModel @Inject constructor(
 
     val captionElement = captionTemplate.elements[captionElementIndex]
 
-    val elementStyle = if (isReplacingDifferentTemplate) {
+    val elementStyle = if (usesCaptionTemplate) {
       currentPage.elements[captionElementIndex].getElementStyle(captionElement)
     } else {
       captionElement.defaultPrintTextAttributes
     }
 
     val existingText =
-      if (isReplacingDifferentTemplate) currentPage.elements[captionElementIndex].text
+      if (usesCaptionTemplate) currentPage.elements[captionElementIndex].text
       else null
 
     val editorMode = TextEditorMode.Caption(
