@@ -380,7 +380,7 @@ class DragToSwapHelper(private val host: Host) : TouchLayout.Callbacks {
             } else { // both elements have photos
                 // Item1's photo is copied before doModifyProperties replaces it, so item2 still
                 // receives item1's original photo.
-                val photo2copy = item1.element.photo!!.copy()
+                val photo1copy = item1.element.photo!!.copy()
                 val item1Repetitions: Int
                 val item2Repetitions: Int
                 // Repetitions travel with the photos only when both pages are regular
@@ -396,7 +396,7 @@ class DragToSwapHelper(private val host: Host) : TouchLayout.Callbacks {
                     item2Repetitions = 0
                 }
                 doModifyProperties(item1, item2.element.photo!!, photo2rotationDegrees, item2Repetitions)
-                doModifyProperties(item2, photo2copy, photo1rotationDegrees, item1Repetitions)
+                doModifyProperties(item2, photo1copy, photo1rotationDegrees, item1Repetitions)
             }
         }
     }
