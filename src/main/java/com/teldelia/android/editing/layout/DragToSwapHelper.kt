@@ -151,8 +151,8 @@ class DragToSwapHelper(private val host: Host) : TouchLayout.Callbacks {
         val offsetFromMiddle = y - middle
         // A positive offset means the finger is in the lower half of the touch layout, which
         // scrolls down.
-        val isTop = offsetFromMiddle > 0
-        val scrollMethod = if (isTop) ::scrollDown else ::scrollUp
+        val isBelowMiddle = offsetFromMiddle > 0
+        val scrollMethod = if (isBelowMiddle) ::scrollDown else ::scrollUp
         // Distance from the middle as a fraction of half the height, clamped to 1 so a finger
         // beyond the edge still gets the edge speed.
         val normalisedDistance = min(abs(offsetFromMiddle) / middle, 1f)
