@@ -198,8 +198,7 @@ class DragToSwapHelper(private val host: Host) : TouchLayout.Callbacks {
             target == null || thumb == null || sourceData == null -> reset()
             target.data == null -> reset()
             else -> {
-                var sourceView = findSourceView()
-                swapViews(sourceView, target, thumb)
+                swapViews(findSourceView(), target, thumb)
             }
         }
     }

@@ -124,8 +124,7 @@ class PrintPageView @JvmOverloads constructor(
         // `changed` is true whenever this view's bounds moved or resized, not only on the first
         // pass. A rebind happens only when the size differs from the size recorded by the last
         // bind. This replays a bind that was deferred because width was still zero.
-        val firstLayout = changed
-        if (firstLayout && !dimensionsUnchanged && printPage != null) {
+        if (changed && !dimensionsUnchanged && printPage != null) {
             bind(printPage!!, renderOptions, delayedViewReadyPayload, onRendered)
         }
     }
@@ -271,18 +270,15 @@ class PrintPageView @JvmOverloads constructor(
 
         // Clean up any text views which may already exist in the editableTextElementContentView
         for (i in 0 until editableTextElementContentView.childCount) {
-            val photoElementContainer = editableTextElementContentView.getChildAt(i)
-            photoElementContainer.visibility = View.GONE
+            editableTextElementContentView.getChildAt(i).visibility = View.GONE
         }
 
         // Clean up any text views which may already exist in the generatedTextElementContentView
         for (i in 0 until generatedTextElementContentView.childCount) {
-            val photoElementContainer = generatedTextElementContentView.getChildAt(i)
-            photoElementContainer.visibility = View.GONE
+            generatedTextElementContentView.getChildAt(i).visibility = View.GONE
         }
         for (i in 0 until shapesView.childCount) {
-            val photoElementContainer = shapesView.getChildAt(i)
-            photoElementContainer.visibility = View.GONE
+            shapesView.getChildAt(i).visibility = View.GONE
         }
 
         // There may be a case where we need to add more image- or text-views than
@@ -730,7 +726,6 @@ class PrintPageView @JvmOverloads constructor(
         setLayerType(View.LAYER_TYPE_HARDWARE, null)
         outlineProvider = object : ViewOutlineProvider() {
             override fun getOutline(view: View, outline: Outline?) {
-                val shorterDimension = width
                 outline?.setOval(0, 0, width, height)
             }
         }

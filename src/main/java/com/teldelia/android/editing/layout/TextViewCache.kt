@@ -36,8 +36,7 @@ class TextViewCache(context: Context) {
 
         // Any shortfall is inflated synchronously on the calling thread.
         while (result.size < count) {
-            val fuckingThingGotCutSoSyncWeGo = syncInflater.inflate(R.layout.text_print_page_element_readonly, null, false)
-            result.add(fuckingThingGotCutSoSyncWeGo as TextCaptionElementView)
+            result.add(syncInflater.inflate(R.layout.text_print_page_element_readonly, null, false) as TextCaptionElementView)
         }
         // Pending batches count toward the target, e.g. cache 30 queues two more batches.
         while (cache.size + inflationsComing < TARGET_CACHE_SIZE) {

@@ -47,10 +47,9 @@ data class Glyph(val source: String, val type: CharClass) {
                     // the same cluster are not inspected.
                     val firstCodePoint = codePoints.firstOrNull()
                     if (firstCodePoint != null) {
-                        val firstCodePointInt = firstCodePoint
-                        val isEmoji = UCharacter.hasBinaryProperty(firstCodePointInt, UProperty.EMOJI)
+                        val isEmoji = UCharacter.hasBinaryProperty(firstCodePoint, UProperty.EMOJI)
                         val isCompatibilityVersion =
-                            UCharacter.getAge(firstCodePointInt) <= LATEST_SUPPORTED_UNICODE_VERSION
+                            UCharacter.getAge(firstCodePoint) <= LATEST_SUPPORTED_UNICODE_VERSION
                         // A single-char cluster counts as an emoji only above MIN_EMOJI_CODEPOINT,
                         // so emoji-property digits and symbols below it fall through to the other
                         // checks.
