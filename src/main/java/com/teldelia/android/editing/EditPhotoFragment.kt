@@ -59,7 +59,7 @@ class EditPhotoFragment : BaseFragment() {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         ComponentManager.appComponent.inject(this)
         photoLoadingSpinner =
-                LoadingSpinnerController(activity as Context?, lifecycle)
+                LoadingSpinnerController(activity, lifecycle)
         return inflater.inflate(R.layout.fragment_edit_photo, container, false)
     }
 

@@ -137,7 +137,7 @@ class DragToSwapHelper(private val host: Host) : TouchLayout.Callbacks {
     }
 
     private fun findAndHighlightTarget(x: Float, y: Float) {
-        val targetToHighlight = findTargetView(host.touchLayout() as ViewGroup, x, y)
+        val targetToHighlight = findTargetView(host.touchLayout(), x, y)
         // The old target is only unhighlighted when the target changes, so staying over the same
         // item does not toggle its highlight every move.
         val isNewTarget = targetToHighlight == null || targetToHighlight.data != targetView?.data
@@ -260,7 +260,7 @@ class DragToSwapHelper(private val host: Host) : TouchLayout.Callbacks {
         return if (sourceView?.data == sourceData) {
             sourceView
         } else {
-            findSourceViewIn(host.recyclerView() as ViewGroup)
+            findSourceViewIn(host.recyclerView())
         }
     }
 
@@ -323,7 +323,7 @@ class DragToSwapHelper(private val host: Host) : TouchLayout.Callbacks {
         val adjustedTouchPoint = host.touchLayout().getAdjustedTouchPoint(view, point)
         // The thumb is created from the source view's loaded bitmap, so this requires the view to
         // have finished loading it.
-        swapImageThumb?.loadAndAppear(view.loadedBitmap!!, host.touchLayout() as ViewGroup, adjustedTouchPoint)
+        swapImageThumb?.loadAndAppear(view.loadedBitmap!!, host.touchLayout(), adjustedTouchPoint)
     }
 
     /**

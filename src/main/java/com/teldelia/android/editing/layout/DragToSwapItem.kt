@@ -19,5 +19,5 @@ data class DragToSwapItem(val printPageModel: PrintPageModel, val elementIndex: 
    * PrintPageElement.
    */
   val element: PrintPageElement
-    get() = printPageModel.printPage.elements[elementIndex] as PrintPageElement
+    get() = printPageModel.printPage.elements[elementIndex]
 }

@@ -340,8 +340,7 @@ class PrintPageView @JvmOverloads constructor(
                 }
 
                 TEXT -> {
-                    val productElement =
-                        page.productTemplate.elements[i] as teldelia.com.repository.repo.catalog.product_template.product_element.ProductElement
+                    val productElement = page.productTemplate.elements[i]
                     if (productElement.textAttributes.textSubtype.isGenerated()) {
                         elementViews.add(generatedTextElementContentView.getChildAt(generatedTextIdx))
                         generatedTextIdx++
@@ -386,7 +385,7 @@ class PrintPageView @JvmOverloads constructor(
         val elements = page.printPage.elements
         var numberOfGeneratedTextViews = 0
         for (i in elements.indices) {
-            if (elements[i].elementType == TEXT && (page.productTemplate.elements[i] as ProductElement).textAttributes.textSubtype.isGenerated()) {
+            if (elements[i].elementType == TEXT && page.productTemplate.elements[i].textAttributes.textSubtype.isGenerated()) {
                 numberOfGeneratedTextViews++
             }
         }
@@ -410,7 +409,7 @@ class PrintPageView @JvmOverloads constructor(
         val elements = page.printPage.elements
         var numberOfEditableTextViews = 0
         for (i in elements.indices) {
-            if (elements[i].elementType == TEXT && !(page.productTemplate.elements[i] as ProductElement).textAttributes.textSubtype.isGenerated()) {
+            if (elements[i].elementType == TEXT && !page.productTemplate.elements[i].textAttributes.textSubtype.isGenerated()) {
                 numberOfEditableTextViews++
             }
         }
@@ -426,7 +425,7 @@ class PrintPageView @JvmOverloads constructor(
 
     private fun bindElement(element: PrintPageElement, elementIdx: Int, elementView: View) {
         val page: PrintPageModel = printPage!!
-        val productElement = page.productTemplate.elements[elementIdx] as ProductElement
+        val productElement = page.productTemplate.elements[elementIdx]
         // The full page size is captured before the local width and height below shadow the view's
         // own properties. From this point, `width` means the element's width, and the page size is
         // reached through `this`.
@@ -513,7 +512,7 @@ class PrintPageView @JvmOverloads constructor(
             if (element.elementType == SHAPE) {
                 Triple(
                     element,
-                    page.productTemplate.elements[idx] as ProductElement,
+                    page.productTemplate.elements[idx],
                     getElementContainerRect(
                         SizeF(
                             width.toFloat(),

@@ -155,7 +155,7 @@ class RemovePagesActivity : BaseFragmentActivity(), RemovePagesPrintPageAdapter.
                 layoutManager,
                 ReArrangePagesPrintPageAdapter.ReArrangeDecorator(
                     this,
-                    printPageAdapter!! as BasePrintPageAdapter,
+                    printPageAdapter!!,
                     productCategory,
                     true,
                     productCategory === ProductCategory.CATEGORY_PHOTOBOOK
