@@ -205,7 +205,7 @@ class ProductRenderView @JvmOverloads constructor(
     var aspectRatio = "942:942" // default
 
     if (type == RenderType.AXONOMETRIC) {
-      val numLayers = listOf(
+      val threeLayerProductCodes = listOf(
         "PTS-1",
         "PTS-2",
         "PTS-3",
@@ -220,7 +220,7 @@ class ProductRenderView @JvmOverloads constructor(
 
       // These products composite three stacked cover pages, each with its own SVG transform and
       // mask, in matching index order.
-      if (product.productCode in numLayers) {
+      if (product.productCode in threeLayerProductCodes) {
         coverSvg = listOf(
           "$PATH_AXONOMETRIC/${product.productCode}_COVER_1.$EXT_SVG",
           "$PATH_AXONOMETRIC/${product.productCode}_COVER_2.$EXT_SVG",
@@ -729,7 +729,7 @@ class ProductRenderView @JvmOverloads constructor(
           .subscribeOn(Schedulers.io())
           .subscribe(
             { rendered ->
-              val tmp = RepositoryUtils.getProductRenderCacheFile(context, print, renderType.name)
+              val cacheFile = RepositoryUtils.getProductRenderCacheFile(context, print, renderType.name)
               val suffix = UUID.randomUUID().toString().takeLast(4)
               // The PNG is first written to a randomly suffixed file and then renamed onto the
               // cache path. A reader checking the cache never sees a partly written file.
@@ -737,7 +737,7 @@ class ProductRenderView @JvmOverloads constructor(
               FileOutputStream(dst).use { out ->
                 transformed.compress(Bitmap.CompressFormat.PNG, 90, out)
               }
-              dst.renameTo(tmp)
+              dst.renameTo(cacheFile)
             },
             { err -> ErrorReporter.report(err) }
           )
