@@ -11,8 +11,8 @@ import teldelia.com.repository.repo.prints.Print
 
 internal class CalendarSettingsClickListener(
     private val product: Product,
-    private val printInlined: Print,
-    actionsInlined: ArrayList<MenuAction>,
+    private val print: Print,
+    actions: ArrayList<MenuAction>,
     private val fragment: PrintPagesFragment
 ) :
     View.OnClickListener {
@@ -22,8 +22,8 @@ internal class CalendarSettingsClickListener(
         // prints only.
         CalendarSettingsActivity.startForResult(
             fragment.requireContext(),
-            printInlined.calendarSettings!!,
-            printInlined.locale!!
+            print.calendarSettings!!,
+            print.locale!!
         )
     }
 }

@@ -10,7 +10,7 @@ import teldelia.com.repository.repo.catalog.product.Product
 import teldelia.com.repository.repo.prints.Print
 
 internal class RearrangePagesClickListener(
-    private val product: Product, private val printInlined: Print, actionsInlined: ArrayList<MenuAction>,
+    private val product: Product, private val print: Print, actions: ArrayList<MenuAction>,
     private val fragment: PrintPagesFragment
 ) : View.OnClickListener {
     override fun onClick(view: View) {
@@ -20,11 +20,11 @@ internal class RearrangePagesClickListener(
         // product code.
         fragment.analytics.trackRearrangePagesSelected(
             product.getCategoryAnalyticsKey(),
-            printInlined.productCode
+            print.productCode
         )
         // Throws if the fragment is no longer attached to an activity.
         ReArrangePagesActivity.start(
-            fragment.activity!!, printInlined.uuid,
+            fragment.activity!!, print.uuid,
             productCategory
         )
     }

@@ -10,7 +10,7 @@ import teldelia.com.repository.repo.prints.Print
  * The print and action list arguments are not kept; the click only goes to the fragment.
  */
 internal class ToggleBordersClickListener(
-    printInlined: Print, actionsInlined: ArrayList<MenuAction>,
+    print: Print, actions: ArrayList<MenuAction>,
     private val fragment: PrintPagesFragment
 ) :
     View.OnClickListener {
