@@ -18,16 +18,16 @@ public class PrintLayoutUtils {
     }
 
     // Helper for determining the real size rect of an object in a print layout relative to a sizef with relative coordinates.
-    public static RectF getElementRect(SizeF printPageImageViewSize, PointF sizeFFromTemplate, SizeF elementSizeFromTemplate) {
+    public static RectF getElementRect(SizeF printPageImageViewSize, PointF positionFromTemplate, SizeF elementSizeFromTemplate) {
         // Template values are fractions. On a 1000x800 view, x=0.1 and y=0.25 give left=100 and
         // top=200.
-        float left = printPageImageViewSize.getWidth() * sizeFFromTemplate.x; // Get the left coord
-        float top = printPageImageViewSize.getHeight() * sizeFFromTemplate.y; // Get the top coord
+        float left = printPageImageViewSize.getWidth() * positionFromTemplate.x; // Get the left coord
+        float top = printPageImageViewSize.getHeight() * positionFromTemplate.y; // Get the top coord
         // This is a width, not a right edge. getRectF receives width and height in its third and
         // fourth arguments, so width 0.5 gives 500.
-        float right = printPageImageViewSize.getWidth() * elementSizeFromTemplate.getWidth(); // Get the width
-        float bottom = printPageImageViewSize.getHeight() * elementSizeFromTemplate.getHeight(); //Get the height
-        return RectFExtKt.getRectF(left, top, right, bottom);
+        float width = printPageImageViewSize.getWidth() * elementSizeFromTemplate.getWidth(); // Get the width
+        float height = printPageImageViewSize.getHeight() * elementSizeFromTemplate.getHeight(); //Get the height
+        return RectFExtKt.getRectF(left, top, width, height);
     }
 
 
