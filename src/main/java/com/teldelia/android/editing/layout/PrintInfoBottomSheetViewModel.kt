@@ -56,7 +56,7 @@ class PrintInfoBottomSheetViewModel @Inject constructor(
   val openOrderEvent = SingleLiveEvent<TransactionOrder>()
   val openProductSizeEvent = SingleLiveEvent<String>()
 
-  fun init(printId: String, productId: String, resources: Resources) {
+  fun init(printId: String, productCode: String, resources: Resources) {
 
     /**
      * Throws if the print or product id is unknown, so init must only be called with ids that
@@ -64,7 +64,7 @@ class PrintInfoBottomSheetViewModel @Inject constructor(
      */
     val print = printRepository.getPrint(printId)!!
 
-    val product = productRepository.getProduct(productId)!!
+    val product = productRepository.getProduct(productCode)!!
 
     // Oldest order is numbered #1; the list is shown newest first.
     val orderHistoryItems = transactionRepository
