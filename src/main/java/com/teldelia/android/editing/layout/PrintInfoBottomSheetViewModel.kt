@@ -48,9 +48,9 @@ class PrintInfoBottomSheetViewModel @Inject constructor(
   )
 
   /**
-   * Date style 0 is DateFormat.FULL, so each order date shows the full date with a short time.
+   * Each order date shows the full date with a short time.
    */
-  private val dateFormat = DateFormat.getDateTimeInstance(0, DateFormat.SHORT)
+  private val dateFormat = DateFormat.getDateTimeInstance(DateFormat.FULL, DateFormat.SHORT)
 
   val state: MutableLiveData<UiState> = MutableLiveData()
   val openOrderEvent = SingleLiveEvent<TransactionOrder>()
