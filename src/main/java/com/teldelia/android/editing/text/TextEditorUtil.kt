@@ -25,7 +25,7 @@ object TextEditorUtil {
 
         var lastLineBreak = 0
         text.forEachIndexed { charIndex, char ->
-            val isEmoji = glyphs.firstOrNull { charIndex in it }
+            val emojiRange = glyphs.firstOrNull { charIndex in it }
 
             if (char == LINEBREAK) {
                 // A line break pads the count to the end of the current line, so a short line uses
@@ -34,10 +34,10 @@ object TextEditorUtil {
                 val lineLength = charIndex - lastLineBreak
                 if (lineLength == 0 || lineLength % lineCharLimit != 0) counter += lineCharLimit - lineLength % lineCharLimit
                 lastLineBreak = charIndex + 1
-            } else if (isEmoji != null) {
+            } else if (emojiRange != null) {
                 // An emoji spans several indices, so it is counted once, at its first index, as
                 // two characters.
-                if (isEmoji.first == charIndex) counter += EMOJI_CHARACTER_SIZE
+                if (emojiRange.first == charIndex) counter += EMOJI_CHARACTER_SIZE
             } else {
                 counter++
             }
