@@ -95,11 +95,11 @@ class PageTemplateCoordinator @Inject constructor(
         if (viewModel.originalTemplate.getTemplateGroup() != selected) {
             // Keeps the caption state of the original: a captioned page gets the group's caption
             // template, otherwise its root template.
-            val captionTemplate = if (viewModel.originalTemplate.isCaptionedVersion()) selected.captionTemplate
+            val matchingTemplate = if (viewModel.originalTemplate.isCaptionedVersion()) selected.captionTemplate
             else selected.rootTemplate
 
             // When the group has no template of the needed kind, the selection is ignored.
-            captionTemplate?.let {
+            matchingTemplate?.let {
                 analytics.trackTemplateChanged(viewModel.originalTemplate.id, it.id)
                 viewModel.events.value = PageTemplateEvent.FinishWithResult(viewModel.pageListIndex, it.id)
             }
