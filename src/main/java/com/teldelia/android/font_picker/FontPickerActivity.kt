@@ -67,9 +67,9 @@ class FontPickerActivity : BaseFragmentActivity() {
         }
     }
 
-    private fun exitWithResult(fontId: TextAppearance) {
+    private fun exitWithResult(textAppearance: TextAppearance) {
         val intent = Intent()
-        intent.putExtra(RESULT_TEXT_APPEARANCE, fontId)
+        intent.putExtra(RESULT_TEXT_APPEARANCE, textAppearance)
         setResult(Activity.RESULT_OK, intent)
         // The result is set before finish so the caller receives RESULT_OK together with the
         // picked appearance.
