@@ -66,17 +66,17 @@ class TutorialManager @Inject constructor(
             // LinearLayoutManager.
             val layoutManager = recyclerView.layoutManager as LinearLayoutManager
 
-            // Despite the name, this is the first item at least partly visible, not fully visible.
-            val firstFullyVisiblePosition = layoutManager.findFirstVisibleItemPosition()
+            // This is the first item at least partly visible, not fully visible.
+            val firstVisiblePosition = layoutManager.findFirstVisibleItemPosition()
 
             // Check for drag tutorial first
-            if (dragToSwapPosition >= 0 && firstFullyVisiblePosition == dragToSwapPosition) {
+            if (dragToSwapPosition >= 0 && firstVisiblePosition == dragToSwapPosition) {
                 onDragToSwapTutorialTriggerPositionReached()
             }
 
             // Both triggers may fire in one scroll event; each handler checks whether the other
             // sheet is showing, so only one sheet opens.
-            if (changeTemplatePosition >= 0 && firstFullyVisiblePosition == changeTemplatePosition) {
+            if (changeTemplatePosition >= 0 && firstVisiblePosition == changeTemplatePosition) {
                 onChangeTemplateTutorialTriggerPositionReached()
             }
         }
