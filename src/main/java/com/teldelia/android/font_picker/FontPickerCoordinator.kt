@@ -1,6 +1,7 @@
 package com.teldelia.android.font_picker
 
 import android.content.res.Resources
+import com.teldelia.android.BR
 import com.teldelia.android.R
 import com.teldelia.android.order.basket.BindingAdapterItem
 import com.teldelia.proto.TextAppearanceOuterClass.TextAppearanceIdentifier
@@ -89,5 +90,5 @@ class FontPickerCoordinator @Inject constructor(
 
     // 6 is the data binding variable id the item layout binds the model to
     private fun List<FontDisplayModel>.toBindingItem()
-        = this.map { BindingAdapterItem(R.layout.item_font_display, 6, it) }
+        = this.map { BindingAdapterItem(R.layout.item_font_display, BR.item, it) }
 }

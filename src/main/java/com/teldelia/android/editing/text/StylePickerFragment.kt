@@ -12,6 +12,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.DialogFragment
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelProviders
+import com.teldelia.android.BR
 import com.teldelia.android.R
 import com.teldelia.android.databinding.FragmentStylePickerBinding
 import com.teldelia.android.di.ComponentManager
@@ -51,7 +52,7 @@ class StylePickerFragment : DialogFragment() {
         val adapterItems = model.textStyles
             .map { mapStyle(it) }
             .sortedByDescending { it.renderingProperties.fontSize }
-            .map { BindingAdapterItem(R.layout.item_style_picker_style, 6, it) }
+            .map { BindingAdapterItem(R.layout.item_style_picker_style, BR.item, it) }
 
         // Plural wording follows the number of styles offered, so zero, one and many can read
         // differently.
