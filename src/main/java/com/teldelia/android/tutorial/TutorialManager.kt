@@ -11,6 +11,7 @@ import androidx.work.OneTimeWorkRequest
 import androidx.work.WorkManager
 import com.teldelia.android.editing.layout.PrintLayoutActivity
 import com.teldelia.android.preferences.Preferences
+import com.teldelia.android.util.AppKeys
 import com.teldelia.util.FileUtils
 import java.lang.ref.WeakReference
 import javax.inject.Inject
@@ -96,7 +97,7 @@ class TutorialManager @Inject constructor(
             val dragToSwapTutorialWorker = OneTimeWorkRequest.Builder(TutorialVideoDownloadWorker::class.java)
                 .setInputData(
                     Data.Builder()
-                        .putString("KEY_VIDEO_URL", dragToSwapTutorialUrl)
+                        .putString(AppKeys.KEY_VIDEO_URL, dragToSwapTutorialUrl)
                         .build()
                 )
                 .setConstraints(
@@ -122,7 +123,7 @@ class TutorialManager @Inject constructor(
                 OneTimeWorkRequest.Builder(TutorialVideoDownloadWorker::class.java)
                     .setInputData(
                         Data.Builder()
-                            .putString("KEY_VIDEO_URL", changeTemplateTutorialUrl)
+                            .putString(AppKeys.KEY_VIDEO_URL, changeTemplateTutorialUrl)
                             .build()
                     )
                     .setConstraints(
