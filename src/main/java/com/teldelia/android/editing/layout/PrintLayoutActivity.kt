@@ -296,7 +296,7 @@ class PrintLayoutActivity : BaseFragmentActivity(),
                 REQUEST_GIFT_PACKING_OPTION -> {
                     // If the flag is missing, the current selection is kept unchanged.
                     val packingOptionSelected =
-                        data!!.getBooleanExtra("result", viewModel.getGiftPackagingSelected())
+                        data!!.getBooleanExtra(ProductSizeActivity.GIFT_PACKAGING_RESULT, viewModel.getGiftPackagingSelected())
                     viewModel.updateGiftPackaging(packingOptionSelected)
                 }
 

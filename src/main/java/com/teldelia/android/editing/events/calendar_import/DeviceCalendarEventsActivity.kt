@@ -61,7 +61,7 @@ class DeviceCalendarEventsActivity : BaseActivity() {
      */
     private val resultLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
         if (result.resultCode == Activity.RESULT_OK) {
-            result.data?.getStringExtra("result_event_uuid")
+            result.data?.getStringExtra(PersonDetailsActivity.EXTRA_RESULT_EVENT_UUID)
                 ?.let { personUuid -> viewModel.onEventResult(personUuid) }
         }
     }
