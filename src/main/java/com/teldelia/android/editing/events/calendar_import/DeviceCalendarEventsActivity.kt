@@ -62,7 +62,7 @@ class DeviceCalendarEventsActivity : BaseActivity() {
     private val resultLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
         if (result.resultCode == Activity.RESULT_OK) {
             result.data?.getStringExtra(PersonDetailsActivity.EXTRA_RESULT_EVENT_UUID)
-                ?.let { personUuid -> viewModel.onEventResult(personUuid) }
+                ?.let { eventUuid -> viewModel.onEventResult(eventUuid) }
         }
     }
 
