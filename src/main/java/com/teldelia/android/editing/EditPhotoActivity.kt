@@ -17,6 +17,7 @@ import com.teldelia.android.editing.layout.PrintLayoutMode
 import com.teldelia.android.editing.layout.PrintPageModel
 import com.teldelia.android.new_print.photos.TopLevelImagePickerActivity
 import com.teldelia.android.new_print.print_ai.PrintAI
+import com.teldelia.android.util.RequestCodes
 
 import javax.inject.Inject
 
@@ -117,8 +118,8 @@ class EditPhotoActivity : BaseFragmentActivity(), EditPhotoFragment.Listener {
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         // A picked photo is kept until the fragments resume, then applied to the element
         if (
-            (requestCode == 105 ||
-                requestCode == 104) &&
+            (requestCode == RequestCodes.ADD_IMAGE ||
+                requestCode == RequestCodes.REPLACE_IMAGE) &&
             resultCode == RESULT_OK
         ) {
             // Fragment transactions are not committed from here; the photo is held until
@@ -223,7 +224,7 @@ class EditPhotoActivity : BaseFragmentActivity(), EditPhotoFragment.Listener {
                 .putExtra("KEY_PRODUCT_CODE", productCode)
             // The caller receives the edited element through onActivityResult with request code
             // 106.
-            activity.startActivityForResult(starter, 106)
+            activity.startActivityForResult(starter, RequestCodes.EDIT_PHOTO)
         }
     }
 }

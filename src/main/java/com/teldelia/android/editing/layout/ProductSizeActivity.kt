@@ -13,6 +13,7 @@ import com.teldelia.android.di.ComponentManager
 import com.teldelia.android.di.TeldeliaViewModelFactory
 import com.teldelia.android.new_print.product_offering.product_format_details.GiftPackagingBottomSheet
 import com.teldelia.android.new_print.product_offering.product_format_details.ProductSizeFragment
+import com.teldelia.android.util.RequestCodes
 import com.teldelia.android.util.extensions.getStringWithKey
 import com.teldelia.android.util.ui.ProductColoursImpl
 import javax.inject.Inject
@@ -162,7 +163,7 @@ class ProductSizeActivity : BaseFragmentActivity(), ProductSizeFragment.GiftBoxT
       }.run {
         // The result comes back to the caller under request code 134, carrying
         // GIFT_PACKAGING_RESULT when back is pressed.
-        activity.startActivityForResult(this, 134)
+        activity.startActivityForResult(this, RequestCodes.UPDATE_GIFT_PACKAGING_SELECTION)
       }
     }
 

@@ -25,6 +25,7 @@ import com.teldelia.android.analytics.Analytics
 import com.teldelia.android.asset.ThemeAssetManager
 import com.teldelia.android.di.ComponentManager
 import com.teldelia.android.util.CustomLongTouchListener
+import com.teldelia.android.util.RequestCodes
 import com.teldelia.android.util.animation.AnimationUtils
 import com.teldelia.proto.ProductOuterClass.ProductCategory
 import com.teldelia.proto.ProductOuterClass.ProductCategory.CATEGORY_PHOTOBOOK
@@ -225,7 +226,7 @@ class ReArrangePagesActivity : BaseFragmentActivity(), MovablePrintPageAdapter.L
                 .putExtra(EXTRA_PRINT_ID, printId)
                 .putExtra(EXTRA_PRODUCT_CATEGORY, category)
             // The caller receives the result under request code 102.
-            activity.startActivityForResult(intent, 102)
+            activity.startActivityForResult(intent, RequestCodes.RE_ARRANGE_PAGES)
         }
     }
 }

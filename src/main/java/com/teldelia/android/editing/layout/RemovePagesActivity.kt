@@ -18,6 +18,7 @@ import com.teldelia.android.asset.ThemeAssetManager
 import com.teldelia.android.di.ComponentManager
 import com.teldelia.android.new_print.print_ai.PrintAI
 import com.teldelia.android.toaster.Toastie
+import com.teldelia.android.util.RequestCodes
 import com.teldelia.android.util.animation.AnimationUtils
 import com.teldelia.android.util.extensions.removePagesNumberString
 import com.teldelia.android.util.extensions.removePagesString
@@ -34,7 +35,7 @@ class RemovePagesActivity : BaseFragmentActivity(), RemovePagesPrintPageAdapter.
             intent.putExtra("printId", printId)
             intent.putExtra("productCategory", category)
             // Request code 111 is what the calling activity must match in onActivityResult.
-            activity.startActivityForResult(intent, 111)
+            activity.startActivityForResult(intent, RequestCodes.REMOVE_PAGES)
         }
 
     }

@@ -16,6 +16,7 @@ import com.teldelia.android.BaseFragmentActivity
 import com.teldelia.android.R
 import com.teldelia.android.asset.TemplateAssetManager
 import com.teldelia.android.di.ComponentManager
+import com.teldelia.android.util.RequestCodes
 import com.teldelia.util.extensions.getDimension
 import com.teldelia.util.extensions.inflateAndAddTo
 import com.teldelia.util.extensions.setMarginEnd
@@ -60,7 +61,7 @@ class PageTemplateActivity : BaseFragmentActivity() {
             }
             // The caller gets the result through onActivityResult with request code 101, under the
             // same keys used for the launch.
-            activity.startActivityForResult(intent, 101)
+            activity.startActivityForResult(intent, RequestCodes.GET_NEW_TEMPLATE)
         }
     }
 

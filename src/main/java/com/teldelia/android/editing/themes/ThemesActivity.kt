@@ -12,6 +12,7 @@ import com.teldelia.android.R
 import com.teldelia.android.analytics.Analytics
 import com.teldelia.android.di.ComponentManager
 import com.teldelia.android.di.TeldeliaViewModelFactory
+import com.teldelia.android.util.RequestCodes
 import com.teldelia.android.util.extensions.getStringWithKey
 import com.teldelia.util.extensions.setHorizontalPadding
 import com.teldelia.util.extensions.toPx
@@ -59,7 +60,7 @@ class ThemesActivity : BaseFragmentActivity(), ThemeSwatchesFragment.Listener {
             intent.putExtra("printPageIndex", printPageIndex)
             intent.putExtra("KEY_SHOW_RESET", showReset)
             // The caller receives the outcome in onActivityResult with request code 100.
-            activity.startActivityForResult(intent, 100)
+            activity.startActivityForResult(intent, RequestCodes.GET_NEW_THEME)
         }
     }
 
