@@ -17,6 +17,7 @@ import com.teldelia.android.editing.layout.PrintLayoutMode
 import com.teldelia.android.editing.layout.PrintPageModel
 import com.teldelia.android.new_print.photos.TopLevelImagePickerActivity
 import com.teldelia.android.new_print.print_ai.PrintAI
+import com.teldelia.android.util.AppKeys
 import com.teldelia.android.util.RequestCodes
 
 import javax.inject.Inject
@@ -46,7 +47,7 @@ class EditPhotoActivity : BaseFragmentActivity(), EditPhotoFragment.Listener {
      * intent has no "LAYOUT_VIEW_MODE" extra.
      */
     private val mode: PrintLayoutMode
-        get() = intent.getSerializableExtra("LAYOUT_VIEW_MODE") as PrintLayoutMode
+        get() = intent.getSerializableExtra(AppKeys.KEY_LAYOUT_VIEW_MODE) as PrintLayoutMode
 
     private val photoFragment: EditPhotoFragment?
         get() = supportFragmentManager.findFragmentByTag(
@@ -68,11 +69,11 @@ class EditPhotoActivity : BaseFragmentActivity(), EditPhotoFragment.Listener {
 
         // These extras match the keys that start() writes; element and page model are required,
         // and the element index falls back to -1 when missing.
-        element = intent.getParcelableExtra("KEY_PRINT_PAGE_ELEMENT")
-        printPageModel = intent.getParcelableExtra("KEY_PRINT_PAGE_MODEL")
-        backgroundThemeArtUrl = intent.getStringExtra("KEY_BACKGROUND_THEME_ART_URL")
-        elementIndex = intent.getIntExtra("KEY_PRINT_PAGE_ELEMENT_INDEX", -1)
-        productCode = intent.getStringExtra("KEY_PRODUCT_CODE")
+        element = intent.getParcelableExtra(AppKeys.KEY_PRINT_PAGE_ELEMENT)
+        printPageModel = intent.getParcelableExtra(AppKeys.KEY_PRINT_PAGE_MODEL)
+        backgroundThemeArtUrl = intent.getStringExtra(AppKeys.KEY_BACKGROUND_THEME_ART_URL)
+        elementIndex = intent.getIntExtra(AppKeys.KEY_PRINT_PAGE_ELEMENT_INDEX, -1)
+        productCode = intent.getStringExtra(AppKeys.KEY_PRODUCT_CODE)
 
         // After recreation the fragment manager restores the existing fragment under its tag, so a
         // new fragment is only created on first launch.
@@ -124,7 +125,7 @@ class EditPhotoActivity : BaseFragmentActivity(), EditPhotoFragment.Listener {
         ) {
             // Fragment transactions are not committed from here; the photo is held until
             // onResumeFragments, when the state is no longer saved.
-            pendingNewPhoto = data!!.getParcelableExtra("KEY_PHOTO")
+            pendingNewPhoto = data!!.getParcelableExtra(AppKeys.KEY_PHOTO)
         } else {
             super.onActivityResult(requestCode, resultCode, data)
         }
@@ -152,9 +153,9 @@ class EditPhotoActivity : BaseFragmentActivity(), EditPhotoFragment.Listener {
     override fun onEditFinished(element: PrintPageElement?) {
         element?.let {
             val intent = Intent().apply {
-                putExtra("KEY_PRINT_PAGE_ELEMENT", element)
-                putExtra("KEY_PRINT_PAGE_MODEL", printPageModel)
-                putExtra("KEY_PRINT_PAGE_ELEMENT_INDEX", elementIndex)
+                putExtra(AppKeys.KEY_PRINT_PAGE_ELEMENT, element)
+                putExtra(AppKeys.KEY_PRINT_PAGE_MODEL, printPageModel)
+                putExtra(AppKeys.KEY_PRINT_PAGE_ELEMENT_INDEX, elementIndex)
             }
 
             setResult(RESULT_OK, intent)
@@ -216,12 +217,12 @@ class EditPhotoActivity : BaseFragmentActivity(), EditPhotoFragment.Listener {
             productCode: String?
         ) {
             val starter = Intent(activity, EditPhotoActivity::class.java)
-                .putExtra("KEY_PRINT_PAGE_ELEMENT", element)
-                .putExtra("KEY_PRINT_PAGE_MODEL", printPageModel)
-                .putExtra("KEY_PRINT_PAGE_ELEMENT_INDEX", elementIndex)
-                .putExtra("KEY_BACKGROUND_THEME_ART_URL", backgroundThemeArtUrl)
-                .putExtra("LAYOUT_VIEW_MODE", mode)
-                .putExtra("KEY_PRODUCT_CODE", productCode)
+                .putExtra(AppKeys.KEY_PRINT_PAGE_ELEMENT, element)
+                .putExtra(AppKeys.KEY_PRINT_PAGE_MODEL, printPageModel)
+                .putExtra(AppKeys.KEY_PRINT_PAGE_ELEMENT_INDEX, elementIndex)
+                .putExtra(AppKeys.KEY_BACKGROUND_THEME_ART_URL, backgroundThemeArtUrl)
+                .putExtra(AppKeys.KEY_LAYOUT_VIEW_MODE, mode)
+                .putExtra(AppKeys.KEY_PRODUCT_CODE, productCode)
             // The caller receives the edited element through onActivityResult with request code
             // 106.
             activity.startActivityForResult(starter, RequestCodes.EDIT_PHOTO)

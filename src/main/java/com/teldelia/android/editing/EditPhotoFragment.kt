@@ -14,6 +14,7 @@ import com.teldelia.android.analytics.Analytics
 import com.teldelia.android.di.ComponentManager
 import com.teldelia.android.editing.layout.PrintLayoutMode
 import com.teldelia.android.editing.layout.PrintPageModel
+import com.teldelia.android.util.AppKeys
 import com.teldelia.android.util.dialogs.LoadingSpinnerController
 import com.teldelia.android.util.extensions.showSimpleMessageDialog
 import com.teldelia.android.util.ui.PhotoQualityMeter
@@ -34,7 +35,7 @@ class EditPhotoFragment : BaseFragment() {
      * The mode is read from the arguments on first use and then cached for the life of the
      * fragment.
      */
-    private val mode: PrintLayoutMode by lazy { arguments!!.getSerializable("LAYOUT_VIEW_MODE") as PrintLayoutMode }
+    private val mode: PrintLayoutMode by lazy { arguments!!.getSerializable(AppKeys.KEY_LAYOUT_VIEW_MODE) as PrintLayoutMode }
     private val editPhotoViewport: EditPhotoLayout
         get() = requireView().findViewById(R.id.edit_photo_viewport)
 
@@ -67,10 +68,10 @@ class EditPhotoFragment : BaseFragment() {
         super.onViewCreated(view, savedInstanceState)
 
         element = savedInstanceState?.getParcelable<PrintPageElement>(KEY_SAVED_STATE_ELEMENT)
-                ?: arguments!!.getParcelable("KEY_PRINT_PAGE_ELEMENT")
-        printPageModel = arguments!!.getParcelable("KEY_PRINT_PAGE_MODEL")
-        elementIndex = arguments!!.getInt("KEY_PRINT_PAGE_ELEMENT_INDEX")
-        val backgroundThemeArtUrl = arguments!!.getString("KEY_BACKGROUND_THEME_ART_URL")
+                ?: arguments!!.getParcelable(AppKeys.KEY_PRINT_PAGE_ELEMENT)
+        printPageModel = arguments!!.getParcelable(AppKeys.KEY_PRINT_PAGE_MODEL)
+        elementIndex = arguments!!.getInt(AppKeys.KEY_PRINT_PAGE_ELEMENT_INDEX)
+        val backgroundThemeArtUrl = arguments!!.getString(AppKeys.KEY_BACKGROUND_THEME_ART_URL)
         // Without a valid element, page model and non-negative index, nothing is set up: no
         // viewport, no buttons and no quality meter.
         if (element != null && printPageModel != null && elementIndex >= 0) {
@@ -136,18 +137,18 @@ class EditPhotoFragment : BaseFragment() {
                 // This runs after onViewCreated has already handed this saved element to the
                 // viewport. Only this field is set here; the viewport is not set up again.
                 element = elementFromState
-                fitPressed = it.getBoolean("KEY_FIT_PRESSED")
-                fillPressed = it.getBoolean("KEY_FILL_PRESSED")
-                rotatePressed = it.getBoolean("KEY_ROTATE_PRESSED")
+                fitPressed = it.getBoolean(AppKeys.KEY_FIT_PRESSED)
+                fillPressed = it.getBoolean(AppKeys.KEY_FILL_PRESSED)
+                rotatePressed = it.getBoolean(AppKeys.KEY_ROTATE_PRESSED)
             }
         }
     }
 
     override fun onSaveInstanceState(outState: Bundle) {
         super.onSaveInstanceState(outState)
-        outState.putBoolean("KEY_FIT_PRESSED", fitPressed)
-        outState.putBoolean("KEY_FILL_PRESSED", fillPressed)
-        outState.putBoolean("KEY_ROTATE_PRESSED", rotatePressed)
+        outState.putBoolean(AppKeys.KEY_FIT_PRESSED, fitPressed)
+        outState.putBoolean(AppKeys.KEY_FILL_PRESSED, fillPressed)
+        outState.putBoolean(AppKeys.KEY_ROTATE_PRESSED, rotatePressed)
 
         try {
             // Saves the photo with the user's current edits so that a restore brings back the
@@ -336,12 +337,12 @@ class EditPhotoFragment : BaseFragment() {
             // The value passed here is only an initial capacity. The bundle grows to hold all five
             // entries written below.
             val arguments = Bundle(1)
-            arguments.putParcelable("KEY_PRINT_PAGE_ELEMENT", element)
-            arguments.putParcelable("KEY_PRINT_PAGE_MODEL", page)
-            arguments.putInt("KEY_PRINT_PAGE_ELEMENT_INDEX", elementIndex)
-            arguments.putString("KEY_BACKGROUND_THEME_ART_URL", backgroundThemeArtUrl)
+            arguments.putParcelable(AppKeys.KEY_PRINT_PAGE_ELEMENT, element)
+            arguments.putParcelable(AppKeys.KEY_PRINT_PAGE_MODEL, page)
+            arguments.putInt(AppKeys.KEY_PRINT_PAGE_ELEMENT_INDEX, elementIndex)
+            arguments.putString(AppKeys.KEY_BACKGROUND_THEME_ART_URL, backgroundThemeArtUrl)
             // These keys must match the ones read in the mode property and in onViewCreated.
-            arguments.putSerializable("LAYOUT_VIEW_MODE", mode)
+            arguments.putSerializable(AppKeys.KEY_LAYOUT_VIEW_MODE, mode)
             fragment.arguments = arguments
             return fragment
         }

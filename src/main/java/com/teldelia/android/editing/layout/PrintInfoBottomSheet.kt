@@ -16,6 +16,7 @@ import com.teldelia.android.di.ComponentManager
 import com.teldelia.android.di.TeldeliaViewModelFactory
 import com.teldelia.android.home.order.OrderStatusActivity
 import com.teldelia.android.product_render.ProductRenderView
+import com.teldelia.android.util.AppKeys
 import com.teldelia.android.util.extensions.getMaybeQuantityStringWithKey
 import com.teldelia.android.util.extensions.getStringWithKey
 import com.teldelia.android.util.ui.ExpandedBottomSheetDialogFragment
@@ -42,8 +43,8 @@ class PrintInfoBottomSheet : ExpandedBottomSheetDialogFragment() {
         ): PrintInfoBottomSheet {
             val fragment = PrintInfoBottomSheet()
             val args = Bundle()
-            args.putString("KEY_PRODUCT_CODE", productCode)
-            args.putString("printId", printId)
+            args.putString(AppKeys.KEY_PRODUCT_CODE, productCode)
+            args.putString(AppKeys.KEY_PRINT_ID, printId)
             fragment.arguments = args
             return fragment
         }
@@ -72,8 +73,8 @@ class PrintInfoBottomSheet : ExpandedBottomSheetDialogFragment() {
                 .also {
                     // Both arguments are set by getFragment; building this fragment any other way
                     // leaves them null and the !! throws here in onCreate.
-                    val printId = arguments?.getString("printId")!!
-                    val productCode: String = arguments?.getString("KEY_PRODUCT_CODE")!!
+                    val printId = arguments?.getString(AppKeys.KEY_PRINT_ID)!!
+                    val productCode: String = arguments?.getString(AppKeys.KEY_PRODUCT_CODE)!!
 
                     // Runs on every onCreate, including after a configuration change when the same
                     // view model instance is returned, so init is called again with the same

@@ -29,6 +29,7 @@ import com.teldelia.android.new_print.print_ai.PrintAIFaces
 import com.teldelia.android.order.OrderDetailsActivity
 import com.teldelia.android.settings.CalendarSettingsActivity
 import com.teldelia.android.toaster.Toastie
+import com.teldelia.android.util.AppKeys
 import com.teldelia.android.util.extensions.localisedTitle
 import com.teldelia.android.util.extensions.showRepositoryErrorMessage
 import com.teldelia.android.util.ui.PrintLayoutToolbar
@@ -256,7 +257,7 @@ class PrintLayoutActivity : BaseFragmentActivity(),
             viewModel.ensurePrintLoadedFromDb()
             when (requestCode) {
                 REQUEST_ADD_BLANK_PAGES -> {
-                    val pagesAdded = data!!.getIntExtra("KEY_NUM_OF_PAGES_ADDED", 0)
+                    val pagesAdded = data!!.getIntExtra(AppKeys.KEY_NUM_OF_PAGES_ADDED, 0)
                     // A zero or missing count means nothing was added, so no undo prompt is
                     // offered.
                     if (pagesAdded > 0) {
@@ -318,11 +319,11 @@ class PrintLayoutActivity : BaseFragmentActivity(),
                 }
 
                 REQUEST_CHANGE_THEME -> {
-                    val clearThemeOverrides = data!!.getBooleanExtra("KEY_RESET_THEME", false)
-                    val pickedThemeId: Int = data.getIntExtra("themeId", -1)
+                    val clearThemeOverrides = data!!.getBooleanExtra(AppKeys.KEY_RESET_THEME_OVERRIDE, false)
+                    val pickedThemeId: Int = data.getIntExtra(AppKeys.KEY_THEME_ID, -1)
                     // A negative page index means the theme applies to the whole print, which is
                     // represented as null.
-                    val forPageIndex: Int? = data.getIntExtra("printPageIndex", -1).let { if (it < 0) null else it }
+                    val forPageIndex: Int? = data.getIntExtra(AppKeys.KEY_PRINT_PAGE_INDEX, -1).let { if (it < 0) null else it }
 
                     when {
                         clearThemeOverrides -> viewModel.removeThemeOverrides(forPageIndex)
@@ -332,11 +333,11 @@ class PrintLayoutActivity : BaseFragmentActivity(),
 
                 REQUEST_CHANGE_TEMPLATE -> {
                     // A result without a template id is treated as no change.
-                    if (data == null || !data.hasExtra("productTemplateId")) {
+                    if (data == null || !data.hasExtra(AppKeys.KEY_PRODUCT_TEMPLATE_ID)) {
                         return
                     }
-                    val index = data.getIntExtra("printPageIndex", -1)
-                    val templateId = data.getIntExtra("productTemplateId", -1)
+                    val index = data.getIntExtra(AppKeys.KEY_PRINT_PAGE_INDEX, -1)
+                    val templateId = data.getIntExtra(AppKeys.KEY_PRODUCT_TEMPLATE_ID, -1)
                     // Both the page index and the template id must be present; -1 marks a missing
                     // value for either.
                     if (templateId != -1 && index != -1) {
@@ -346,21 +347,21 @@ class PrintLayoutActivity : BaseFragmentActivity(),
 
                 REQUEST_EDIT_PHOTO -> {
                     val pageModelExtra = data!!
-                        .getParcelableExtra<PrintPageModel>("KEY_PRINT_PAGE_MODEL")!!
+                        .getParcelableExtra<PrintPageModel>(AppKeys.KEY_PRINT_PAGE_MODEL)!!
                     val printPageElement =
-                        data.getParcelableExtra<PrintPageElement>("KEY_PRINT_PAGE_ELEMENT")!!
+                        data.getParcelableExtra<PrintPageElement>(AppKeys.KEY_PRINT_PAGE_ELEMENT)!!
                     // A missing element index defaults to the first element on the page.
-                    val printPageElementIndex = data.getIntExtra("KEY_PRINT_PAGE_ELEMENT_INDEX", 0)
+                    val printPageElementIndex = data.getIntExtra(AppKeys.KEY_PRINT_PAGE_ELEMENT_INDEX, 0)
                     updateElement(printPageElement, printPageElementIndex, pageModelExtra.pageListIndex)
                 }
 
                 REQUEST_CHANGE_COVER_IMAGE -> {
                     val originalPrintModel = data!!
-                        .getParcelableExtra<PrintPageModel>("KEY_PRINT_PAGE_MODEL")!!
+                        .getParcelableExtra<PrintPageModel>(AppKeys.KEY_PRINT_PAGE_MODEL)!!
                     val originalPrintPageElement =
-                        data.getParcelableExtra<PrintPageElement>("KEY_PRINT_PAGE_ELEMENT")
-                    val printPageElementIndex = data.getIntExtra("KEY_PRINT_PAGE_ELEMENT_INDEX", 0)
-                    val newPhoto = data.getParcelableExtra<PrintPageElementPhoto>("KEY_PHOTO")
+                        data.getParcelableExtra<PrintPageElement>(AppKeys.KEY_PRINT_PAGE_ELEMENT)
+                    val printPageElementIndex = data.getIntExtra(AppKeys.KEY_PRINT_PAGE_ELEMENT_INDEX, 0)
+                    val newPhoto = data.getParcelableExtra<PrintPageElementPhoto>(AppKeys.KEY_PHOTO)
 
                     // The picked photo is placed into the original element, using that element's
                     // frame as a percentage of the page and the page's inverse aspect ratio,
@@ -382,7 +383,7 @@ class PrintLayoutActivity : BaseFragmentActivity(),
                     .let { viewModel.calendarSettingsUpdated(it.settings, it.printLocale) }
 
                 REQUEST_SELECT_COVER_PHOTO -> {
-                    val selectedPhoto = data!!.getParcelableExtra<PrintPageElementPhoto>("KEY_PHOTO")
+                    val selectedPhoto = data!!.getParcelableExtra<PrintPageElementPhoto>(AppKeys.KEY_PHOTO)
                     viewModel.addCover(selectedPhoto!!.selectedLocation)
                 }
 

@@ -12,6 +12,7 @@ import androidx.lifecycle.ViewModelProviders
 
 import com.teldelia.android.R
 import com.teldelia.android.di.ComponentManager
+import com.teldelia.android.util.AppKeys
 import com.teldelia.android.util.extensions.getMaybeQuantityStringWithKey
 import com.teldelia.android.util.ui.ExpandedBottomSheetDialogFragment
 import com.teldelia.android.util.ui.TeldeliaRecyclerView
@@ -55,12 +56,12 @@ class PrintOptionsBottomSheet : ExpandedBottomSheetDialogFragment() {
         // The product code and title use !!, so the sheet must be built through
         // getPrintOptionsFragment or it crashes here; a missing render mode becomes null instead.
         viewModel.init(
-            productCode = requireArguments().getString("KEY_PRODUCT_CODE")!!,
-            printTitle = requireArguments().getString("KEY_PAGE_TITLE")!!,
-            pageCount = requireArguments().getInt("KEY_PAGE_COUNT"),
-            mode = requireArguments().getSerializable("LAYOUT_VIEW_MODE") as PrintLayoutMode,
-            containsCover = requireArguments().getBoolean("KEY_HAS_COVER"),
-            printRenderMode = requireArguments().getSerializable("KEY_RENDER_MODE") as? PrintRenderMode
+            productCode = requireArguments().getString(AppKeys.KEY_PRODUCT_CODE)!!,
+            printTitle = requireArguments().getString(AppKeys.KEY_PAGE_TITLE)!!,
+            pageCount = requireArguments().getInt(AppKeys.KEY_PAGE_COUNT),
+            mode = requireArguments().getSerializable(AppKeys.KEY_LAYOUT_VIEW_MODE) as PrintLayoutMode,
+            containsCover = requireArguments().getBoolean(AppKeys.KEY_LAYOUT_HAS_COVER),
+            printRenderMode = requireArguments().getSerializable(AppKeys.KEY_RENDER_MODE) as? PrintRenderMode
         )
 
         // When the product code finds no product, the title, subtitle and list stay unfilled and
@@ -151,14 +152,14 @@ class PrintOptionsBottomSheet : ExpandedBottomSheetDialogFragment() {
         ): PrintOptionsBottomSheet {
             val bottomSheet = PrintOptionsBottomSheet()
             bottomSheet.arguments = Bundle().apply {
-                putString("KEY_PRODUCT_CODE", productCode)
-                putString("KEY_PAGE_TITLE", printTitle)
-                putInt("KEY_PAGE_COUNT", pageCount)
-                putSerializable("LAYOUT_VIEW_MODE", mode)
-                putBoolean("KEY_HAS_COVER", hasCover)
+                putString(AppKeys.KEY_PRODUCT_CODE, productCode)
+                putString(AppKeys.KEY_PAGE_TITLE, printTitle)
+                putInt(AppKeys.KEY_PAGE_COUNT, pageCount)
+                putSerializable(AppKeys.KEY_LAYOUT_VIEW_MODE, mode)
+                putBoolean(AppKeys.KEY_LAYOUT_HAS_COVER, hasCover)
                 // The render mode is stored only when given, and it is read back with as?, so its
                 // absence means no border option is shown.
-                renderMode?.also { putSerializable("KEY_RENDER_MODE", it) }
+                renderMode?.also { putSerializable(AppKeys.KEY_RENDER_MODE, it) }
 
             }
             return bottomSheet

@@ -13,6 +13,7 @@ import com.teldelia.android.di.ComponentManager
 import com.teldelia.android.di.TeldeliaViewModelFactory
 import com.teldelia.android.new_print.product_offering.product_format_details.GiftPackagingBottomSheet
 import com.teldelia.android.new_print.product_offering.product_format_details.ProductSizeFragment
+import com.teldelia.android.util.AppKeys
 import com.teldelia.android.util.RequestCodes
 import com.teldelia.android.util.extensions.getStringWithKey
 import com.teldelia.android.util.ui.ProductColoursImpl
@@ -45,12 +46,12 @@ class ProductSizeActivity : BaseFragmentActivity(), ProductSizeFragment.GiftBoxT
 
     viewModel = ViewModelProviders.of(this, viewModelFactory).get(ProductSizeViewModel::class.java)
 
-    val productCode = intent.getStringExtra("KEY_PRODUCT_CODE")
+    val productCode = intent.getStringExtra(AppKeys.KEY_PRODUCT_CODE)
     val offering = productOfferingRepository.getNavigationForSize(productCode)
 
     // A missing print id or unknown print fails here, before the offering check, since the view
     // model needs the print for every later step.
-    val printId = intent.getStringExtra("printId")
+    val printId = intent.getStringExtra(AppKeys.KEY_PRINT_ID)
     val print = printId?.let { printRepository.getPrint(it) }
         ?: run {
           ErrorReporter.report(NullPointerException("Print was not found for $printId"))
@@ -158,8 +159,8 @@ class ProductSizeActivity : BaseFragmentActivity(), ProductSizeFragment.GiftBoxT
   companion object {
     fun start(activity: Activity, productCode: String, uuid: String?) {
       Intent(activity, ProductSizeActivity::class.java).apply {
-        putExtra("KEY_PRODUCT_CODE", productCode)
-        putExtra("printId", uuid)
+        putExtra(AppKeys.KEY_PRODUCT_CODE, productCode)
+        putExtra(AppKeys.KEY_PRINT_ID, uuid)
       }.run {
         // The result comes back to the caller under request code 134, carrying
         // GIFT_PACKAGING_RESULT when back is pressed.

@@ -18,6 +18,7 @@ import com.teldelia.android.asset.ThemeAssetManager
 import com.teldelia.android.di.ComponentManager
 import com.teldelia.android.new_print.print_ai.PrintAI
 import com.teldelia.android.toaster.Toastie
+import com.teldelia.android.util.AppKeys
 import com.teldelia.android.util.RequestCodes
 import com.teldelia.android.util.animation.AnimationUtils
 import com.teldelia.android.util.extensions.removePagesNumberString
@@ -32,8 +33,8 @@ class RemovePagesActivity : BaseFragmentActivity(), RemovePagesPrintPageAdapter.
 
         fun start(activity: Activity, printId: String, category: ProductCategory) {
             val intent = Intent(activity, RemovePagesActivity::class.java)
-            intent.putExtra("printId", printId)
-            intent.putExtra("productCategory", category)
+            intent.putExtra(AppKeys.KEY_PRINT_ID, printId)
+            intent.putExtra(AppKeys.KEY_PRODUCT_CATEGORY, category)
             // Request code 111 is what the calling activity must match in onActivityResult.
             activity.startActivityForResult(intent, RequestCodes.REMOVE_PAGES)
         }
@@ -73,10 +74,10 @@ class RemovePagesActivity : BaseFragmentActivity(), RemovePagesPrintPageAdapter.
         icon?.setTint(getColor(R.color.primary_text))
         toolbar?.navigationIcon = icon
 
-        val printId = intent.getStringExtra("printId")
+        val printId = intent.getStringExtra(AppKeys.KEY_PRINT_ID)
         // The category is passed as a Serializable extra, so the cast fails if start was bypassed
         // and the extra is missing.
-        category = intent.getSerializableExtra("productCategory") as ProductCategory
+        category = intent.getSerializableExtra(AppKeys.KEY_PRODUCT_CATEGORY) as ProductCategory
         viewModel = ViewModelProviders.of(this, viewModelFactory).get(RemovePagesActivityViewModel::class.java)
         // start always puts printId, so a null here means the activity was launched some other
         // way.

@@ -13,6 +13,7 @@ import com.teldelia.android.R
 import com.teldelia.android.asset.ThemeAssetManager
 import com.teldelia.android.di.ComponentManager
 import com.teldelia.android.di.TeldeliaViewModelFactory
+import com.teldelia.android.util.AppKeys
 import com.teldelia.android.util.ui.TeldeliaRecyclerView
 
 import javax.inject.Inject
@@ -55,10 +56,10 @@ class ThemeSwatchesFragment : BaseFragment() {
         val args = arguments!!
         // Defaults to -1 when the group id was never stored.
         val themeGroupId = args.getInt(KEY_THEME_GROUP_ID, -1)
-        val currentThemeId = args.getInt("themeId")
+        val currentThemeId = args.getInt(AppKeys.KEY_THEME_ID)
         // The key strings here must match those written in newInstance; a missing product code
         // throws.
-        val productCode = args.getString("KEY_PRODUCT_CODE")!!
+        val productCode = args.getString(AppKeys.KEY_PRODUCT_CODE)!!
 
         viewModel!!.init(themeGroupId, currentThemeId, productCode)
 
@@ -124,8 +125,8 @@ class ThemeSwatchesFragment : BaseFragment() {
         ): ThemeSwatchesFragment {
             val args = Bundle().apply {
                 putInt(KEY_THEME_GROUP_ID, themeGroup.id)
-                putInt("themeId", currentThemeId)
-                putString("KEY_PRODUCT_CODE", productCode)
+                putInt(AppKeys.KEY_THEME_ID, currentThemeId)
+                putString(AppKeys.KEY_PRODUCT_CODE, productCode)
             }
             return ThemeSwatchesFragment().apply { arguments = args }
         }

@@ -12,6 +12,7 @@ import com.teldelia.android.R
 import com.teldelia.android.analytics.Analytics
 import com.teldelia.android.di.ComponentManager
 import com.teldelia.android.di.TeldeliaViewModelFactory
+import com.teldelia.android.util.AppKeys
 import com.teldelia.android.util.RequestCodes
 import com.teldelia.android.util.extensions.getStringWithKey
 import com.teldelia.util.extensions.setHorizontalPadding
@@ -33,19 +34,19 @@ class ThemesActivity : BaseFragmentActivity(), ThemeSwatchesFragment.Listener {
     lateinit var analytics: Analytics
 
     private val currentThemeId: Int by lazy {
-        intent.getIntExtra("themeId", 0)
+        intent.getIntExtra(AppKeys.KEY_THEME_ID, 0)
     }
     private val productCode: String? by lazy {
-        intent.getStringExtra("KEY_PRODUCT_CODE")
+        intent.getStringExtra(AppKeys.KEY_PRODUCT_CODE)
     }
     private val printPageIndex: Int? by lazy {
-        val index = intent.getIntExtra("printPageIndex", -1)
+        val index = intent.getIntExtra(AppKeys.KEY_PRINT_PAGE_INDEX, -1)
         // A negative value, including the -1 default when the extra is absent, means no single
         // page is targeted.
         if (index >= 0) index else null
     }
     private val showReset: Boolean by lazy {
-        intent.getBooleanExtra("KEY_SHOW_RESET", false)
+        intent.getBooleanExtra(AppKeys.KEY_SHOW_RESET, false)
     }
     private val indicatorPadding = 8.toPx()
 
@@ -55,10 +56,10 @@ class ThemesActivity : BaseFragmentActivity(), ThemeSwatchesFragment.Listener {
     companion object {
         fun start(activity: Activity, currentThemeId: Int, productCode: String, printPageIndex: Int? = null, showReset: Boolean = false) {
             val intent = Intent(activity, ThemesActivity::class.java)
-            intent.putExtra("themeId", currentThemeId)
-            intent.putExtra("KEY_PRODUCT_CODE", productCode)
-            intent.putExtra("printPageIndex", printPageIndex)
-            intent.putExtra("KEY_SHOW_RESET", showReset)
+            intent.putExtra(AppKeys.KEY_THEME_ID, currentThemeId)
+            intent.putExtra(AppKeys.KEY_PRODUCT_CODE, productCode)
+            intent.putExtra(AppKeys.KEY_PRINT_PAGE_INDEX, printPageIndex)
+            intent.putExtra(AppKeys.KEY_SHOW_RESET, showReset)
             // The caller receives the outcome in onActivityResult with request code 100.
             activity.startActivityForResult(intent, RequestCodes.GET_NEW_THEME)
         }
@@ -140,8 +141,8 @@ class ThemesActivity : BaseFragmentActivity(), ThemeSwatchesFragment.Listener {
             // The last argument records whether the change applied to a single page.
             analytics.trackThemeChanged(oldAnalyticsKey, newAnalyticsKey, printPageIndex != null)
             val intent = Intent()
-            intent.putExtra("themeId", themeId)
-            intent.putExtra("printPageIndex", printPageIndex)
+            intent.putExtra(AppKeys.KEY_THEME_ID, themeId)
+            intent.putExtra(AppKeys.KEY_PRINT_PAGE_INDEX, printPageIndex)
             setResult(Activity.RESULT_OK, intent)
         }
         finish()
@@ -153,8 +154,8 @@ class ThemesActivity : BaseFragmentActivity(), ThemeSwatchesFragment.Listener {
      */
     private fun resetSelected() {
         val intent = Intent()
-        intent.putExtra("KEY_RESET_THEME", true)
-        intent.putExtra("printPageIndex", printPageIndex)
+        intent.putExtra(AppKeys.KEY_RESET_THEME_OVERRIDE, true)
+        intent.putExtra(AppKeys.KEY_PRINT_PAGE_INDEX, printPageIndex)
         setResult(Activity.RESULT_OK, intent)
         finish()
     }
