@@ -32,7 +32,7 @@ class StylePickerFragment : DialogFragment() {
      * Read lazily from the arguments bundle, so it is only valid once arguments are set by show();
      * the key must match ARG_MODEL.
      */
-    private val model by lazy { arguments!!["model"] as StylePickerModel }
+    private val model by lazy { arguments!![ARG_MODEL] as StylePickerModel }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         // Injection runs before super.onCreate so the factory and repository are ready for any
