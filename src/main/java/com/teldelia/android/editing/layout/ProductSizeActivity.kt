@@ -77,7 +77,7 @@ class ProductSizeActivity : BaseFragmentActivity(), ProductSizeFragment.GiftBoxT
       viewModel.productColours = ProductColoursImpl(offering.offering)
     }
 
-    val fontColor = viewModel.productColours.colourMain()
+    val themeColour = viewModel.productColours.colourMain()
     // On recreation the fragment manager restores the existing fragment, so a new one is only
     // added on a fresh start.
     if (sizeFragment == null) {
@@ -85,7 +85,7 @@ class ProductSizeActivity : BaseFragmentActivity(), ProductSizeFragment.GiftBoxT
           .beginTransaction()
           .replace(R.id.product_size_content, ProductSizeFragment.newInstance(
               productCode,
-              fontColor
+              themeColour
           ))
           .commit()
     }
@@ -96,10 +96,10 @@ class ProductSizeActivity : BaseFragmentActivity(), ProductSizeFragment.GiftBoxT
 
     // Show products colour.
     findViewById<NestedScrollView>(R.id.product_size_scroll)
-        .setBackgroundColor(fontColor)
+        .setBackgroundColor(themeColour)
 
-    toolbar?.setBackgroundColor(fontColor)
-    window.statusBarColor = fontColor
+    toolbar?.setBackgroundColor(themeColour)
+    window.statusBarColor = themeColour
     supportActionBar?.title = getStringWithKey(offering.format.localizedNameKey)
   }
 
