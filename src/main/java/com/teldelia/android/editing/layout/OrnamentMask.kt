@@ -20,7 +20,7 @@ class OrnamentMask : PageMask {
         val circleCenterX = widthF / 2f
         // The hole centre sits 9.495% of the height down the page, plus the gap.
         val circleCenterY = 9.495f / 100f * heightF + gapSizePx
-        val ornamentLayoutTileBitmapPath = Path().apply {
+        val holePath = Path().apply {
             addCircle(
                 circleCenterX,
                 circleCenterY,
@@ -28,7 +28,7 @@ class OrnamentMask : PageMask {
                 Path.Direction.CW
             )
         }
-        val clippedRectangles = Path().apply {
+        val outerCirclePath = Path().apply {
             // The outer circle is centred on the page, with its radius set at half the width less
             // the gap.
             addCircle(
@@ -39,9 +39,9 @@ class OrnamentMask : PageMask {
             )
         }
 
-        val clippedOrnamentPath = Path(clippedRectangles).apply {
+        val clippedOrnamentPath = Path(outerCirclePath).apply {
             // DIFFERENCE cuts the small circle out of the outer one, leaving a hole in the mask.
-            op(ornamentLayoutTileBitmapPath, Path.Op.DIFFERENCE)
+            op(holePath, Path.Op.DIFFERENCE)
         }
 
 
