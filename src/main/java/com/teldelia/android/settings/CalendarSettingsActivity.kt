@@ -163,7 +163,7 @@ class CalendarSettingsActivity : BaseFragmentActivity(), SelectWeekdayDialog.Lis
             }
             is CalendarSettingsCoordinator.CalendarSettingsEvent.Language -> {
                 // 9000 is the language request code handled in onActivityResult
-                LanguageActivity.startForResult(this, 9000)
+                LanguageActivity.startForResult(this, LanguageActivity.REQUEST_CODE_LANGUAGE)
             }
             is CalendarSettingsCoordinator.CalendarSettingsEvent.Region -> {
                 CountryActivity.start(this, false, false, REQUEST_CODE_COUNTRY)
@@ -200,7 +200,7 @@ class CalendarSettingsActivity : BaseFragmentActivity(), SelectWeekdayDialog.Lis
      * data leave settings unchanged.
      */
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
-        if (requestCode == 9000 && resultCode == RESULT_OK) {
+        if (requestCode == LanguageActivity.REQUEST_CODE_LANGUAGE && resultCode == RESULT_OK) {
             data?.let {
                 LanguageActivity.getResult(it)?.let { result ->
                     coordinator.onLanguageUpdated(result.selectedLanguage)
