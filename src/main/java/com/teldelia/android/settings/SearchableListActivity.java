@@ -28,7 +28,7 @@ public abstract class SearchableListActivity extends BaseFragmentActivity {
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent intent) {
         // 9999: request code of the voice search
-        if (requestCode == 9999 && resultCode == RESULT_OK) {
+        if (requestCode == MaterialSearchView.REQUEST_VOICE && resultCode == RESULT_OK) {
             // The recognizer lists candidate transcriptions; only the first one is used, and an
             // empty or missing list or a blank first entry leaves the query unchanged.
             ArrayList<String> results = intent.getStringArrayListExtra(RecognizerIntent.EXTRA_RESULTS);
