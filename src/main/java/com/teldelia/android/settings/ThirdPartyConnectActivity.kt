@@ -29,6 +29,7 @@ import com.teldelia.android.R
 import com.teldelia.android.asset.ArtworkAssetManager
 import com.teldelia.android.di.ComponentManager
 import com.teldelia.android.dialog.TeldeliaDialog
+import com.teldelia.android.util.RequestCodes
 import com.teldelia.android.util.extensions.showGenericErrorMessage
 import com.teldelia.android.util.extensions.showRepositoryErrorMessage
 import com.teldelia.proto.ThirdPartyServiceOuterClass.ThirdPartyService
@@ -215,7 +216,7 @@ class ThirdPartyConnectActivity : ArticleActivity() {
      */
     private fun onConnectInstagramClick() {
         if (!viewModel.isConnected) {
-            InstagramAuthActivity.start(this, 132)
+            InstagramAuthActivity.start(this, RequestCodes.AUTHENTICATE_INSTAGRAM)
         } else {
             TeldeliaDialog.disconnectInstagram(this) {viewModel.disconnectInstagram()}.show()
         }
@@ -241,10 +242,10 @@ class ThirdPartyConnectActivity : ArticleActivity() {
             when (requestCode) {
                 // Request code 132 matches the one passed to InstagramAuthActivity.start; a
                 // RESULT_OK there is expected to carry the token extra, otherwise this throws.
-                132 -> saveInstagramToken(data!!.getStringExtra("INSTAGRAM_ACCESS_TOKEN"))
+                RequestCodes.AUTHENTICATE_INSTAGRAM -> saveInstagramToken(data!!.getStringExtra("INSTAGRAM_ACCESS_TOKEN"))
                 // Request code 133 matches the Google sign-in intent started in
                 // onConnectGoogleClick.
-                133 -> {
+                RequestCodes.AUTHENTICATE_GOOGLE -> {
                     val task = GoogleSignIn.getSignedInAccountFromIntent(data)
                     handleGoogleSignInResult(task)
                 }
@@ -281,7 +282,7 @@ class ThirdPartyConnectActivity : ArticleActivity() {
             viewModel.googleClient?.revokeAccess()?.addOnCompleteListener {
                 startActivityForResult(
                     viewModel.googleClient!!.signInIntent,
-                    133
+                    RequestCodes.AUTHENTICATE_GOOGLE
                 )
             }
         } else {
