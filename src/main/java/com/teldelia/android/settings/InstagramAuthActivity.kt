@@ -63,7 +63,7 @@ class InstagramAuthActivity : BaseFragmentActivity() {
 
                 // The token is taken once a finished page URL carries it. The result is set before
                 // finish so the caller receives it.
-                if (url.contains("access_token=")) {
+                if (url.contains(ACCESS_TOKEN_QUERY_PARAM)) {
                     setResult(Activity.RESULT_OK, Intent().apply {
                         putExtra("INSTAGRAM_ACCESS_TOKEN", getAccessToken(url))
                     })
