@@ -5,6 +5,7 @@ import android.content.Intent
 import android.os.Bundle
 
 import com.teldelia.android.R
+import com.teldelia.android.util.AppKeys
 
 import kotlinx.android.synthetic.main.activity_currency.*
 
@@ -67,7 +68,7 @@ class CurrencyActivity : SearchableListActivity(), SearchableListActivity.Listen
         val intent = Intent()
         // Callers read the result under the literal key "KEY_CURRENCY_CODE", so renaming it breaks
         // every reader.
-        intent.putExtra("KEY_CURRENCY_CODE", model.data.currencyCode)
+        intent.putExtra(AppKeys.KEY_CURRENCY_CODE, model.data.currencyCode)
         setResult(RESULT_OK, intent)
         finish()
     }

@@ -11,6 +11,7 @@ import androidx.fragment.app.Fragment
 
 import com.teldelia.android.BaseFragmentActivity
 import com.teldelia.android.R
+import com.teldelia.android.util.AppKeys
 
 import kotlinx.android.synthetic.main.activity_instagram_auth.*
 
@@ -65,7 +66,7 @@ class InstagramAuthActivity : BaseFragmentActivity() {
                 // finish so the caller receives it.
                 if (url.contains(ACCESS_TOKEN_QUERY_PARAM)) {
                     setResult(Activity.RESULT_OK, Intent().apply {
-                        putExtra("INSTAGRAM_ACCESS_TOKEN", getAccessToken(url))
+                        putExtra(AppKeys.INSTAGRAM_ACCESS_TOKEN, getAccessToken(url))
                     })
                     finish()
                 }

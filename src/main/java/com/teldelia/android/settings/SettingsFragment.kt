@@ -15,6 +15,7 @@ import com.teldelia.android.BaseFragment
 import com.teldelia.android.R
 import com.teldelia.android.analytics.Analytics
 import com.teldelia.android.di.ComponentManager
+import com.teldelia.android.util.AppKeys
 import com.teldelia.android.util.extensions.getStringWithKey
 import com.teldelia.android.util.extensions.showRepositoryErrorMessage
 import com.teldelia.android.util.ui.SocialAccountButton
@@ -228,7 +229,7 @@ class SettingsFragment : BaseFragment() {
                 val previousCurrency = currencyRepository.getCurrency(user.currencyCode)
                 // The extra key must match the one the currency picker puts in its result; a
                 // missing extra throws here.
-                val newCurrency = currencyRepository.getCurrency(data?.getStringExtra("KEY_CURRENCY_CODE")!!)
+                val newCurrency = currencyRepository.getCurrency(data?.getStringExtra(AppKeys.KEY_CURRENCY_CODE)!!)
                 val single = userRepository.updateUser(updateCurrencyCode = newCurrency.currencyCode)
                     .observeOn(rxSchedulers.main())
                     .doOnEvent { _, _ ->

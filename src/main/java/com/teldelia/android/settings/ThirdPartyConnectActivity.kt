@@ -29,6 +29,7 @@ import com.teldelia.android.R
 import com.teldelia.android.asset.ArtworkAssetManager
 import com.teldelia.android.di.ComponentManager
 import com.teldelia.android.dialog.TeldeliaDialog
+import com.teldelia.android.util.AppKeys
 import com.teldelia.android.util.RequestCodes
 import com.teldelia.android.util.extensions.showGenericErrorMessage
 import com.teldelia.android.util.extensions.showRepositoryErrorMessage
@@ -57,7 +58,7 @@ class ThirdPartyConnectActivity : ArticleActivity() {
      * on first access.
      */
     private val thirdParty by lazy {
-        intent.getSerializableExtra("THIRD_PARTY_SERVICE") as ThirdPartyService
+        intent.getSerializableExtra(AppKeys.KEY_THIRD_PARTY_SERVICE) as ThirdPartyService
     }
 
     /**
@@ -73,7 +74,7 @@ class ThirdPartyConnectActivity : ArticleActivity() {
         fun start(context: Context, target: ThirdPartyService) {
             context.startActivity(
                 Intent(context, ThirdPartyConnectActivity::class.java)
-                    .putExtra("THIRD_PARTY_SERVICE", target)
+                    .putExtra(AppKeys.KEY_THIRD_PARTY_SERVICE, target)
             )
         }
 
@@ -242,7 +243,7 @@ class ThirdPartyConnectActivity : ArticleActivity() {
             when (requestCode) {
                 // Request code 132 matches the one passed to InstagramAuthActivity.start; a
                 // RESULT_OK there is expected to carry the token extra, otherwise this throws.
-                RequestCodes.AUTHENTICATE_INSTAGRAM -> saveInstagramToken(data!!.getStringExtra("INSTAGRAM_ACCESS_TOKEN"))
+                RequestCodes.AUTHENTICATE_INSTAGRAM -> saveInstagramToken(data!!.getStringExtra(AppKeys.INSTAGRAM_ACCESS_TOKEN))
                 // Request code 133 matches the Google sign-in intent started in
                 // onConnectGoogleClick.
                 RequestCodes.AUTHENTICATE_GOOGLE -> {
