@@ -197,7 +197,7 @@ class PhotoElementContainerView @JvmOverloads constructor(
         bounce()
         imageView.animate()
                 .alpha(0f)
-                .setDuration(500L)
+                .setDuration(SOURCE_IMG_TRANSITION_ANIM_DURATION)
                 .setListener(object : AnimatorListenerAdapter() {
                     override fun onAnimationEnd(animation: Animator?) {
                         // The image is cleared first and then its alpha is restored to 1, so the
@@ -215,13 +215,13 @@ class PhotoElementContainerView @JvmOverloads constructor(
 
     private fun bounce() {
         // Starting slightly shrunk and animating back to full scale gives the brief bounce.
-        scaleX = 0.98f
-        scaleY = 0.98f
+        scaleX = BOUNCE_ANIM_SCALE
+        scaleY = BOUNCE_ANIM_SCALE
 
         animate()
                 .scaleY(1f)
                 .scaleX(1f)
-                .setDuration(500L)
+                .setDuration(SOURCE_IMG_TRANSITION_ANIM_DURATION)
                 .setInterpolator(FastOutSlowInInterpolator())
                 .start()
     }
@@ -237,8 +237,8 @@ class PhotoElementContainerView @JvmOverloads constructor(
                 (getRevealStartDiameter() / 2).toFloat(),
                 sqrt((width.toDouble().pow(2) + height.toDouble().pow(2))).div(2).toFloat()
         )
-        revealO.duration = 450L
-        revealO.interpolator = DecelerateInterpolator(2f)
+        revealO.duration = REVEAL_DURATION
+        revealO.interpolator = DecelerateInterpolator(IMG_TRANSITION_INTERPOLATION_FACTOR)
         revealO.addListener(object : AnimatorListenerAdapter() {
             override fun onAnimationStart(animation: Animator?) {
                 onStart()
@@ -256,8 +256,8 @@ class PhotoElementContainerView @JvmOverloads constructor(
         view.alpha = 0f
         view.animate()
                 .alpha(1f)
-                .setDuration(500L)
-                .setInterpolator(DecelerateInterpolator(2f))
+                .setDuration(SOURCE_IMG_TRANSITION_ANIM_DURATION)
+                .setInterpolator(DecelerateInterpolator(IMG_TRANSITION_INTERPOLATION_FACTOR))
                 .setListener(object : AnimatorListenerAdapter() {
                     override fun onAnimationEnd(animation: Animator) {
                         onEnd()
@@ -364,7 +364,7 @@ class PhotoElementContainerView @JvmOverloads constructor(
             val newView = constructImageView()
             swapImageView = newView
             // Index 2 places the swap view above the main image view and below the tint view.
-            addView(newView, 2)
+            addView(newView, SWAP_IMAGEVIEW_INDEX)
             newView.measure(
                     MeasureSpec.makeMeasureSpec(width, MeasureSpec.EXACTLY),
                     MeasureSpec.makeMeasureSpec(height, MeasureSpec.EXACTLY)
@@ -388,8 +388,8 @@ class PhotoElementContainerView @JvmOverloads constructor(
     private fun removeSwapImageView() {
         // This removes by index, so it relies on the swap view sitting at child index 2, where
         // getSwapImageView inserted it.
-        if (swapImageView != null && getChildAt(2) != null) {
-            removeViewAt(2)
+        if (swapImageView != null && getChildAt(SWAP_IMAGEVIEW_INDEX) != null) {
+            removeViewAt(SWAP_IMAGEVIEW_INDEX)
         }
         swapImageView = null
     }
@@ -430,8 +430,8 @@ class PhotoElementContainerView @JvmOverloads constructor(
     fun highlightAsTarget() {
         if (!highlighted) {
             tintView.animate()
-                    .alpha(0.45f)
-                    .setDuration(300L)
+                    .alpha(TARGET_HIGHLIGHTED_DARK_TINT)
+                    .setDuration(HIGHLIGHT_ANIM_DURATION)
                     .setInterpolator(DecelerateInterpolator())
                     .start()
             highlighted = true
@@ -443,7 +443,7 @@ class PhotoElementContainerView @JvmOverloads constructor(
         if (highlighted) {
             tintView.animate()
                     .alpha(0f)
-                    .setDuration(300L)
+                    .setDuration(HIGHLIGHT_ANIM_DURATION)
                     .setInterpolator(DecelerateInterpolator())
                     .start()
             highlighted = false
@@ -455,7 +455,7 @@ class PhotoElementContainerView @JvmOverloads constructor(
         if (highlighted) {
             animate()
                     .alpha(1f)
-                    .setDuration(300L)
+                    .setDuration(HIGHLIGHT_ANIM_DURATION)
                     .setInterpolator(DecelerateInterpolator())
                     .start()
             highlighted = false
@@ -466,8 +466,8 @@ class PhotoElementContainerView @JvmOverloads constructor(
     fun highlightAsSource() {
         if (!highlighted) {
             animate()
-                    .alpha(0.55f)
-                    .setDuration(300L)
+                    .alpha(SOURCE_HIGHLIGHTED_ALPHA)
+                    .setDuration(HIGHLIGHT_ANIM_DURATION)
                     .setInterpolator(DecelerateInterpolator())
                     .start()
             highlighted = true
