@@ -78,7 +78,7 @@ class PhotoFastScroller(
 
     private val hideRunnable = object: Runnable{
         override fun run() {
-            hide(500)
+            hide(HIDE_DURATION_MS)
         }
     }
 
@@ -199,7 +199,7 @@ class PhotoFastScroller(
 
         // State 0 is both STATE_HIDDEN and ANIMATION_STATE_OUT, so nothing is drawn while hidden
         // or fully faded out.
-        if (animationState == 0 || state == 0) {
+        if (animationState == ANIMATION_STATE_OUT || state == STATE_HIDDEN) {
             return
         }
 
