@@ -66,12 +66,12 @@ class HorizontalProgressBar @JvmOverloads constructor(
             try {
                 // Index 0: background colour, index 1: fill colour
                 barBackgroundColor = attributes.getColor(
-                    0,
+                    R.styleable.HorizontalProgressBar_bar_background_color,
                     context.getColor(R.color.page_background)
                 )
 
                 barFillColor = attributes.getColor(
-                    1,
+                    R.styleable.HorizontalProgressBar_bar_fill_color,
                     context.getColor(R.color.tertiary_text)
                 )
             } finally {

@@ -97,8 +97,8 @@ class MaterialEditTextLayout @JvmOverloads constructor(
     // Index 0 is the title and index 1 the title background; a colour of 0 leaves the background
     // unchanged.
     context.obtainStyledAttributes(attr, R.styleable.MaterialEditTextLayout, 0, 0).apply {
-      title = getString(0)
-      titleBackgroundColour = getColor(1, 0)
+      title = getString(R.styleable.MaterialEditTextLayout_title)
+      titleBackgroundColour = getColor(R.styleable.MaterialEditTextLayout_titleBackgroundColor, 0)
     }.recycle()
   }
 

@@ -33,7 +33,7 @@ class OrderOptionView @JvmOverloads constructor(
     // The attributes are recycled in finally, so it still happens if setTitle throws.
     context.obtainStyledAttributes(attr, R.styleable.OrderOptionView, 0, 0).run {
       try {
-        setTitle(getString(0))
+        setTitle(getString(R.styleable.OrderOptionView_title))
       } finally {
         recycle()
       }

@@ -33,7 +33,7 @@ class SocialAccountButton @JvmOverloads constructor(
         // which falls to the else branch below.
         val service: ThirdPartyService? = try {
             ThirdPartyService.forNumber(
-                attributes.getInt(0, -1)
+                attributes.getInt(R.styleable.SocialAccountButton_service, -1)
             )
         } finally {
             // Recycled in finally so the typed array is released even if reading or lookup throws.

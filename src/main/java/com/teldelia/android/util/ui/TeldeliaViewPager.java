@@ -25,11 +25,9 @@ public class TeldeliaViewPager extends ViewPager {
         TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.TeldeliaViewPager, 0, 0);
 
         try {
-            // Indices follow the alphabetical order of the styleable attributes; reordering the
-            // attributes changes which flag each index reads.
-            isSwipeable = a.getBoolean(2, true);
-            staticPaging = a.getBoolean(1, false);
-            forceWrapHeight = a.getBoolean(0, false);
+            isSwipeable = a.getBoolean(R.styleable.TeldeliaViewPager_swipeable, true);
+            staticPaging = a.getBoolean(R.styleable.TeldeliaViewPager_staticPaging, false);
+            forceWrapHeight = a.getBoolean(R.styleable.TeldeliaViewPager_forceWrapHeight, false);
         } finally {
             a.recycle();
         }
