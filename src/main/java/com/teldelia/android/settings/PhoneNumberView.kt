@@ -157,16 +157,16 @@ class PhoneNumberView @JvmOverloads constructor(
         return ss
     }
 
-    override fun onRestoreInstanceState(savedPayments: Parcelable?) {
+    override fun onRestoreInstanceState(state: Parcelable?) {
         // State not written by this view is passed straight to the parent.
-        if (savedPayments !is SavedState) {
-            super.onRestoreInstanceState(savedPayments)
+        if (state !is SavedState) {
+            super.onRestoreInstanceState(state)
             return
         }
 
         // Restoring empty text resets the field to the bare prefix through the text setter.
-        text = savedPayments.text ?: ""
-        super.onRestoreInstanceState(savedPayments.superState)
+        text = state.text ?: ""
+        super.onRestoreInstanceState(state.superState)
     }
 
     private fun formatNumber() {
