@@ -16,12 +16,12 @@ object EmojiTooNewExcludeFilter : InputFilter {
         // Only the inserted range is checked. The existing text in dest is left alone.
         var result: String = source.subSequence(start, end).toString()
 
-        val unicodeSupported = Glyph.toGlyphSet(result).values.filter { !it.type.allowed }
+        val unsupportedGlyphs = Glyph.toGlyphSet(result).values.filter { !it.type.allowed }
 
         // Returning null keeps the input unchanged. Otherwise the input comes back with every
         // disallowed glyph's source text removed, which can leave an empty string.
-        return if (unicodeSupported.isNotEmpty()) {
-            unicodeSupported.forEach { glyph ->
+        return if (unsupportedGlyphs.isNotEmpty()) {
+            unsupportedGlyphs.forEach { glyph ->
                 result = result.replace(glyph.source, "")
             }
 
