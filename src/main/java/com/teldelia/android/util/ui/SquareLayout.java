@@ -23,17 +23,17 @@ public class SquareLayout extends FrameLayout {
 
     @Override
     protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
-        int width = MeasureSpec.getMode(widthMeasureSpec);
+        int widthMode = MeasureSpec.getMode(widthMeasureSpec);
         int calculatedWidthSize = MeasureSpec.getSize(widthMeasureSpec);
-        int height = MeasureSpec.getMode(heightMeasureSpec);
+        int heightMode = MeasureSpec.getMode(heightMeasureSpec);
         int calculatedHeightSize = MeasureSpec.getSize(heightMeasureSpec);
 
         int calculatedSquareSize;
 
         // An exact width wins; an exact height is used only when the width is not exact or is 0.
-        if (width == MeasureSpec.EXACTLY && calculatedWidthSize > 0) {
+        if (widthMode == MeasureSpec.EXACTLY && calculatedWidthSize > 0) {
             calculatedSquareSize = calculatedWidthSize;
-        } else if (height == MeasureSpec.EXACTLY && calculatedHeightSize > 0) {
+        } else if (heightMode == MeasureSpec.EXACTLY && calculatedHeightSize > 0) {
             calculatedSquareSize = calculatedHeightSize;
         } else {
             // Without an exact size, the smaller bound is used; either may be 0 under UNSPECIFIED.
