@@ -35,7 +35,7 @@ class MediaResourceLoader private constructor(private val context: Application) 
         fun get(): MediaResourceLoader = singleton
 
         private val singleton: MediaResourceLoader by lazy {
-            MediaResourceLoader(TeldeliaApp.get() as Application)
+            MediaResourceLoader(TeldeliaApp.get())
         }
     }
 
