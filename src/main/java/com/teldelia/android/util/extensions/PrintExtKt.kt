@@ -14,7 +14,6 @@ import teldelia.com.repository.ErrorReporter
 import teldelia.com.repository.repo.catalog.product.ProductRepository
 import teldelia.com.repository.repo.catalog.product.layout.ProductLayout
 import teldelia.com.repository.repo.catalog.product_template.ProductTemplate
-import teldelia.com.repository.repo.catalog.product_template.product_element.ProductElement
 import teldelia.com.repository.repo.prints.Print
 import teldelia.com.repository.repo.prints.PrintPageElement
 import teldelia.com.repository.repo.prints.PrintPageElementPhoto
@@ -77,7 +76,7 @@ fun Print.convertToProduct(
             // custom crops are kept.
             if (element.elementType == ProductElementOuterClass.ProductElementType.PHOTO && element.photo != null && element.scaleMode != PrintPageElementScaleMode.CUSTOM) {
                 val perpendicular = page.isPerpendicular
-                val mode = (template.elements[index] as ProductElement).getProductElementMode(renderMode, perpendicular)
+                val mode = template.elements[index].getProductElementMode(renderMode, perpendicular)
                 element.adjust(
                     percentageFrame = mode.frame,
                     preferTeldeliaLocation = false,
