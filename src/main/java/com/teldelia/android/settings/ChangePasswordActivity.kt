@@ -143,8 +143,7 @@ class ChangePasswordActivity : BaseFragmentActivity() {
          * Starts the ChangePasswordActivity from the calling context.
          */
         fun start(context: Context) {
-            val starter = Intent(context, ChangePasswordActivity::class.java)
-            context.startActivity(starter)
+            context.startActivity(Intent(context, ChangePasswordActivity::class.java))
         }
     }
 }

@@ -41,8 +41,7 @@ class ChangePasswordActivityViewModel @Inject constructor(
                         }, {
                             // Errors that are not RepositoryException are posted as null, so
                             // observers of changePasswordError must accept a null value.
-                            val e = (it as? RepositoryException)
-                            changePasswordError.value = e
+                            changePasswordError.value = it as? RepositoryException
                         })
         )
         // Tracked as soon as the request is started, before it has succeeded, and only the length

@@ -140,8 +140,7 @@ class ManageCardsActivity : BaseFragmentActivity() {
     companion object {
 
         fun start(context: Context) {
-            val intent = Intent(context, ManageCardsActivity::class.java)
-            context.startActivity(intent)
+            context.startActivity(Intent(context, ManageCardsActivity::class.java))
         }
     }
 }

@@ -276,8 +276,7 @@ fun Context.showSimpleMessageDialog(
     title: String? = null,
     onDismissListener: (() -> Unit)? = null) {
 
-    val dialog = TeldeliaDialog.simpleMessage(this, title, message, onDismissListener)
-    dialog.show()
+    TeldeliaDialog.simpleMessage(this, title, message, onDismissListener).show()
 }
 
 fun Context.TODO(message: String) {

@@ -63,8 +63,7 @@ class CounterFab @JvmOverloads constructor(
             setCountInvalid()
         }
         if (count > 0) {
-            val counterStr = count.toString()
-            findViewById<TextView>(R.id.counter).text = counterStr
+            findViewById<TextView>(R.id.counter).text = count.toString()
         }
     }
 

@@ -175,8 +175,7 @@ class ImageThumbView(context: Context) : RoundedImageView(context) {
       val elapsed = System.currentTimeMillis() - startTime
       // Clamped to 1 so a late frame cannot overshoot the 150 ms end.
       val fractionComplete = min(1f, (elapsed * 1f) / MOVE_AND_SCALE_ANIM_DURATION)
-      val interpolation = interpolator.getInterpolation(fractionComplete)
-      return interpolation
+      return interpolator.getInterpolation(fractionComplete)
     }
   }
 

@@ -151,8 +151,7 @@ class PhotoQualityMeter @JvmOverloads constructor(
             // Ratio of printed pixels needed to image pixels; e.g. frame 1000, scale 1.5, image
             // 3000 gives 0.5 and quality 2.0. An image width of 0 gives infinity, so quality 0.
             val ratioSize = frameWidthPixels.toFloat() * scale / imageWidthPixels
-            val quality = 1 / ratioSize
-            return quality
+            return 1 / ratioSize
         }
 
         fun cappedAndRoundedQuality(quality: Float): Int {
