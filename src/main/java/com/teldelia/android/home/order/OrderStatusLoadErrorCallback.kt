@@ -6,7 +6,7 @@ import com.teldelia.android.util.extensions.showGenericErrorMessage
  * Error callback: the loading dialog is hidden before the error is shown, and the activity closes
  * once the message is dismissed.
  */
-internal class OrderStatusActivityOnCreate13(
+internal class OrderStatusLoadErrorCallback(
     private val activity: OrderStatusActivity
 ) : (Void?) -> Unit {
         override fun invoke(v: Void?) {
