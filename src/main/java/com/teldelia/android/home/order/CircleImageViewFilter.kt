@@ -7,6 +7,6 @@ import com.teldelia.android.util.ui.CircleImageView
 /**
  * Matches only CircleImageView instances, for filtering views.
  */
-internal object OrderStatusActivityOnCreate23 : (View) -> Boolean {
+internal object CircleImageViewFilter : (View) -> Boolean {
     override fun invoke(it: View) = it is CircleImageView
 }
