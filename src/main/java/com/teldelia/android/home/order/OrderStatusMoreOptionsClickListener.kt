@@ -7,7 +7,7 @@ import com.teldelia.android.R
 import com.teldelia.android.editing.layout.BottomSheetMenuOption
 import com.teldelia.android.util.extensions.getMaybeQuantityStringWithKey
 
-internal class OrderStatusActivityOnCreate27(
+internal class OrderStatusMoreOptionsClickListener(
     private val activity: OrderStatusActivity
 ) : View.OnClickListener {
 
