@@ -5,7 +5,7 @@ import teldelia.com.repository.repo.order.Shipment
 /**
  * Passes the chosen shipment to the view model for tracking details.
  */
-internal class OrderStatusActivityOnCreate31(
+internal class ViewTrackingDetailsCallback(
     private val viewModel: OrderStatusActivityViewModel
 ) : (Shipment) -> Unit {
         override fun invoke(shipment: Shipment) {
