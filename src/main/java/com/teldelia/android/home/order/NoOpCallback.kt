@@ -3,7 +3,7 @@ package com.teldelia.android.home.order
 /**
  * A no-op callback used where a callback is required but no action is taken.
  */
-internal object OrderStatusActivityDoReOrderPrint1 : () -> Unit {
+internal object NoOpCallback : () -> Unit {
     override fun invoke() {
     }
 
