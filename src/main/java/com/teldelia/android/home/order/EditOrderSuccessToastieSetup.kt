@@ -6,7 +6,7 @@ import com.teldelia.android.toaster.SmallToastie
 /**
  * Fills a toast with the given title and message and an order-complete badge animation.
  */
-internal class OrderStatusActivityShowEditOrderSuccessMsg1(
+internal class EditOrderSuccessToastieSetup(
     private val title: String,
     private val message: String
 ) : (SmallToastie.Attributes) -> Unit {
