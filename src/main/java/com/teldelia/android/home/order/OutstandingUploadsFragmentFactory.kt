@@ -6,7 +6,7 @@ import com.teldelia.android.order.uploads.OutstandingUploadsFragment
  * Creates the fragment only when invoked, so every call returns a new instance for the same
  * transaction and order.
  */
-internal class OrderStatusActivityViewOutstandingUploadsClicked1(
+internal class OutstandingUploadsFragmentFactory(
     private val transactionId: String,
     private val orderId: String
 ) : () -> OutstandingUploadsFragment {
