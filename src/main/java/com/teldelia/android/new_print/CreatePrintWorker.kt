@@ -17,6 +17,7 @@ import com.teldelia.android.new_print.print_ai.isoMonth
 import com.teldelia.android.toaster.LargeLoadingToastie
 import com.teldelia.android.toaster.Toastie
 import com.teldelia.android.util.PrintTextUtils
+import com.teldelia.android.util.RequestCodes
 import com.teldelia.android.util.extensions.getRegularPageCount
 import com.teldelia.android.util.extensions.isCalendar
 import com.teldelia.android.util.extensions.showGenericErrorMessage
@@ -211,7 +212,7 @@ object CreatePrintWorker {
 
             TextEditorActivity.startForResult(
                 activityContext,
-                110,
+                RequestCodes.CREATE_TITLE,
                 titleEditorMode
             )
         }

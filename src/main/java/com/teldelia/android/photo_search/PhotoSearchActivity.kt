@@ -21,6 +21,7 @@ import com.teldelia.android.new_print.photos.google.GooglePhotosQuery
 import com.teldelia.android.photo_search.PhotoSearchEvent.ShowResultsForCategory
 import com.teldelia.android.photo_search.PhotoSearchEvent.ShowResultsForDateRange
 import com.teldelia.android.photo_search.PhotoSearchEvent.ShowResultsForSearch
+import com.teldelia.android.util.RequestCodes
 import com.teldelia.android.util.ui.CounterFab
 import com.teldelia.android.util.ui.ToolbarProceedButton
 import com.teldelia.proto.PrintOuterClass.PhotoLocationSourceName
@@ -216,24 +217,24 @@ class PhotoSearchActivity : BaseImagePickerActivity() {
             when (mode) {
                 REPLACE_IMAGE -> activity.startActivityForResult(
                     intent,
-                    104
+                    RequestCodes.REPLACE_IMAGE
                 )
                 ADD_IMAGE -> activity.startActivityForResult(
                     intent,
-                    105
+                    RequestCodes.ADD_IMAGE
                 )
                 ADD_BOOK_PAGES, ADD_LOOSE_PRINT_PAGES -> activity.startActivityForResult(
                     intent,
-                    112
+                    RequestCodes.ADD_PAGES
                 )
                 INSERT_PAGE -> activity.startActivityForResult(
                     intent,
-                    113
+                    RequestCodes.INSERT_PAGE
                 )
 
                 else -> activity.startActivityForResult(
                     intent,
-                    103
+                    RequestCodes.CREATE_PRINT
                 )
             }
         }

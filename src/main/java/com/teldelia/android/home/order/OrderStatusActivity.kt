@@ -42,6 +42,7 @@ import com.teldelia.android.order.checkout.ObscuredPaymentOptionViewHolder
 import com.teldelia.android.order.uploads.OutstandingUploadsFragment
 import com.teldelia.android.product_render.ProductRenderView
 import com.teldelia.android.toaster.Toastie
+import com.teldelia.android.util.RequestCodes
 import com.teldelia.android.util.SupportUtils
 import com.teldelia.android.util.extensions.showRepositoryErrorMessage
 import com.teldelia.android.util.ui.BackgroundBandLinearLayout
@@ -486,7 +487,7 @@ class OrderStatusActivity : BaseFragmentActivity(), GracePeriodChangesBottomShee
         super.onActivityResult(requestCode, resultCode, data)
 
         // Request 128 hides the spinner whatever its result
-        if (requestCode == 128) {
+        if (requestCode == RequestCodes.ORDER_DETAILS) {
             loadingSpinner.hide(orderDetailsAnchor)
         }
 
@@ -494,7 +495,7 @@ class OrderStatusActivity : BaseFragmentActivity(), GracePeriodChangesBottomShee
             when (requestCode) {
                 // 127 carries the chosen address id in KEY_ADDRESS_UUID; data is dereferenced with
                 // !!, so a RESULT_OK without data throws.
-                127 -> {
+                RequestCodes.GET_ADDRESS -> {
                     val addressId = data!!.getStringExtra("KEY_ADDRESS_UUID")
                     viewModel.changeDeliveryAddress(addressId)
                 }

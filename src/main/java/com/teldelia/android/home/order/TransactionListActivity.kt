@@ -18,6 +18,7 @@ import com.teldelia.android.home.HomeActivity
 import com.teldelia.android.home.ToolbarUpdateInteractor
 import com.teldelia.android.order.OrderDetailsActivity
 import com.teldelia.android.order.transaction.TransactionStatusActivity
+import com.teldelia.android.util.RequestCodes
 import com.teldelia.android.util.dialogs.LoadingSpinnerController
 import com.teldelia.android.util.extensions.getMaybeQuantityStringWithKey
 import com.teldelia.android.util.extensions.showRepositoryErrorMessage
@@ -123,7 +124,7 @@ class TransactionListActivity : BaseFragmentActivity() {
         super.onActivityResult(requestCode, resultCode, data)
         // Request code 128 is the one this screen checks to hide the spinner shown for reordering;
         // any other result leaves that spinner alone.
-        if (requestCode == 128) {
+        if (requestCode == RequestCodes.ORDER_DETAILS) {
             loadingSpinner.hide(orderDetailsAnchor)
         }
     }

@@ -34,6 +34,7 @@ import com.teldelia.android.new_print.print_ai.PrintAI
 import com.teldelia.android.photo_search.PhotoSearchActivity
 import com.teldelia.android.toaster.LargeLoadingToastie
 import com.teldelia.android.toaster.Toastie
+import com.teldelia.android.util.RequestCodes
 import com.teldelia.android.util.extensions.getRegularPageCount
 import com.teldelia.android.util.extensions.showGenericErrorMessage
 import com.teldelia.android.util.ui.CounterFab
@@ -328,12 +329,12 @@ abstract class BaseImagePickerActivity : BaseFragmentActivity(),
             when (requestCode) {
                 // These codes end the picker with the child's own result data, handled after the
                 // when.
-                103, 112, 113 ->
+                RequestCodes.CREATE_PRINT, RequestCodes.ADD_PAGES, RequestCodes.INSERT_PAGE ->
                     Unit
 
                 // These codes forward only KEY_PHOTO, copied onto this activity's own intent, so
                 // the caller also receives the extras it originally passed in.
-                104, 105 -> {
+                RequestCodes.REPLACE_IMAGE, RequestCodes.ADD_IMAGE -> {
                     intent.putExtra(
                         "KEY_PHOTO",
                         data?.getParcelableExtra<Parcelable>("KEY_PHOTO"),

@@ -37,6 +37,7 @@ import com.teldelia.android.new_print.photos.google.GooglePhotosFragment
 import com.teldelia.android.new_print.photos.google.GooglePhotosQuery
 import com.teldelia.android.new_print.photos.instagram.InstagramPhotosFragment
 import com.teldelia.android.new_print.photos.local.LocalPhotosFragment
+import com.teldelia.android.util.RequestCodes
 import com.teldelia.android.util.ui.CounterFab
 import com.teldelia.android.util.ui.TeldeliaViewPager
 import com.teldelia.android.util.ui.ToolbarProceedButton
@@ -673,23 +674,23 @@ class NestedImagePickerActivity : BaseImagePickerActivity() {
             when (mode) {
                 ImagePickerMode.REPLACE_IMAGE -> activity.startActivityForResult(
                     intent,
-                    104,
+                    RequestCodes.REPLACE_IMAGE,
                 )
                 ImagePickerMode.ADD_IMAGE -> activity.startActivityForResult(
                     intent,
-                    105,
+                    RequestCodes.ADD_IMAGE,
                 )
                 ImagePickerMode.ADD_BOOK_PAGES,
                 ImagePickerMode.ADD_LOOSE_PRINT_PAGES,
                 -> activity.startActivityForResult(
                     intent,
-                    112,
+                    RequestCodes.ADD_PAGES,
                 )
                 ImagePickerMode.INSERT_PAGE -> activity.startActivityForResult(
                     intent,
-                    113,
+                    RequestCodes.INSERT_PAGE,
                 )
-                else -> activity.startActivityForResult(intent, 103)
+                else -> activity.startActivityForResult(intent, RequestCodes.CREATE_PRINT)
             }
         }
     }

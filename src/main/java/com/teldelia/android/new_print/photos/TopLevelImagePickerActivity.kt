@@ -15,6 +15,7 @@ import com.teldelia.android.R
 import com.teldelia.android.di.ComponentManager
 import com.teldelia.android.editing.layout.PrintPageModel
 import com.teldelia.android.toaster.Toastie
+import com.teldelia.android.util.RequestCodes
 import com.teldelia.android.util.ui.CounterFab
 import com.teldelia.android.util.ui.ToolbarProceedButton
 import com.teldelia.proto.PrintOuterClass.PhotoLocationSourceName
@@ -72,7 +73,7 @@ class TopLevelImagePickerActivity : BaseImagePickerActivity() {
             }
             // Each mode uses its own request code (103, 104, 105, 112, 113) so the caller can tell
             // results apart.
-            activity.startActivityForResult(bundle, 103)
+            activity.startActivityForResult(bundle, RequestCodes.CREATE_PRINT)
         }
 
         /**
@@ -84,7 +85,7 @@ class TopLevelImagePickerActivity : BaseImagePickerActivity() {
                 putExtra("KEY_PRODUCT_CODE", productCode)
                 putExtra("IMAGE_PICKER_MODE", ImagePickerMode.REPLACE_IMAGE)
             }
-            activity.startActivityForResult(bundle, 104)
+            activity.startActivityForResult(bundle, RequestCodes.REPLACE_IMAGE)
         }
 
         fun startAsAddImageMode(
@@ -99,7 +100,7 @@ class TopLevelImagePickerActivity : BaseImagePickerActivity() {
                 putExtra("KEY_PRINT_PAGE_ELEMENT_INDEX", elementIndex)
                 putExtra("IMAGE_PICKER_MODE", ImagePickerMode.ADD_IMAGE)
             }
-            activity.startActivityForResult(bundle, 105)
+            activity.startActivityForResult(bundle, RequestCodes.ADD_IMAGE)
         }
 
         /**
@@ -139,7 +140,7 @@ class TopLevelImagePickerActivity : BaseImagePickerActivity() {
                     putExtra("KEY_INSERT_AT", insertAtPage)
                 }
             }
-            activity.startActivityForResult(bundle, 112)
+            activity.startActivityForResult(bundle, RequestCodes.ADD_PAGES)
         }
 
         fun startAsInsertPageMode(
@@ -159,7 +160,7 @@ class TopLevelImagePickerActivity : BaseImagePickerActivity() {
                 putExtra("IMAGE_PICKER_MODE", ImagePickerMode.INSERT_PAGE)
                 putExtra("KEY_INSERT_AT", insertAtPage)
             }
-            activity.startActivityForResult(bundle, 113)
+            activity.startActivityForResult(bundle, RequestCodes.INSERT_PAGE)
         }
     }
 

@@ -12,6 +12,7 @@ import com.teldelia.android.R
 import com.teldelia.android.di.ComponentManager
 import com.teldelia.android.new_print.photos.BasePhotoServiceAccessFragment
 import com.teldelia.android.settings.InstagramAuthActivity
+import com.teldelia.android.util.RequestCodes
 import com.teldelia.android.util.extensions.showRepositoryErrorMessage
 import javax.inject.Inject
 import teldelia.com.repository.repo.RepositoryException
@@ -70,7 +71,7 @@ class InstagramPhotosAccessFragment : BasePhotoServiceAccessFragment() {
 
         // 132 must match the request code passed to InstagramAuthActivity.start below; a cancelled
         // or failed login is ignored.
-        if (requestCode == 132 && resultCode == Activity.RESULT_OK) {
+        if (requestCode == RequestCodes.AUTHENTICATE_INSTAGRAM && resultCode == Activity.RESULT_OK) {
             // A RESULT_OK reply is expected to carry the token extra; a missing Intent throws
             // here.
             val authToken = data!!.getStringExtra("INSTAGRAM_ACCESS_TOKEN")
@@ -81,5 +82,5 @@ class InstagramPhotosAccessFragment : BasePhotoServiceAccessFragment() {
     /**
      * The image and the button share this listener, so both open the same login flow.
      */
-    private val onAccessClickListener = View.OnClickListener { InstagramAuthActivity.start(this, 132) }
+    private val onAccessClickListener = View.OnClickListener { InstagramAuthActivity.start(this, RequestCodes.AUTHENTICATE_INSTAGRAM) }
 }

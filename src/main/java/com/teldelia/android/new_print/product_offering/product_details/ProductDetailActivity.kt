@@ -21,6 +21,7 @@ import com.teldelia.android.di.AppInjector
 import com.teldelia.android.new_print.product_offering.ProductThemedActivity
 import com.teldelia.android.new_print.product_offering.product_format_details.ProductFormatDetailActivity
 import com.teldelia.android.toaster.Toastie
+import com.teldelia.android.util.RequestCodes
 import com.teldelia.android.util.extensions.getLocalizedString
 import com.teldelia.android.util.ui.ProductSegmentColors
 import com.teldelia.android.util.PageChangeListener
@@ -173,7 +174,7 @@ class ProductDetailActivity : ProductThemedActivity(), ProductCategoryFragment.L
             animationBundle: Bundle? = null
         ) {
             val intent = createIntent(activity, productOfferingId)
-            activity.startActivityForResult(intent, 103, animationBundle)
+            activity.startActivityForResult(intent, RequestCodes.CREATE_PRINT, animationBundle)
         }
 
         fun createIntent(

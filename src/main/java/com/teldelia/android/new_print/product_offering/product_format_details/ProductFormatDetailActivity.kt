@@ -16,6 +16,7 @@ import com.teldelia.android.jobs.clamp
 import com.teldelia.android.new_print.photos.TopLevelImagePickerActivity
 import com.teldelia.android.new_print.print_ai.getDefaultCalendarSettings
 import com.teldelia.android.new_print.product_offering.ProductThemedActivity
+import com.teldelia.android.util.RequestCodes
 import com.teldelia.android.util.extensions.getStringWithKey
 import com.teldelia.android.util.ui.ProductSegmentColors
 import com.teldelia.android.util.ui.SegmentedControl
@@ -308,7 +309,7 @@ class ProductFormatDetailActivity : ProductThemedActivity(),
             // The result of the started activity comes back to the caller under request code 103.
             activity.startActivityForResult(
                 createIntent(activity, productId, categoryIndex, formatIndex),
-                103
+                RequestCodes.CREATE_PRINT
             )
         }
 

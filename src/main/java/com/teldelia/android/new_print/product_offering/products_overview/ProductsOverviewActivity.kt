@@ -25,6 +25,7 @@ import com.teldelia.android.di.ComponentManager
 import com.teldelia.android.new_print.product_offering.product_details.ProductDetailActivity
 import com.teldelia.android.settings.SettingsActivity
 import com.teldelia.android.toaster.Toastie
+import com.teldelia.android.util.RequestCodes
 import com.teldelia.android.util.ui.PaddingDecoration
 import com.teldelia.android.util.ui.TeldeliaRecyclerView
 import com.teldelia.android.util.ui.SpacingItemDecoration
@@ -140,7 +141,7 @@ class ProductsOverviewActivity : BaseFragmentActivity(), ProductAdapter.Listener
             itemView.height
         )
         val newIntent = ProductDetailActivity.createIntent(this, product.id)
-        startActivityForResult(newIntent, 103, options.toBundle())
+        startActivityForResult(newIntent, RequestCodes.CREATE_PRINT, options.toBundle())
     }
 
     override fun onCreateOptionsMenu(menu: Menu): Boolean {
@@ -165,7 +166,7 @@ class ProductsOverviewActivity : BaseFragmentActivity(), ProductAdapter.Listener
          * request code 103. onProductSelected uses the same code.
          */
         fun start(activity: Activity) = activity.run {
-            startActivityForResult(createIntent(activity), 103)
+            startActivityForResult(createIntent(activity), RequestCodes.CREATE_PRINT)
         }
 
         fun createIntent(context: Context) = Intent(context, ProductsOverviewActivity::class.java)
