@@ -6,6 +6,7 @@ import android.view.LayoutInflater
 import android.widget.LinearLayout
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.LinearLayoutManager
+import com.teldelia.android.BR
 import com.teldelia.android.R
 import com.teldelia.android.databinding.ViewDateRangeSlidersBinding
 import com.teldelia.android.order.basket.mapToBindingAdapterItem
@@ -54,7 +55,7 @@ class DateRangeSlidersView @JvmOverloads constructor(
                     onClick = { onMonthClick(date) }
                 )
             }
-        monthAdapter.submitList(monthsData.mapToBindingAdapterItem(R.layout.item_date_range_slider_option, 6))
+        monthAdapter.submitList(monthsData.mapToBindingAdapterItem(R.layout.item_date_range_slider_option, BR.item))
         binding.monthAdapter = monthAdapter
         binding.monthLayoutManager = monthLayoutManager
     }
@@ -69,7 +70,7 @@ class DateRangeSlidersView @JvmOverloads constructor(
                     onClick = { onYearClick(year) }
                 )
             }
-        yearAdapter.submitList(yearsData.mapToBindingAdapterItem(R.layout.item_date_range_slider_option, 6))
+        yearAdapter.submitList(yearsData.mapToBindingAdapterItem(R.layout.item_date_range_slider_option, BR.item))
         binding.yearAdapter = yearAdapter
         binding.yearLayoutManager = yearLayoutManager
     }

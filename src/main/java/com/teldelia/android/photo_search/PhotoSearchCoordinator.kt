@@ -1,6 +1,7 @@
 package com.teldelia.android.photo_search
 
 import android.content.res.Resources
+import com.teldelia.android.BR
 import com.teldelia.android.R
 import com.teldelia.android.new_print.photos.PhotoPickerAnalytics
 import com.teldelia.android.new_print.photos.google.GooglePhotosQuery
@@ -81,7 +82,7 @@ class PhotoSearchCoordinator @Inject constructor(
                     onStringSearch(searchText)
                 })
             }
-            .map { BindingAdapterItem(R.layout.item_photo_search_option, 6, it) }
+            .map { BindingAdapterItem(R.layout.item_photo_search_option, BR.item, it) }
 
         viewModel.updateRecentSearches(items)
     }
@@ -100,7 +101,7 @@ class PhotoSearchCoordinator @Inject constructor(
                     }
                 )
             }
-            .map { BindingAdapterItem(R.layout.item_photo_search_option, 6, it) }
+            .map { BindingAdapterItem(R.layout.item_photo_search_option, BR.item, it) }
 
         viewModel.updateCategoriesSearch(categorySearchItems)
 
