@@ -23,12 +23,8 @@ class PhotoSearchViewModel @Inject constructor(
     var searchIconSelectedColor: Int = 0
     private lateinit var searchWindowTitle: String
 
-    /**
-     * The cast fails at runtime unless the injected coordinator also implements
-     * MonthYearSelectionListener.
-     */
     val monthYearSelectionListener: DateRangeSlidersView.MonthYearSelectionListener
-        get() = coordinator as DateRangeSlidersView.MonthYearSelectionListener
+        get() = coordinator
 
     init {
         coordinator.viewModel = this
@@ -66,9 +62,7 @@ class PhotoSearchViewModel @Inject constructor(
     val recentSearchVisible = mutableLiveDataOf(false)
 
     fun updateRecentSearches(recentSearchesList: List<BindingAdapterItem>) {
-        // The cast needs the passed list to be a MutableList at runtime.
-        @Suppress("UNCHECKED_CAST")
-        recentAdapter.submitList(recentSearchesList as MutableList<BindingAdapterItem>?)
+        recentAdapter.submitList(recentSearchesList)
         // An empty submitted list is followed by an explicit full refresh so the adapter redraws
         // with no items.
         if (recentSearchesList.isEmpty()) {
@@ -85,8 +79,7 @@ class PhotoSearchViewModel @Inject constructor(
     var categorySearchVisible = mutableLiveDataOf(false)
 
     fun updateCategoriesSearch(categoriesList: List<BindingAdapterItem>) {
-        @Suppress("UNCHECKED_CAST")
-        categoryAdapter.submitList(categoriesList as MutableList<BindingAdapterItem>?)
+        categoryAdapter.submitList(categoriesList)
         categorySearchVisible.value = categoriesList.isNotEmpty()
     }
 

@@ -405,7 +405,7 @@ abstract class BaseImagePickerActivity : BaseFragmentActivity(),
                 val photoLocation = PrintPageElementPhotoLocation.from(image)
                 resultIntent.putExtra(
                     "KEY_PHOTO",
-                    PrintAI.createNewPrintPageElementPhoto(photoLocation) as Parcelable,
+                    PrintAI.createNewPrintPageElementPhoto(photoLocation),
                 )
                 resultIntent.putExtra(
                     "KEY_PRINT_PAGE_MODEL",
