@@ -16,12 +16,12 @@ import teldelia.com.repository.repo.util.LoadingState
 import timber.log.Timber
 
 /**
- * Pages local images when given a folder name, or the folder list when the name is empty; all
+ * Pages local images when given a folder id, or the folder list when the id is empty; all
  * items arrive in the initial load.
  */
 class LocalPhotosDataSource(
     private val fetcher: LocalImageFetcher,
-    private val folderName: String,
+    private val folderId: String,
 ) : PageKeyedDataSource<String, RemoteSourceFile>() {
 
     init {
@@ -44,8 +44,8 @@ class LocalPhotosDataSource(
         params: LoadInitialParams<String>,
         callback: LoadInitialCallback<String, RemoteSourceFile>,
     ) {
-        // An empty folderName means the folder list is shown instead of one folder's photos.
-        if (folderName.isEmpty()) {
+        // An empty folderId means the folder list is shown instead of one folder's photos.
+        if (folderId.isEmpty()) {
             fetcher.loadFolders(object : LocalImageFetcher.Callback {
                 override fun onLoaded(items: List<RemoteSourceFile>) {
                     // Counts photos from the all-images folder entry; 0 when that entry is absent.
@@ -64,7 +64,7 @@ class LocalPhotosDataSource(
             })
         } else {
             fetcher.loadImages(
-                folderName,
+                folderId,
                 object : LocalImageFetcher.Callback {
                     override fun onLoaded(items: List<RemoteSourceFile>) {
                         loaded(items, callback)
@@ -105,7 +105,7 @@ class LocalPhotosDataSource(
         loadingState.postValue(LoadingState.LOADED)
         initialLoad.postValue(LoadingState.LOADED)
         listType.postValue(
-            if (folderName.isEmpty())
+            if (folderId.isEmpty())
                 RemoteSource.RemoteSourceFile.RemoteSourceFileType.DIRECTORY
             else
                 RemoteSource.RemoteSourceFile.RemoteSourceFileType.PHOTO

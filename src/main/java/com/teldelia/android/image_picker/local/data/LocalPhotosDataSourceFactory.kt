@@ -6,7 +6,7 @@ import teldelia.com.repository.repo.remote_photos.RemoteSourceFile
 
 class LocalPhotosDataSourceFactory(
     private val fetcher: LocalImageFetcher,
-    private val folderName: String,
+    private val folderId: String,
 ) : DataSource.Factory<String, RemoteSourceFile>() {
 
     /**
@@ -19,7 +19,7 @@ class LocalPhotosDataSourceFactory(
      * it.
      */
     override fun create(): DataSource<String, RemoteSourceFile> {
-        return LocalPhotosDataSource(fetcher, folderName).also {
+        return LocalPhotosDataSource(fetcher, folderId).also {
             sourceLivaData.postValue(it)
         }
     }
