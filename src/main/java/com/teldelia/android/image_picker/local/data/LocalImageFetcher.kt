@@ -298,8 +298,7 @@ class LocalImageFetcher(val context: Context) {
                     cursor.moveToNext()
                     val imageId = cursor.getString(idIndex)
                     // DATE_MODIFIED holds seconds, not milliseconds.
-                    val modifiedDateMillis = cursor.getLong(dateModifiedIndex)
-                    map[imageId] = modifiedDateMillis
+                    map[imageId] = cursor.getLong(dateModifiedIndex)
                 }
             }
 
