@@ -53,11 +53,11 @@ class OrderGracePeriodCounter {
                     val seconds = millisTillFinished / 1000
                     val hours = TimeUnit.MILLISECONDS.toHours(millisTillFinished)
                     val minutes = TimeUnit.MILLISECONDS.toMinutes(millisTillFinished) % 60
-                    val seconds2 = TimeUnit.MILLISECONDS.toSeconds(millisTillFinished) % 60
+                    val secondsOfMinute = TimeUnit.MILLISECONDS.toSeconds(millisTillFinished) % 60
                     val label = when {
-                        hours > 0 -> String.format("%d:%02d:%02d", hours, minutes, seconds2)
+                        hours > 0 -> String.format("%d:%02d:%02d", hours, minutes, secondsOfMinute)
                         // Below one hour the hours field is dropped, e.g. 65,000 ms shows "01:05".
-                        seconds > 0 -> String.format("%02d:%02d", minutes, seconds2)
+                        seconds > 0 -> String.format("%02d:%02d", minutes, secondsOfMinute)
                         else -> ELAPSED_COUNTDOWN_LABEL
                     }
                     gracePeriodCountdown.value = seconds to label
