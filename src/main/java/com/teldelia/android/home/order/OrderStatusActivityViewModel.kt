@@ -211,18 +211,18 @@ class OrderStatusActivityViewModel @Inject constructor(
     }
 
     /**
-     * This subscribes once, routing the result to v and any failure to showError, and clears
+     * This subscribes once, routing the result to resultEvent and any failure to showError, and clears
      * isLoading either way. Errors that are not a RepositoryException post null to showError.
      */
     private fun <T> consume(
         single: Single<T>,
-        v: SingleLiveEvent<T>
+        resultEvent: SingleLiveEvent<T>
     ): Single<T> {
         val d = single.observeOn(rxSchedulers.main())
             .doOnSubscribe { isLoading.value = true }
             .subscribe({ t: T ->
                 isLoading.value = (false)
-                v.value = t
+                resultEvent.value = t
             }) { error ->
                 isLoading.value = (false)
                 showError.value = error as? RepositoryException
