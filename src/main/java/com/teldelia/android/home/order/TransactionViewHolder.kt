@@ -196,15 +196,15 @@ class TransactionViewHolder(
     }
   }
 
-  private fun showMoreOptions(myPrintModel: MyTransactionModel?) {
+  private fun showMoreOptions(transactionModel: MyTransactionModel?) {
     // More options is offered only for transactions with exactly one order. Otherwise the area is
     // made INVISIBLE rather than GONE, so it keeps its space in the layout.
-    if (myPrintModel?.transaction?.orders?.size == 1) {
+    if (transactionModel?.transaction?.orders?.size == 1) {
       itemView.findViewById<FrameLayout>(R.id.my_order_more_options_clickable_area).visibility =
           View.VISIBLE
       itemView.findViewById<FrameLayout>(R.id.my_order_more_options_clickable_area)
           .doOnClick {
-            moreOptionsClick.invoke(myPrintModel.transaction)
+            moreOptionsClick.invoke(transactionModel.transaction)
           }
     } else {
       itemView.findViewById<FrameLayout>(R.id.my_order_more_options_clickable_area)
