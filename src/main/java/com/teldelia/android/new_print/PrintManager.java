@@ -46,7 +46,7 @@ public class PrintManager {
         this.workScheduler = workScheduler;
     }
 
-    public void createPrint(final TextEditorResult.Title title, final String productCode, final String sizeTag, final List<PrintPageElementPhotoLocation> images, final int numExtraPages, final ProductOptions productOptions) {
+    public void createPrint(final TextEditorResult.Title title, final String productCode, final String countryCode, final List<PrintPageElementPhotoLocation> images, final int numExtraPages, final ProductOptions productOptions) {
         // Relies on setCallback having been called first; a null callback here throws before any
         // work starts.
         callback.showLoadingDialog(false);
@@ -59,7 +59,7 @@ public class PrintManager {
                     // pages.
                     final int targetPageCount = minimumAdditionalPages + numExtraPages;
                     // Collect the traits the print is generated from
-                    final PrintTraits traits = new PrintTraits(title.getTitle(), title.getSubtitle(), productCode, targetPageCount, getProductDimensions(productCode, sizeTag), PrintRenderMode.BORDERED, title.getTextAppearance().getId(), productOptions);
+                    final PrintTraits traits = new PrintTraits(title.getTitle(), title.getSubtitle(), productCode, targetPageCount, getProductDimensions(productCode, countryCode), PrintRenderMode.BORDERED, title.getTextAppearance().getId(), productOptions);
                     final Print print = printAI.createPrint(traits, images);
                     savePrint(print);
                     return print;
@@ -90,12 +90,12 @@ public class PrintManager {
         callback.onPrintCreated(print);
     }
 
-    private ProductDimensions getProductDimensions(final String productCode, final String sizeCode) {
-        return productRepository.getProduct(productCode).getProductDimensions(sizeCode);
+    private ProductDimensions getProductDimensions(final String productCode, final String countryCode) {
+        return productRepository.getProduct(productCode).getProductDimensions(countryCode);
     }
 
-    private float getInverseAspectRatio(final String productCode, final String sizeCode, final String mediaTypeCode) {
-        return productRepository.getProduct(productCode).getInverseAspectRatio(sizeCode, false, mediaTypeCode);
+    private float getInverseAspectRatio(final String productCode, final String countryCode, final String mediaTypeCode) {
+        return productRepository.getProduct(productCode).getInverseAspectRatio(countryCode, false, mediaTypeCode);
     }
 
     /**
