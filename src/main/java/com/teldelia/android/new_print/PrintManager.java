@@ -54,10 +54,10 @@ public class PrintManager {
         // scheduler, so the print is already stored when onPrintCreated runs on the main thread.
         createPrintSubscription = Observable.fromCallable(() -> {
                     // Target page count is the product's minimum plus the requested extra pages
-                    final int minimumAdditionalPages = productRepository.getMinimumPagesForProduct(productCode);
+                    final int minimumPages = productRepository.getMinimumPagesForProduct(productCode);
                     // For example, a product minimum of 20 with 4 extra pages gives a target of 24
                     // pages.
-                    final int targetPageCount = minimumAdditionalPages + numExtraPages;
+                    final int targetPageCount = minimumPages + numExtraPages;
                     // Collect the traits the print is generated from
                     final PrintTraits traits = new PrintTraits(title.getTitle(), title.getSubtitle(), productCode, targetPageCount, getProductDimensions(productCode, countryCode), PrintRenderMode.BORDERED, title.getTextAppearance().getId(), productOptions);
                     final Print print = printAI.createPrint(traits, images);
