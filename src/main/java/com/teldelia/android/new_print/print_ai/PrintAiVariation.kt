@@ -19,12 +19,12 @@ fun applyVariance(pageTraits: List<PrintPageTraits>, photoCount: Int) {
 
     if (photoCount <= 0) return
     // Each pattern sums to zero, so a pass moves photos between pages without changing the total.
-    val variics = listOf(intArrayOf(1, -1), intArrayOf(2, -1, -1), intArrayOf(-2, 1, 1))
+    val variancePatterns = listOf(intArrayOf(1, -1), intArrayOf(2, -1, -1), intArrayOf(-2, 1, 1))
     val pageCount = pageTraits.count { it.maxPhotoCount > 0 }
     val varianceSteps = varianceSteps(photoCount, pageCount)
     repeat(varianceSteps) {
-        if (variics.isEmpty()) return@repeat
-        val variance = variics.randomElement()!!
+        if (variancePatterns.isEmpty()) return@repeat
+        val variance = variancePatterns.randomElement()!!
         val newVariance = mutableListOf<Pair<PrintPageTraits, Int>>()
 
         variance.forEach { delta ->
