@@ -114,7 +114,7 @@ class PrintViewHolder(
         overlayTooltipView?.addTipFor(
             itemView.findViewById<FrameLayout>(R.id.my_print_cover_frame),
             2,
-            0,
+            Gravity.NO_GRAVITY,
             false,
             itemView.resources.getString(R.string.notice_can_continue_to_edit)
         )
