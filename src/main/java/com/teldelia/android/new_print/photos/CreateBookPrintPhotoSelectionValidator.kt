@@ -189,7 +189,7 @@ class CreateBookPrintPhotoSelectionValidator(
                 val exceedPages = requiredFutureTotalPagesCnt - maxPages
                 requiredIncrements -= exceedPages
                 if (requiredIncrements == 0) {
-                    return -1
+                    return PhotoSelectionValidator.MAX_PAGES_REACHED
                 }
             }
             return Math.max(0, requiredIncrements)

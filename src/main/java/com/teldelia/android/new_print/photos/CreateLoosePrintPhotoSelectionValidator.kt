@@ -63,7 +63,7 @@ class CreateLoosePrintPhotoSelectionValidator(
     ): Int {
         // There are no increments here: reaching or passing the maximum gives -1, meaning no pages
         // can be added, otherwise 0.
-        return if (photosToSelectCnt + currentPhotosCnt >= getMaxPhotosForCurrentPages()) -1 else 0
+        return if (photosToSelectCnt + currentPhotosCnt >= getMaxPhotosForCurrentPages()) PhotoSelectionValidator.MAX_PAGES_REACHED else 0
     }
 
     override fun incrementProductIncrementsApplied(increments: Int) {

@@ -153,7 +153,7 @@ class PhotoSelectionManager {
             // This path relies on upgradeParams being non-null whenever extra pages are required;
             // if it is null the !! throws.
             context?.showAddPagesPrompt(requiredExtraPagesToSelectPhotos, upgradeParams!!.incrementPrice)
-        } else if (requiredExtraPagesToSelectPhotos == -1) {
+        } else if (requiredExtraPagesToSelectPhotos == PhotoSelectionValidator.MAX_PAGES_REACHED) {
             context?.showHardMaximumPhotosReachedMsg()
         }
         context?.updateMetrics(metrics, true, true)
