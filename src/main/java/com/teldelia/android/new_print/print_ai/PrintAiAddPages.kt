@@ -1,6 +1,7 @@
 package com.teldelia.android.new_print.print_ai
 
 import teldelia.com.repository.repo.catalog.product.Product
+import teldelia.com.repository.repo.catalog.product_template.ProductTemplateRepository
 import teldelia.com.repository.repo.prints.Print
 import teldelia.com.repository.repo.prints.PrintPageElementPhotoLocation
 import teldelia.com.repository.repo.prints.isRegular
@@ -93,7 +94,7 @@ fun PrintAI.addCoverPage(
     // Find the correct layout for this page
     val product = productRepository.getProduct(print.productCode)!!
     // Throws if no layout carries the front tag.
-    val layout = product.layouts.first { it.tag == "layout-front" }
+    val layout = product.layouts.first { it.tag == ProductTemplateRepository.LAYOUT_TAG_COVER }
 
     // Check we will not exceed the maximum page count
     if (print.pages.size + 1 > maxPagesForProduct(product)) {
