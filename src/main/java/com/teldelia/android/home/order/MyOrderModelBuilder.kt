@@ -24,7 +24,6 @@ class MyOrderModelBuilder @Inject constructor(
         themeRepo: ProductThemeRepository
     ): MyOrderModel {
         // The builder may return null, which is kept as is in the model.
-        val myPrintModel = myPrintModelBuilder.buildMyPrintModel(print, product, themeRepo)
-        return MyOrderModel(order, myPrintModel)
+        return MyOrderModel(order, myPrintModelBuilder.buildMyPrintModel(print, product, themeRepo))
     }
 }

@@ -183,11 +183,10 @@ class ProductDetailActivity : ProductThemedActivity(), ProductCategoryFragment.L
             categoryIndex: Int = 0
         ): Intent {
             // These extra keys must match the strings read by productId and in onCreate.
-            val intent = Intent(context, ProductDetailActivity::class.java).apply {
+            return Intent(context, ProductDetailActivity::class.java).apply {
                 putExtra("KEY_PRODUCT_ID", productOfferingId)
                 putExtra("KEY_CATEGORY_INDEX",categoryIndex)
             }
-            return intent
         }
     }
 }
