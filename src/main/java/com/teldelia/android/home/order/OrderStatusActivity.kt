@@ -563,8 +563,7 @@ class OrderStatusActivity : BaseFragmentActivity(), GracePeriodChangesBottomShee
             horizontalProgressBar.updateProgress(100, true)
 
         } else {
-            val progressMessage = getString(R.string.order_upload_progress, "$progress%")
-            progressText.text = progressMessage
+            progressText.text = getString(R.string.order_upload_progress, "$progress%")
 
             bytesProgressText.text = getString(
                 R.string.order_status_uploading_bytes_remaining_mb,

@@ -150,8 +150,7 @@ class LocalImageFetcher(val context: Context) {
     private fun getImagesFromCursor(cursor: Cursor): List<RemoteSourceFile> {
         val columnIndexCache = ColumnIndexCache(cursor)
         return cursor.use { cur ->
-            val imagesCount: Int = cur.count
-            val images = ArrayList<RemoteSourceFile>(imagesCount)
+            val images = ArrayList<RemoteSourceFile>(cur.count)
             while (cur.moveToNext()) {
                 val image = getImage(cur, columnIndexCache)
                 if (image != null) {

@@ -57,8 +57,7 @@ class GooglePhotosAccessFragment : BasePhotoServiceAccessFragment() {
         client.revokeAccess()
             .addOnCompleteListener {
             // Now that we're signed out, start the log-in procedure.
-            val signInIntent = client.signInIntent
-            startActivityForResult(signInIntent, REQUEST_CODE_SIGN_IN)
+            startActivityForResult(client.signInIntent, REQUEST_CODE_SIGN_IN)
         }
     }
 
@@ -87,8 +86,7 @@ class GooglePhotosAccessFragment : BasePhotoServiceAccessFragment() {
         // Any other result, including a cancelled sign-in, only closes the loading dialog and
         // shows no error.
         if (requestCode == REQUEST_CODE_SIGN_IN && resultCode == Activity.RESULT_OK) {
-            val task = GoogleSignIn.getSignedInAccountFromIntent(data)
-            handleSignInResult(task)
+            handleSignInResult(GoogleSignIn.getSignedInAccountFromIntent(data))
         } else {
             baseFragmentActivity!!.hideLoadingDialog()
         }
