@@ -37,12 +37,12 @@ class LocalPhotosFragmentViewModel @Inject constructor(
     @Suppress("UNUSED")
     val isEmpty: LiveData<Boolean> = Transformations.switchMap(repoResult) { it.isEmpty }
 
-    fun init(directoryName: String?) {
-        val id = directoryName ?: ""
+    fun init(directoryId: String?) {
+        val id = directoryId ?: ""
         // Re-selecting the current directory is ignored, so the listing is not rebuilt and paging
-        // and loading state are kept. A null name is stored as an empty id.
-        if (id == directoryId.value) return
-        directoryId.value = id
+        // and loading state are kept. A null id is stored as an empty id.
+        if (id == this.directoryId.value) return
+        this.directoryId.value = id
     }
 
     fun refresh() {
