@@ -63,7 +63,7 @@ internal class ToasterFragment : Fragment(), View.OnTouchListener {
         super.onCreate(savedInstanceState)
         // Takes the listener stored by newInstance and clears the static slot. A fragment
         // recreated by the system gets null here, so onFragmentCreated is skipped for it.
-        stateCallback = consumeBinding()
+        stateCallback = consumeListener()
         // Keeps queue, current toastie and flags across rotation; onViewCreated then replays the
         // current toast instead of asking the listener again.
         retainInstance = true
@@ -169,7 +169,7 @@ internal class ToasterFragment : Fragment(), View.OnTouchListener {
         // Try and remove any view left around
         view?.findViewById<ConstraintLayout>(R.id.root)?.removeAllViews()
         // Clears the static listener so a later fragment cannot pick up a stale one.
-        binding = null
+        pendingListener = null
         fragmentManager?.beginTransaction()?.remove(this)?.commitAllowingStateLoss()
     }
 
@@ -605,16 +605,16 @@ internal class ToasterFragment : Fragment(), View.OnTouchListener {
 
         /**
          * Holds the listener between newInstance and onCreate, because a fragment constructor can
-         * take no arguments; consumeBinding clears it so the listener is handed over only once.
+         * take no arguments; consumeListener clears it so the listener is handed over only once.
          */
-        private var binding: OnCreatedListener? = null
+        private var pendingListener: OnCreatedListener? = null
 
-        private fun consumeBinding(): OnCreatedListener? = binding.also {
-            if (it != null) binding = null
+        private fun consumeListener(): OnCreatedListener? = pendingListener.also {
+            if (it != null) pendingListener = null
         }
 
-        fun newInstance(binding: OnCreatedListener): ToasterFragment {
-            this.binding = binding
+        fun newInstance(listener: OnCreatedListener): ToasterFragment {
+            pendingListener = listener
             return ToasterFragment()
         }
     }
