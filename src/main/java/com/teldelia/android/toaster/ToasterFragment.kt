@@ -175,10 +175,10 @@ internal class ToasterFragment : Fragment(), View.OnTouchListener {
 
     private fun showCurrentToast() {
         currentToastie?.let { toastie ->
-            inflateToast(toastie.layout)?.let { inflator ->
-                inflator.setVariable(BR.toastie, toastie.viewModel)
+            inflateToast(toastie.layout)?.let { toastBinding ->
+                toastBinding.setVariable(BR.toastie, toastie.viewModel)
 
-                val contentView = inflator.root
+                val contentView = toastBinding.root
 
                 // The slide-in start offset uses the toast height, so the animation waits until
                 // layout has measured it.
@@ -274,18 +274,18 @@ internal class ToasterFragment : Fragment(), View.OnTouchListener {
     private fun inflateToast(@LayoutRes layoutId: Int): ViewDataBinding? {
         return context?.let {
             val inflater = LayoutInflater.from(it)
-            inflater?.let { view ->
-                val inflatedView =
+            inflater?.let { nonNullInflater ->
+                val toastBinding =
                     DataBindingUtil.inflate<ViewDataBinding>(
-                        view,
+                        nonNullInflater,
                         layoutId,
                         requireView().findViewById(R.id.root),
                         true
                     )
                 // Lets LiveData in the bound view model update the toast while this fragment is
                 // alive.
-                inflatedView.lifecycleOwner = this
-                return inflatedView
+                toastBinding.lifecycleOwner = this
+                return toastBinding
             }
         }
 
