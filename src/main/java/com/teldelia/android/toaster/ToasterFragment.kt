@@ -433,9 +433,9 @@ internal class ToasterFragment : Fragment(), View.OnTouchListener {
         Vertical, Horizontal;
 
         companion object {
-            fun fromDelta(slop: Int, xVelocity: Float, yVelocity: Float): LockDragDirection? {
-                val absX = abs(xVelocity)
-                val absY = abs(yVelocity)
+            fun fromDelta(slop: Int, xDelta: Float, yDelta: Float): LockDragDirection? {
+                val absX = abs(xDelta)
+                val absY = abs(yDelta)
                 return when {
                     absX < slop && absY < slop -> null
                     // Called with offsets, not velocities. Ties on both axes count as Horizontal.
