@@ -299,8 +299,8 @@ internal class ToasterFragment : Fragment(), View.OnTouchListener {
                 (toast.height + ((toast.layoutParams as? ViewGroup.MarginLayoutParams)?.topMargin ?: 0)).toFloat(),
                 0F
             ).apply {
-                duration = 400
-                interpolator = OvershootInterpolator(1.6F)
+                duration = ToastValues.inDuration
+                interpolator = OvershootInterpolator(ToastValues.inTension)
             }.apply {
                 addListener(onEnd = { animationEnd() })
                 // Made visible only at start, which keeps it hidden at its laid-out spot until the
@@ -520,12 +520,12 @@ internal class ToasterFragment : Fragment(), View.OnTouchListener {
             // default downward; a swipe gets a fling that carries its speed.
             if (initialSpeed == null) {
                 val anim = ObjectAnimator.ofPropertyValuesHolder(toast, transition).apply {
-                    duration = 400
-                    interpolator = AccelerateInterpolator(1.2F)
+                    duration = ToastValues.outDuration
+                    interpolator = AccelerateInterpolator(ToastValues.outFactor)
                 }.apply {
                     addListener(onEnd = {
                         currentToastie?.dismissAction?.invoke()
-                        delay(150) { animationEnd?.invoke() }
+                        delay(ToastValues.toastPause) { animationEnd?.invoke() }
                     })
                     addListener(onStart = { toast.visibility = View.VISIBLE })
                     start()
@@ -551,7 +551,7 @@ internal class ToasterFragment : Fragment(), View.OnTouchListener {
                         currentToastie?.dismissAction?.invoke()
                         // The short wait lets the toast finish leaving before it is removed and
                         // the next one shows.
-                        delay(150) { animationEnd?.invoke() }
+                        delay(ToastValues.toastPause) { animationEnd?.invoke() }
                     }
                     start()
                 }
