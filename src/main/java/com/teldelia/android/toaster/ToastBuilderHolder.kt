@@ -68,23 +68,23 @@ class ToastBuilderHolder private constructor(private val toastie: Toastie) {
         fun interactive() = Factory(Style.Interactive)
 
         fun make(context: Context, configure: ToastBuilder.() -> Unit): ToastBuilderHolder {
-            val b = ToastBuilder().apply(configure)
+            val builder = ToastBuilder().apply(configure)
             var acted = false
             return ToastBuilderHolder(Toastie.large.make(context) {
-                title = b.title
-                titleRes = b.titleRes
-                message = b.message
-                messageRes = b.messageRes
-                badge = b.icon
-                badgeRes = b.iconRes
-                dismissMode = if (b.style == Style.Interactive) Toastie.DismissMode.Persistent else null
-                dismissAction = b.clearSelectionCallback?.let { clear -> { if (!acted) clear() } }
-                b.actions.forEach { a ->
+                title = builder.title
+                titleRes = builder.titleRes
+                message = builder.message
+                messageRes = builder.messageRes
+                badge = builder.icon
+                badgeRes = builder.iconRes
+                dismissMode = if (builder.style == Style.Interactive) Toastie.DismissMode.Persistent else null
+                dismissAction = builder.clearSelectionCallback?.let { clear -> { if (!acted) clear() } }
+                builder.actions.forEach { action ->
                     addAction {
-                        title = a.label
-                        titleRes = a.labelRes
-                        backgroundRes = a.backgroundRes
-                        onClick = { acted = true; a.callback?.invoke() }
+                        title = action.label
+                        titleRes = action.labelRes
+                        backgroundRes = action.backgroundRes
+                        onClick = { acted = true; action.callback?.invoke() }
                     }
                 }
             })
