@@ -4,6 +4,7 @@ import android.app.Activity
 import android.app.Dialog
 import android.os.Bundle
 import androidx.fragment.app.DialogFragment
+import com.teldelia.android.util.RequestCodes
 
 class CancelOrderDialog : DialogFragment() {
 
@@ -22,6 +23,6 @@ class CancelOrderDialog : DialogFragment() {
     private fun confirmActivityResult() {
         // The request code 129 must match what the target fragment checks; no result is sent when
         // there is no target fragment.
-        targetFragment?.onActivityResult(129, Activity.RESULT_OK, activity!!.intent)
+        targetFragment?.onActivityResult(RequestCodes.CONFIRM_CANCEL_ORDER, Activity.RESULT_OK, activity!!.intent)
     }
 }

@@ -5,6 +5,7 @@ import android.app.Dialog
 import android.os.Bundle
 
 import androidx.fragment.app.DialogFragment
+import com.teldelia.android.util.RequestCodes
 
 class PrintOrderedWarningDialog : DialogFragment() {
 
@@ -18,7 +19,7 @@ class PrintOrderedWarningDialog : DialogFragment() {
             {
                 try {
                     // Reports the confirmation back to the fragment that opened this dialog
-                    targetFragment?.onActivityResult(131, Activity.RESULT_OK, activity!!.intent)
+                    targetFragment?.onActivityResult(RequestCodes.VIEW_ORDER_STATUS, Activity.RESULT_OK, activity!!.intent)
                 } catch (e: IllegalArgumentException) {
                     // Ignored, the dialog is dismissed anyway
                 }

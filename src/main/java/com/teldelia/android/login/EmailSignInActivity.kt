@@ -14,6 +14,7 @@ import com.teldelia.android.di.ComponentManager
 import com.teldelia.android.dialog.MailcheckDialog
 import com.teldelia.android.util.EmailAddressValidator
 import com.teldelia.android.util.Mailcheck
+import com.teldelia.android.util.RequestCodes
 import com.teldelia.android.util.extensions.showRepositoryErrorMessage
 import com.teldelia.proto.ThirdPartyServiceOuterClass.ThirdPartyService
 import com.teldelia.util.extensions.showKeyboard
@@ -182,7 +183,7 @@ class EmailSignInActivity : BaseFragmentActivity(), MailcheckDialog.Listener {
             val intent = Intent(activity, EmailSignInActivity::class.java)
             intent.putExtra("KEY_MARKETING_OPT_IN", marketingOptIn)
 
-            activity.startActivityForResult(intent, 130)
+            activity.startActivityForResult(intent, RequestCodes.REQ_CODE_LOGIN_WITH_EMAIL)
         }
     }
 }
