@@ -280,7 +280,7 @@ class GetStartedFragment : BaseFragment() {
             // Only a result code of 1994 replays a provider login: the extra names which one, and
             // any other value or a missing extra does nothing, so the loading dialog is left as it
             // was.
-            REQUEST_OPEN_MENU_ITEM -> if (resultCode == 1994) {
+            REQUEST_LOGIN_WITH_EMAIL -> if (resultCode == 1994) {
                 when (data?.getSerializableExtra("THIRD_PARTY_SERVICE")) {
                     ThirdPartyServiceOuterClass.ThirdPartyService.SERVICE_FACEBOOK -> onLoginWithFacebookClick()
                     ThirdPartyServiceOuterClass.ThirdPartyService.SERVICE_GOOGLE -> onLoginWithGoogleClick()
@@ -317,6 +317,6 @@ class GetStartedFragment : BaseFragment() {
 
     companion object {
         private const val GOOGLE_SIGN_IN = 133
-        private const val REQUEST_OPEN_MENU_ITEM = 130
+        private const val REQUEST_LOGIN_WITH_EMAIL = 130
     }
 }
