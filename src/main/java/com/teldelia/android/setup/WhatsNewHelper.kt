@@ -1,6 +1,7 @@
 package com.teldelia.android.setup
 
 import android.content.res.Resources
+import com.teldelia.android.BR
 import com.teldelia.android.R
 import com.teldelia.android.order.basket.BindingAdapterItem
 import javax.inject.Inject
@@ -47,6 +48,6 @@ class WhatsNewHelper @Inject constructor(val resources: Resources) {
      * The 8 is passed straight into BindingAdapterItem alongside the layout and the item as shown.
      */
     private fun makeItem(icon: Int, header: Int, text: Int): BindingAdapterItem =
-        BindingAdapterItem(R.layout.setup_whats_new_item, 8, WhatsNewItem(icon, header, text))
+        BindingAdapterItem(R.layout.setup_whats_new_item, BR.model, WhatsNewItem(icon, header, text))
 
 }

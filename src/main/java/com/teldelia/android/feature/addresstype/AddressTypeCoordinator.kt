@@ -3,6 +3,7 @@ package com.teldelia.android.feature.addresstype
 import android.content.res.Resources
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import com.teldelia.android.BR
 import com.teldelia.android.R
 import com.teldelia.android.order.basket.BindingAdapterItem
 import com.teldelia.android.util.databinding.BottomSheetOptionModel
@@ -30,7 +31,7 @@ class AddressTypeCoordinator @Inject constructor(private val resources: Resource
 
     fun start() = state.adapter.submitList(LABELS.map { (type, label) ->
         // 8 is the generated data-binding variable id for the option model
-        BindingAdapterItem(R.layout.item_bottomsheet_option, 8, BottomSheetOptionModel(resources.getString(label), icon = 0) {
+        BindingAdapterItem(R.layout.item_bottomsheet_option, BR.model, BottomSheetOptionModel(resources.getString(label), icon = 0) {
             _events.value = AddressTypeEvent.Selected(type)
         })
     })

@@ -2,6 +2,7 @@ package com.teldelia.android.feedback.attribution
 
 import android.content.res.Resources
 import androidx.annotation.StringRes
+import com.teldelia.android.BR
 import com.teldelia.android.R
 import com.teldelia.android.analytics.Analytics
 import com.teldelia.android.order.basket.BindingAdapterItem
@@ -136,7 +137,7 @@ class SelfAttributionCoordinator @Inject constructor(
         val title = resources.getString(titleRes)
         return listOf(BindingAdapterItem(
                 R.layout.item_self_attribution_category_title,
-                14, // data-binding variable id of the title
+                BR.title, // data-binding variable id of the title
                 title
         ))
     }
@@ -154,7 +155,7 @@ class SelfAttributionCoordinator @Inject constructor(
                 }
             }
             // 6 is the data-binding variable id of the source item
-            .mapToBindingAdapterItem<AttributionSourceItem>(R.layout.item_self_attribution_source, 6)
+            .mapToBindingAdapterItem<AttributionSourceItem>(R.layout.item_self_attribution_source, BR.item)
 
 
     /**
