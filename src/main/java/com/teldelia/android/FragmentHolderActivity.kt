@@ -45,8 +45,7 @@ class FragmentHolderActivity : BaseFragmentActivity() {
     private val activityLabel: String? by lazy { intent?.extras?.get(KEY_ACTIVITY_LABEL) as? String }
     private val fragmentClass: Class<*> by lazy { intent?.extras?.get(KEY_FRAGMENT_CLASS) as Class<*> }
 
-    @Suppress("UNCHECKED_CAST")
-    private val fragmentTag: String by lazy { fragmentClass.simpleName as String }
+    private val fragmentTag: String by lazy { fragmentClass.simpleName }
 
     private val createFragment: Serializable by lazy {
         intent?.extras?.get(KEY_FRAGMENT_CREATE) as Serializable

@@ -107,7 +107,7 @@ class DynamicAddPagesDialog : DialogFragment(), StepView.Listener {
         super.onAttach(context)
         // The host activity must implement Listener; attaching to anything else throws.
         if (context is Listener) {
-            listener = context as Listener
+            listener = context
         } else {
             throw RuntimeException("Host activity must implement DynamicAddPagesDialog.PageTouchListener")
         }
