@@ -204,7 +204,6 @@ class EditPersonFragment : BaseFragment() {
      * both the birthday and relationship containers.
      */
     private fun List<FormField>.visibilityFor(field: PersonField): Int {
-        val shown = if (any { it.field == field }) View.VISIBLE else View.GONE
-        return shown
+        return if (any { it.field == field }) View.VISIBLE else View.GONE
     }
 }

@@ -433,7 +433,6 @@ class PersonDetailsActivity : BaseActivity() {
         val appBarConfiguration = AppBarConfiguration(emptySet()) {
             onNavigateUp()
         }
-        val toolbar = this.toolbar
         toolbar!!.setupWithNavController(navController, appBarConfiguration)
     }
 
