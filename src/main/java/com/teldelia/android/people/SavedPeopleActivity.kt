@@ -97,9 +97,9 @@ class SavedPeopleActivity : BaseActivity() {
         fun startManage(
             context: Context
         ) {
-            val i = Intent(context, SavedPeopleActivity::class.java)
-            i.putExtra(modeExtra, SavedPeopleActivityViewModel.Mode.MANAGE)
-            context.startActivity(i)
+            val intent = Intent(context, SavedPeopleActivity::class.java)
+            intent.putExtra(modeExtra, SavedPeopleActivityViewModel.Mode.MANAGE)
+            context.startActivity(intent)
         }
 
         /**
