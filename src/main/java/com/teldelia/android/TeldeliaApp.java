@@ -4,6 +4,7 @@ import android.app.ActivityManager;
 import android.app.Application;
 import android.app.Notification;
 import android.content.Context;
+import android.content.pm.ApplicationInfo;
 import android.os.Build;
 import android.os.Bundle;
 import android.provider.Settings;
@@ -285,7 +286,7 @@ public class TeldeliaApp extends Application {
         ActivityManager activityManager = (ActivityManager) context.getSystemService(Context.ACTIVITY_SERVICE);
 
         // Bit 20 tests the large-heap flag. When it is set, the large memory class is used.
-        boolean largeHeap = (context.getApplicationInfo().flags & (1 << 20/* FLAG_LARGE_HEAP */)) != 0;
+        boolean largeHeap = (context.getApplicationInfo().flags & ApplicationInfo.FLAG_LARGE_HEAP) != 0;
         int memClass = largeHeap ? activityManager.getLargeMemoryClass() : activityManager.getMemoryClass();
         // 1MB = 1024 * 1024 Bytes = 1048576 Bytes
         return (int) ((long) memClass * 1048576L);

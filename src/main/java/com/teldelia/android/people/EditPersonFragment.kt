@@ -81,7 +81,7 @@ class EditPersonFragment : BaseFragment() {
         // The !! means the activity must be started with a "form_fields" extra; without it this
         // line throws.
         val fields = requireActivity().intent.getParcelableArrayListExtra<FormField>(
-            "form_fields"
+            PersonDetailsActivity.EXTRA_FORM_FIELDS
         )!!
 
         updateFieldVisibility(fields)
