@@ -99,7 +99,7 @@ class Analytics @Inject constructor(
     fun trackPrintLayoutViewed(productCode: String, printTitle: String) {
         track(
             event = EVENT_PRINT_LAYOUT_VIEWED,
-            properties = properties(PROPERTY_PRODUCT_CODE to productCode, "Print Title" to printTitle),
+            properties = properties(PROPERTY_PRODUCT_CODE to productCode, PROPERTY_PRINT_TITLE to printTitle),
             isImportant = true
         )
     }
