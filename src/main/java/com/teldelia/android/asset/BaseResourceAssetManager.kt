@@ -17,10 +17,10 @@ abstract class BaseResourceAssetManager(private val context: Context) {
             val nameStartIndex = url.lastIndexOf('/') + 1
             // The last dot in the URL is only treated as an extension when it falls inside the
             // file name, so a dot only in the host or a directory is ignored.
-            val fileExtension = url.lastIndexOf('.')
+            val extensionStartIndex = url.lastIndexOf('.')
 
-            val name: String = if (fileExtension >= nameStartIndex) {
-                url.substring(nameStartIndex, fileExtension)
+            val name: String = if (extensionStartIndex >= nameStartIndex) {
+                url.substring(nameStartIndex, extensionStartIndex)
             } else {
                 url.substring(nameStartIndex)
             }
