@@ -65,8 +65,8 @@ data class NotificationData(val title: String?, val subtitle: String?, val body:
         // The preview image is optional. Any failure is reported and the text-only notification
         // stays.
         try {
-            DeepLinker.getLinkedOrderId(deepLink)?.let {modelId ->
-                transactionRepository.getTransactionOrderForOrder(modelId)?.order?.partialPrint?.let { print ->
+            DeepLinker.getLinkedOrderId(deepLink)?.let {orderId ->
+                transactionRepository.getTransactionOrderForOrder(orderId)?.order?.partialPrint?.let { print ->
                     val view = LayoutInflater.from(context).inflate(R.layout.view_notification_render, null, false).apply {
                         // The view is never attached to a window, so it must be measured and laid
                         // out by hand. Otherwise its width and height stay 0, and creating the
