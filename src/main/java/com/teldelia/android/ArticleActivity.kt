@@ -71,15 +71,15 @@ abstract class ArticleActivity : BaseFragmentActivity() {
         // The artwork name is stored without extension; the asset is looked up as a .webp file.
         assetLoader.load("${article.artwork}.webp", article_header)
 
-        for (it in article.sections) {
+        for (section in article.sections) {
             article_contents.inflateAndAddTo(R.layout.item_article_section) { view ->
-                it.titleText?.also { titleText ->
+                section.titleText?.also { titleText ->
                     view.article_section_title.visibility = View.VISIBLE
                     view.article_section_title.setText(titleText)
                     // A section without an icon passes 0, which clears any left drawable.
-                    view.article_section_title.setDrawableLeft(it.titleIcon ?: 0)
+                    view.article_section_title.setDrawableLeft(section.titleIcon ?: 0)
                 }
-                view.article_section_body.setText(it.bodyText)
+                view.article_section_body.setText(section.bodyText)
             }
         }
 
