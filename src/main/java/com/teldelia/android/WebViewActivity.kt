@@ -14,10 +14,10 @@ class WebViewActivity : BaseFragmentActivity() {
         fun start(context: Context, url: String?, pageTitle: String) {
             // A null url opens nothing and fails silently.
             if (url != null) {
-                val webViewActivity = Intent(context, WebViewActivity::class.java)
-                webViewActivity.putExtra("KEY_URL", url)
-                webViewActivity.putExtra("KEY_PAGE_TITLE", pageTitle)
-                context.startActivity(webViewActivity)
+                val intent = Intent(context, WebViewActivity::class.java)
+                intent.putExtra("KEY_URL", url)
+                intent.putExtra("KEY_PAGE_TITLE", pageTitle)
+                context.startActivity(intent)
             }
         }
     }
