@@ -158,7 +158,7 @@ public class TeldeliaApp extends Application {
 
     private void considerPerformUpgradeActions(User user) {
         final String lastAppVersion = preferences.getAppVersion();
-        final String currentAppVersion = "4.4.2";
+        final String currentAppVersion = BuildConfig.VERSION_NAME;
 
         // The upgrade path runs when the stored version differs from the current one. It also runs
         // on a first stored version, but only if a user exists. A fresh install with no user
