@@ -11,6 +11,7 @@ import com.teldelia.android.applyDefaults
 import com.teldelia.android.TeldeliaNotificationChannel
 import com.teldelia.android.TeldeliaNotificationType
 import com.teldelia.android.di.ComponentManager
+import com.teldelia.android.setup.DeepLinker
 import com.teldelia.android.setup.SetUpActivity
 import javax.inject.Inject
 import org.json.JSONObject
@@ -93,8 +94,8 @@ class IncomingFirebaseMessagingService : LeanplumPushFirebaseMessagingService() 
                     "customer-service" -> {
                         deepLink = Uri.parse("http://photobooks.example/go")
                                 .buildUpon()
-                                .appendQueryParameter("toast-title", title)
-                                .appendQueryParameter("toast-message", payload.optString("body-in-app"))
+                                .appendQueryParameter(DeepLinker.SHOW_TOAST_TITLE, title)
+                                .appendQueryParameter(DeepLinker.SHOW_TOAST_MESSAGE, payload.optString("body-in-app"))
                                 .build()
                                 .toString()
                     }
