@@ -12,6 +12,7 @@ import com.teldelia.android.R
 import com.teldelia.android.analytics.Analytics
 import com.teldelia.android.di.ComponentManager
 import com.teldelia.android.dialog.MailcheckDialog
+import com.teldelia.android.util.AppKeys
 import com.teldelia.android.util.EmailAddressValidator
 import com.teldelia.android.util.Mailcheck
 import com.teldelia.android.util.RequestCodes
@@ -136,7 +137,7 @@ class EmailSignInActivity : BaseFragmentActivity(), MailcheckDialog.Listener {
     private fun finishToLaunchThirdPartyLogin(thirdPartyService: ThirdPartyService) {
         val result = Intent()
             .apply {
-                putExtra("THIRD_PARTY_SERVICE", thirdPartyService)
+                putExtra(AppKeys.KEY_THIRD_PARTY_SERVICE, thirdPartyService)
             }
 
         // Result code telling the caller to start the third-party login instead

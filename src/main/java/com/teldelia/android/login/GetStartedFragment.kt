@@ -29,6 +29,7 @@ import com.teldelia.android.analytics.Analytics
 import com.teldelia.android.di.ComponentManager
 import com.teldelia.android.home.HomeActivity
 import com.teldelia.android.setup.SetUpManager
+import com.teldelia.android.util.AppKeys
 import com.teldelia.android.util.extensions.showGenericErrorMessage
 import com.teldelia.android.util.extensions.showRepositoryErrorMessage
 import com.teldelia.android.util.extensions.showServerErrorMessage
@@ -281,7 +282,7 @@ class GetStartedFragment : BaseFragment() {
             // any other value or a missing extra does nothing, so the loading dialog is left as it
             // was.
             REQUEST_LOGIN_WITH_EMAIL -> if (resultCode == 1994) {
-                when (data?.getSerializableExtra("THIRD_PARTY_SERVICE")) {
+                when (data?.getSerializableExtra(AppKeys.KEY_THIRD_PARTY_SERVICE)) {
                     ThirdPartyServiceOuterClass.ThirdPartyService.SERVICE_FACEBOOK -> onLoginWithFacebookClick()
                     ThirdPartyServiceOuterClass.ThirdPartyService.SERVICE_GOOGLE -> onLoginWithGoogleClick()
                 }

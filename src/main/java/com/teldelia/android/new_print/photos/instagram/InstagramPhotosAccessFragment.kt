@@ -12,6 +12,7 @@ import com.teldelia.android.R
 import com.teldelia.android.di.ComponentManager
 import com.teldelia.android.new_print.photos.BasePhotoServiceAccessFragment
 import com.teldelia.android.settings.InstagramAuthActivity
+import com.teldelia.android.util.AppKeys
 import com.teldelia.android.util.RequestCodes
 import com.teldelia.android.util.extensions.showRepositoryErrorMessage
 import javax.inject.Inject
@@ -74,7 +75,7 @@ class InstagramPhotosAccessFragment : BasePhotoServiceAccessFragment() {
         if (requestCode == RequestCodes.AUTHENTICATE_INSTAGRAM && resultCode == Activity.RESULT_OK) {
             // A RESULT_OK reply is expected to carry the token extra; a missing Intent throws
             // here.
-            val authToken = data!!.getStringExtra("INSTAGRAM_ACCESS_TOKEN")
+            val authToken = data!!.getStringExtra(AppKeys.INSTAGRAM_ACCESS_TOKEN)
             viewModel.saveAuthToken(authToken)
         }
     }
