@@ -277,8 +277,8 @@ class PrintRepository(
         // The duplicate is saved only locally; callers get its uuid at once and must subscribe to
         // the Single for the save to happen.
         val newUuid = UUID.randomUUID().toString()
-        // New uuid, with the fifth constructor property reset to false
-        val newPrint = print.copy(newUuid, print.component2(), print.component3(), print.component4(), false)
+        // New uuid, and not read-only
+        val newPrint = print.copy(uuid = newUuid, isReadOnly = false)
         return newUuid to savePrint(newPrint, saveToServer = false)
     }
 
