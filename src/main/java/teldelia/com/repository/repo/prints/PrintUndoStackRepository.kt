@@ -44,7 +44,7 @@ class PrintUndoStackRepository(
         }
 
     /**
-     * Moves forward one state and saves it without updating the timestamp. It returns a deepCopy
+     * Moves forward one state and saves it on the device only. It returns a deepCopy
      * rather than the entry held in the stack.
      */
     fun redo(): Print? {
