@@ -66,7 +66,7 @@ class CurrencyActivity : SearchableListActivity(), SearchableListActivity.Listen
 
     override fun itemClicked(model: TextAndIconModel<Currency>) {
         val intent = Intent()
-        // Callers read the result under the literal key "KEY_CURRENCY_CODE", so renaming it breaks
+        // Callers read the result under AppKeys.KEY_CURRENCY_CODE, so changing its value breaks
         // every reader.
         intent.putExtra(AppKeys.KEY_CURRENCY_CODE, model.data.currencyCode)
         setResult(RESULT_OK, intent)
