@@ -19,6 +19,7 @@ import androidx.databinding.ViewDataBinding
 import com.google.android.material.appbar.CollapsingToolbarLayout
 import com.teldelia.android.di.ComponentManager
 import com.teldelia.android.toaster.ToastMailbox
+import com.teldelia.android.util.AppKeys
 import com.teldelia.android.util.OverlayTooltipView
 import com.teldelia.android.util.SamsungLeakingActivityFixer
 import com.teldelia.android.util.dialogs.LoadingSpinnerController
@@ -266,10 +267,10 @@ abstract class BaseFragmentActivity : AppCompatActivity(), OverlayTooltipHost {
         super.onActivityResult(requestCode, resultCode, data)
         // Results carrying a Failure or RepositoryException show the matching error message before
         // fragments see the result.
-        val failure = data?.getParcelableExtra<Failure>("KEY_FAILURE")
+        val failure = data?.getParcelableExtra<Failure>(AppKeys.KEY_FAILURE)
         if (failure != null) showServerErrorMessage(failure)
         val repositoryException =
-            data?.getSerializableExtra("KEY_REPOSITORY_EXCEPTION") as RepositoryException?
+            data?.getSerializableExtra(AppKeys.KEY_REPOSITORY_EXCEPTION) as RepositoryException?
         if (repositoryException != null) showRepositoryErrorMessage(repositoryException)
         // Every attached fragment receives the result, whatever request code it started with.
         supportFragmentManager.fragments.forEach {

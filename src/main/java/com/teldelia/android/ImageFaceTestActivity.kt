@@ -16,6 +16,7 @@ import androidx.appcompat.widget.AppCompatImageView
 import com.teldelia.android.new_print.photos.TopLevelImagePickerActivity
 import com.teldelia.android.new_print.print_ai.PrintAI
 import com.teldelia.android.new_print.print_ai.PrintAIFaces
+import com.teldelia.android.util.AppKeys
 import teldelia.com.repository.repo.prints.PrintPageElementPhoto
 
 class ImageFaceTestActivity : AppCompatActivity() {
@@ -103,7 +104,7 @@ class ImageFaceTestActivity : AppCompatActivity() {
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
         if (data != null) {
-            val image = data.getParcelableExtra<PrintPageElementPhoto>("KEY_PHOTO")
+            val image = data.getParcelableExtra<PrintPageElementPhoto>(AppKeys.KEY_PHOTO)
         }
         // The bitmap is cleared before the boxes, so the empty box list does not trigger the
         // toast.

@@ -2,12 +2,13 @@ package com.teldelia.android
 
 import android.content.Intent
 import com.teldelia.android.order.CreateTransactionBundle
+import com.teldelia.android.util.AppKeys
 
 abstract class OrderFlowActivity : BaseFragmentActivity() {
     val createTransactionBundle: CreateTransactionBundle by lazy {
         // Throws if the launch intent lacks KEY_ORDER_BUNDLE, since the result is cast without a
         // null check.
-        intent.getParcelableExtra("KEY_ORDER_BUNDLE") as CreateTransactionBundle
+        intent.getParcelableExtra(AppKeys.KEY_ORDER_BUNDLE) as CreateTransactionBundle
     }
 
     override fun onUpPressed() {

@@ -7,6 +7,7 @@ import android.webkit.WebView
 import android.webkit.WebViewClient
 import androidx.appcompat.app.AppCompatDelegate
 import androidx.appcompat.widget.Toolbar
+import com.teldelia.android.util.AppKeys
 import timber.log.Timber
 
 class WebViewActivity : BaseFragmentActivity() {
@@ -15,8 +16,8 @@ class WebViewActivity : BaseFragmentActivity() {
             // A null url opens nothing and fails silently.
             if (url != null) {
                 val intent = Intent(context, WebViewActivity::class.java)
-                intent.putExtra("KEY_URL", url)
-                intent.putExtra("KEY_PAGE_TITLE", pageTitle)
+                intent.putExtra(AppKeys.KEY_URL, url)
+                intent.putExtra(AppKeys.KEY_PAGE_TITLE, pageTitle)
                 context.startActivity(intent)
             }
         }
@@ -31,7 +32,7 @@ class WebViewActivity : BaseFragmentActivity() {
 
         val toolbar = findViewById<androidx.appcompat.widget.Toolbar>(R.id.web_view_toolbar)
         setSupportActionBar(toolbar)
-        supportActionBar?.title = intent.getStringExtra("KEY_PAGE_TITLE")
+        supportActionBar?.title = intent.getStringExtra(AppKeys.KEY_PAGE_TITLE)
         supportActionBar?.setDisplayHomeAsUpEnabled(true)
         supportActionBar?.setHomeAsUpIndicator(R.drawable.ic_icon_close)
 
@@ -39,7 +40,7 @@ class WebViewActivity : BaseFragmentActivity() {
         // JavaScript is enabled for every loaded page.
         webSettings.javaScriptEnabled = true
 
-        val url = intent.getStringExtra("KEY_URL")
+        val url = intent.getStringExtra(AppKeys.KEY_URL)
         Timber.i("Open WebViewActivity, $url")
 
         // Setting a client keeps link navigation inside this WebView instead of handing it to an

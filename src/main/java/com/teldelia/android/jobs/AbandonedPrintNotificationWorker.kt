@@ -16,6 +16,7 @@ import com.teldelia.android.analytics.Analytics
 import com.teldelia.android.applyDefaults
 import com.teldelia.android.di.ComponentManager
 import com.teldelia.android.setup.DeepLinker
+import com.teldelia.android.util.AppKeys
 import com.teldelia.android.util.extensions.localisedTitle
 
 import io.reactivex.Single
@@ -59,7 +60,7 @@ class AbandonedPrintNotificationWorker(
             try {
                 // A missing "printId" throws here and is caught below, so the work ends as failure
                 // rather than crashing.
-                val printId = workerParams.inputData.getString("printId")!!
+                val printId = workerParams.inputData.getString(AppKeys.KEY_PRINT_ID)!!
                 val print = printRepository.getPrint(printId)
 
                 val messages = arrayOf(

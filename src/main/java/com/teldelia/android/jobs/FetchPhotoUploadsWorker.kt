@@ -11,6 +11,7 @@ import androidx.work.WorkerParameters
 import com.teldelia.android.TeldeliaApp
 import com.teldelia.android.analytics.Analytics
 import com.teldelia.android.di.ComponentManager
+import com.teldelia.android.util.AppKeys
 import com.teldelia.util.FileUtils
 
 import io.reactivex.Single
@@ -58,7 +59,7 @@ class FetchPhotoUploadsWorker(context: Context, workerParams: WorkerParameters) 
         ErrorReporter.log("StartingWorker: " + this.javaClass.simpleName)
 
         return Single.fromCallable {
-            val tryCount: Int = inputData.getInt("KEY_TRY_COUNT", 0)
+            val tryCount: Int = inputData.getInt(AppKeys.KEY_TRY_COUNT, 0)
 
             if (tryCount < MAX_RETRIES) {
                 return@fromCallable if (fetchAndUpload(tryCount) is Result.Success) Result.success() else {

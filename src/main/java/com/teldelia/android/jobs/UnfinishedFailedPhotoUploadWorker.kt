@@ -16,6 +16,7 @@ import com.teldelia.android.applyDefaults
 import com.teldelia.android.analytics.Analytics
 import com.teldelia.android.di.ComponentManager
 import com.teldelia.android.setup.DeepLinker
+import com.teldelia.android.util.AppKeys
 import com.teldelia.proto.OrderOuterClass
 
 import java.util.Random
@@ -54,7 +55,7 @@ class UnfinishedFailedPhotoUploadWorker(
     override fun doWork(): Result {
         try {
             // A missing order id throws here. The catch below reports it and fails the work.
-            val orderId = workerParams.inputData.getString("KEY_ORDER_ID")!!
+            val orderId = workerParams.inputData.getString(AppKeys.KEY_ORDER_ID)!!
 
             val transactionOrder = transactionRepository.getTransactionOrderForOrder(orderId)
 

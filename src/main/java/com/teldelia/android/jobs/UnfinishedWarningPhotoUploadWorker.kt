@@ -17,6 +17,7 @@ import com.teldelia.android.applyDefaults
 import com.teldelia.android.analytics.Analytics
 import com.teldelia.android.di.ComponentManager
 import com.teldelia.android.setup.DeepLinker
+import com.teldelia.android.util.AppKeys
 import com.teldelia.proto.OrderOuterClass
 
 import io.reactivex.Single
@@ -56,7 +57,7 @@ class UnfinishedWarningPhotoUploadWorker(
         return Single.fromCallable {
             try {
                 // A missing order id throws here. The catch reports it and fails the work.
-                val orderId = workerParams.inputData.getString("KEY_ORDER_ID")!!
+                val orderId = workerParams.inputData.getString(AppKeys.KEY_ORDER_ID)!!
 
                 val transactionOrder = transactionRepository.getTransactionOrderForOrder(orderId)
 

@@ -9,6 +9,7 @@ import androidx.work.OneTimeWorkRequest
 import androidx.work.PeriodicWorkRequest
 import androidx.work.WorkInfo
 import androidx.work.WorkManager
+import com.teldelia.android.util.AppKeys
 import java.util.HashMap
 import java.util.concurrent.TimeUnit
 import javax.inject.Inject
@@ -129,7 +130,7 @@ class WorkScheduler @Inject constructor(val workManager: WorkManager) {
 
         val work = OneTimeWorkRequest.Builder(FetchPhotoUploadsWorker::class.java)
                 .addTag(TAG_PHOTO_UPLOAD_FETCH_REQUIRED)
-                .setInputData(Data.Builder().putInt("KEY_TRY_COUNT", tryCount).build())
+                .setInputData(Data.Builder().putInt(AppKeys.KEY_TRY_COUNT, tryCount).build())
                 .setInitialDelay(delay, TimeUnit.SECONDS)
                 .setConstraints(constraints.build())
                 .build()
@@ -148,7 +149,7 @@ class WorkScheduler @Inject constructor(val workManager: WorkManager) {
                 .addTag(TAG_ABANDONED_PRINT_NOTIFICATION)
                 .setInitialDelay(ABANDONED_PRINT_DELAY_HOURS, TimeUnit.HOURS)
                 .setInputData(Data.Builder()
-                        .putString("printId", printId)
+                        .putString(AppKeys.KEY_PRINT_ID, printId)
                         .build()
                 )
                 .build()
@@ -184,7 +185,7 @@ class WorkScheduler @Inject constructor(val workManager: WorkManager) {
                 .addTag(orderWorkTag)
                 .setInitialDelay(UNFINISHED_UPLOAD_FAILED_DELAY_HOURS, TimeUnit.HOURS)
                 .setInputData(Data.Builder()
-                        .putString("KEY_ORDER_ID", orderId)
+                        .putString(AppKeys.KEY_ORDER_ID, orderId)
                         .build()
                 )
                 .build()
@@ -203,7 +204,7 @@ class WorkScheduler @Inject constructor(val workManager: WorkManager) {
                 .addTag(orderWorkTag)
                 .setInitialDelay(UNFINISHED_UPLOAD_WARNING_DELAY_HOURS, TimeUnit.HOURS)
                 .setInputData(Data.Builder()
-                        .putString("KEY_ORDER_ID", orderId)
+                        .putString(AppKeys.KEY_ORDER_ID, orderId)
                         .build()
                 )
                 .build()

@@ -42,7 +42,7 @@ class EmailSignInActivity : BaseFragmentActivity(), MailcheckDialog.Listener {
     /**
      * Absent extra means no opt-in; it is passed on unchanged to every follow-up screen.
      */
-    private fun getMarketingOptIn() = intent.getBooleanExtra("KEY_MARKETING_OPT_IN", false)
+    private fun getMarketingOptIn() = intent.getBooleanExtra(AppKeys.KEY_MARKETING_OPT_IN, false)
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -182,7 +182,7 @@ class EmailSignInActivity : BaseFragmentActivity(), MailcheckDialog.Listener {
          */
         fun start(activity: Activity, marketingOptIn: Boolean) {
             val intent = Intent(activity, EmailSignInActivity::class.java)
-            intent.putExtra("KEY_MARKETING_OPT_IN", marketingOptIn)
+            intent.putExtra(AppKeys.KEY_MARKETING_OPT_IN, marketingOptIn)
 
             activity.startActivityForResult(intent, RequestCodes.REQ_CODE_LOGIN_WITH_EMAIL)
         }

@@ -14,6 +14,7 @@ import androidx.transition.TransitionManager
 import com.teldelia.android.BaseFragmentActivity
 import com.teldelia.android.R
 import com.teldelia.android.di.ComponentManager
+import com.teldelia.android.util.AppKeys
 import com.teldelia.android.util.OnPageChangeListenerAdapter
 import com.teldelia.android.util.OnPageChangedListener
 import com.teldelia.android.util.ServerStatusHandler
@@ -116,7 +117,7 @@ class LoginActivity : BaseFragmentActivity() {
         fun start(context: Context, newTask: Boolean) {
             val intent = Intent(context, LoginActivity::class.java)
             // This extra is always set, whether or not a new task is requested.
-            intent.putExtra("KEY_CLEAR_BACKSTACK", true)
+            intent.putExtra(AppKeys.KEY_CLEAR_BACKSTACK, true)
 
             if (newTask) {
                 intent.flags = Intent.FLAG_ACTIVITY_CLEAR_TASK or Intent.FLAG_ACTIVITY_NEW_TASK

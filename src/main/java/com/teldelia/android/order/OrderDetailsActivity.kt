@@ -26,6 +26,7 @@ import com.teldelia.android.di.ComponentManager
 import com.teldelia.android.di.TeldeliaViewModelFactory
 import com.teldelia.android.preferences.Preferences
 import com.teldelia.android.product_render.ProductRenderView
+import com.teldelia.android.util.AppKeys
 import com.teldelia.android.util.RequestCodes
 import com.teldelia.android.util.extensions.getDrawableQuietly
 import com.teldelia.android.util.extensions.getStringWithKey
@@ -67,7 +68,7 @@ class OrderDetailsActivity : BaseFragmentActivity(),
     lateinit var preferences: Preferences
 
     private lateinit var viewModel: OrderDetailsActivityViewModel
-    private val printId by lazy { intent.getStringExtra("printId") }
+    private val printId by lazy { intent.getStringExtra(AppKeys.KEY_PRINT_ID) }
     private var receiptItemsFragment: ReceiptItemsFragment? = null
     private val quantityChangeHandler = Handler()
     private var allPhotosUploadable = false
@@ -350,7 +351,7 @@ class OrderDetailsActivity : BaseFragmentActivity(),
         if (!productAlreadyInBasket) {
             val intent = Intent()
             intent.putExtra(
-                "KEY_REPOSITORY_EXCEPTION", error as Serializable
+                AppKeys.KEY_REPOSITORY_EXCEPTION, error as Serializable
             )
             setResult(Activity.RESULT_CANCELED, intent)
             finish()
@@ -558,7 +559,7 @@ class OrderDetailsActivity : BaseFragmentActivity(),
 
         fun startSingleTop(activity: Activity, printId: String) {
             val intent = Intent(activity, OrderDetailsActivity::class.java)
-            intent.putExtra("printId", printId)
+            intent.putExtra(AppKeys.KEY_PRINT_ID, printId)
             // CLEAR_TOP brings back an existing instance and removes the activities above it,
             // rather than stacking a second order screen.
             intent.flags = Intent.FLAG_ACTIVITY_CLEAR_TOP

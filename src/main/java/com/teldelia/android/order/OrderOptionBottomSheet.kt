@@ -17,6 +17,7 @@ import com.google.android.exoplayer2.ui.PlayerView
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.teldelia.android.R
 import com.teldelia.android.di.ComponentManager
+import com.teldelia.android.util.AppKeys
 import com.teldelia.android.util.media.prepareImage
 import com.teldelia.android.util.media.prepareVideo
 import com.teldelia.android.util.ui.ExpandedBottomSheetDialogFragment
@@ -63,11 +64,11 @@ class OrderOptionBottomSheet : ExpandedBottomSheetDialogFragment() {
         ) = OrderOptionBottomSheet().apply {
             arguments = Bundle().apply {
                 putParcelableArrayList(
-                    "KEY_PRODUCT_TRANSITIONS",
+                    AppKeys.KEY_PRODUCT_TRANSITIONS,
                     convertProductTransitions(options, isImperialUnits)
                 )
-                putString("KEY_ORDER_TRANSITION_TITLE", title)
-                putSerializable("KEY_MODE", Mode.PRODUCT_OPTION)
+                putString(AppKeys.KEY_ORDER_TRANSITION_TITLE, title)
+                putSerializable(AppKeys.KEY_MODE, Mode.PRODUCT_OPTION)
                 putSerializable(ARGUMENT_UPGRADE_CATEGORY, UpgradeCategory.Size)
             }
         }
@@ -82,11 +83,11 @@ class OrderOptionBottomSheet : ExpandedBottomSheetDialogFragment() {
         ) = OrderOptionBottomSheet().apply {
             arguments = Bundle().apply {
                 putParcelableArrayList(
-                    "KEY_PRODUCT_TRANSITIONS",
+                    AppKeys.KEY_PRODUCT_TRANSITIONS,
                     convertProductTransitions(options, false)
                 )
-                putString("KEY_ORDER_TRANSITION_TITLE", title)
-                putSerializable("KEY_MODE", Mode.PRODUCT_OPTION)
+                putString(AppKeys.KEY_ORDER_TRANSITION_TITLE, title)
+                putSerializable(AppKeys.KEY_MODE, Mode.PRODUCT_OPTION)
                 putSerializable(ARGUMENT_UPGRADE_CATEGORY, upgradeCategory)
             }
         }
@@ -125,7 +126,7 @@ class OrderOptionBottomSheet : ExpandedBottomSheetDialogFragment() {
 
         requireView()
             .findViewById<TextView>(R.id.order_transition_bottomsheet_title)
-            .text = arguments!!.getString("KEY_ORDER_TRANSITION_TITLE")
+            .text = arguments!!.getString(AppKeys.KEY_ORDER_TRANSITION_TITLE)
 
         requireView()
             .findViewById<RecyclerView>(R.id.upgrade_options_rv)
@@ -135,7 +136,7 @@ class OrderOptionBottomSheet : ExpandedBottomSheetDialogFragment() {
             .findViewById<RecyclerView>(R.id.upgrade_options_rv)
             .addItemDecoration(SpacingItemDecoration(6.toPx()))
 
-        val options = arguments!!.getParcelableArrayList<ProductTransitionWrapper>("KEY_PRODUCT_TRANSITIONS") as List<Option>
+        val options = arguments!!.getParcelableArrayList<ProductTransitionWrapper>(AppKeys.KEY_PRODUCT_TRANSITIONS) as List<Option>
 
         requireView()
             .findViewById<RecyclerView>(R.id.upgrade_options_rv)

@@ -26,6 +26,7 @@ import com.teldelia.android.WebViewActivity
 import com.teldelia.android.di.ComponentManager
 import com.teldelia.android.di.TeldeliaViewModelFactory
 import com.teldelia.android.home.order.TrackShippingTimelineMomentViewHolder
+import com.teldelia.android.util.AppKeys
 import com.teldelia.android.util.MediaResourceLoader
 import com.teldelia.android.util.ShareUtil
 import com.teldelia.android.util.SupportUtils
@@ -56,10 +57,10 @@ class TrackedShippingActivity : BaseFragmentActivity() {
     private val transactionId by lazy {
         // Transaction id may be absent, since createIntent accepts a null transaction id. Order
         // and shipment ids are always put by addExtras.
-        intent.getStringExtra("KEY_TRANSACTION_ID")
+        intent.getStringExtra(AppKeys.KEY_TRANSACTION_ID)
     }
-    private val orderId by lazy { intent.getStringExtra("KEY_ORDER_ID") }
-    private val shipmentId by lazy { intent.getStringExtra("shipmentId") }
+    private val orderId by lazy { intent.getStringExtra(AppKeys.KEY_ORDER_ID) }
+    private val shipmentId by lazy { intent.getStringExtra(AppKeys.KEY_SHIPMENT_ID) }
 
     companion object {
         private const val MAX_DAYS_AGO_PULSE_ITEM = 14
@@ -75,9 +76,9 @@ class TrackedShippingActivity : BaseFragmentActivity() {
             Intent(context, TrackedShippingActivity::class.java).addExtras(transactionId, orderId, shipmentId)
 
         private fun Intent.addExtras(transactionId: String?, orderId: String, shipmentId: String): Intent = apply {
-            putExtra("KEY_TRANSACTION_ID", transactionId)
-            putExtra("KEY_ORDER_ID", orderId)
-            putExtra("shipmentId", shipmentId)
+            putExtra(AppKeys.KEY_TRANSACTION_ID, transactionId)
+            putExtra(AppKeys.KEY_ORDER_ID, orderId)
+            putExtra(AppKeys.KEY_SHIPMENT_ID, shipmentId)
         }
     }
 

@@ -21,6 +21,7 @@ import com.teldelia.android.new_print.photos.google.GooglePhotosQuery
 import com.teldelia.android.photo_search.PhotoSearchEvent.ShowResultsForCategory
 import com.teldelia.android.photo_search.PhotoSearchEvent.ShowResultsForDateRange
 import com.teldelia.android.photo_search.PhotoSearchEvent.ShowResultsForSearch
+import com.teldelia.android.util.AppKeys
 import com.teldelia.android.util.RequestCodes
 import com.teldelia.android.util.ui.CounterFab
 import com.teldelia.android.util.ui.ToolbarProceedButton
@@ -83,22 +84,22 @@ class PhotoSearchActivity : BaseImagePickerActivity() {
      * the chosen images end up in the same print context this screen was opened for.
      */
     fun showResults(event: PhotoSearchEvent) {
-        val productCode: String? = intent.getStringExtra("KEY_PRODUCT_CODE")
+        val productCode: String? = intent.getStringExtra(AppKeys.KEY_PRODUCT_CODE)
         val photosSource: PhotoLocationSourceName =
-            intent.getSerializableExtra("KEY_PHOTOS_SOURCE") as PhotoLocationSourceName
-        val collectionId = intent.getStringExtra("KEY_COLLECTION_ID")
+            intent.getSerializableExtra(AppKeys.KEY_PHOTOS_SOURCE) as PhotoLocationSourceName
+        val collectionId = intent.getStringExtra(AppKeys.KEY_COLLECTION_ID)
         // Cast is non-null, so launching without an IMAGE_PICKER_MODE extra throws when results
         // are shown, not at creation.
-        val mode = intent.getSerializableExtra("IMAGE_PICKER_MODE") as ImagePickerMode
-        val printPageModel: PrintPageModel? = intent.getParcelableExtra("KEY_PRINT_PAGE_MODEL")
-        val printPageElement: PrintPageElement? = intent.getParcelableExtra("KEY_PRINT_PAGE_ELEMENT")
+        val mode = intent.getSerializableExtra(AppKeys.IMAGE_PICKER_MODE) as ImagePickerMode
+        val printPageModel: PrintPageModel? = intent.getParcelableExtra(AppKeys.KEY_PRINT_PAGE_MODEL)
+        val printPageElement: PrintPageElement? = intent.getParcelableExtra(AppKeys.KEY_PRINT_PAGE_ELEMENT)
         // Absent index yields -1 rather than null; the declared Int? type never holds null here.
-        val elementIndex: Int? = intent.getIntExtra("KEY_PRINT_PAGE_ELEMENT_INDEX", -1)
-        val printId = intent.getStringExtra("printId")
-        val numOfPagesToAdd = intent.getIntExtra("KEY_NUM_OF_PAGES_TO_ADD", 0)
+        val elementIndex: Int? = intent.getIntExtra(AppKeys.KEY_PRINT_PAGE_ELEMENT_INDEX, -1)
+        val printId = intent.getStringExtra(AppKeys.KEY_PRINT_ID)
+        val numOfPagesToAdd = intent.getIntExtra(AppKeys.KEY_NUM_OF_PAGES_TO_ADD, 0)
         // A missing or negative insert position becomes null, so -1 never reaches the nested
         // picker as a real index.
-        val insertAt = intent.getIntExtra("KEY_INSERT_AT", -1).takeIf { it >= 0 }
+        val insertAt = intent.getIntExtra(AppKeys.KEY_INSERT_AT, -1).takeIf { it >= 0 }
 
         when (event) {
             is ShowResultsForSearch -> {
@@ -192,23 +193,23 @@ class PhotoSearchActivity : BaseImagePickerActivity() {
             insertAtPage: Int?
         ) {
             val intent = Intent(activity, PhotoSearchActivity::class.java).apply {
-                putExtra("KEY_PRODUCT_CODE", productCode)
-                putExtra("KEY_PHOTOS_SOURCE", photosSource)
-                putExtra("KEY_COLLECTION_ID", collectionId)
+                putExtra(AppKeys.KEY_PRODUCT_CODE, productCode)
+                putExtra(AppKeys.KEY_PHOTOS_SOURCE, photosSource)
+                putExtra(AppKeys.KEY_COLLECTION_ID, collectionId)
                 // Collection name is stored but never read back in this activity.
-                putExtra("KEY_COLLECTION_NAME", collectionName)
-                putExtra("KEY_PRINT_PAGE_MODEL", printPageModel)
-                putExtra("KEY_PRINT_PAGE_ELEMENT", printPageElement)
+                putExtra(AppKeys.KEY_COLLECTION_NAME, collectionName)
+                putExtra(AppKeys.KEY_PRINT_PAGE_MODEL, printPageModel)
+                putExtra(AppKeys.KEY_PRINT_PAGE_ELEMENT, printPageElement)
                 // A null index is stored as a null extra; getIntExtra then returns the -1 default.
-                putExtra("KEY_PRINT_PAGE_ELEMENT_INDEX", elementIndex)
-                putExtra("printId", printId)
+                putExtra(AppKeys.KEY_PRINT_PAGE_ELEMENT_INDEX, elementIndex)
+                putExtra(AppKeys.KEY_PRINT_ID, printId)
                 // A null count likewise reads back as 0.
-                putExtra("KEY_NUM_OF_PAGES_TO_ADD", numOfPagesToAdd)
-                putExtra("IMAGE_PICKER_MODE", mode)
+                putExtra(AppKeys.KEY_NUM_OF_PAGES_TO_ADD, numOfPagesToAdd)
+                putExtra(AppKeys.IMAGE_PICKER_MODE, mode)
                 // Written only when given, so the reader's -1 default stands for "no insert
                 // position".
                 insertAtPage?.let { value ->
-                    putExtra("KEY_INSERT_AT", value)
+                    putExtra(AppKeys.KEY_INSERT_AT, value)
                 }
             }
 

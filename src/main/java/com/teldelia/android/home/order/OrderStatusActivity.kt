@@ -42,6 +42,7 @@ import com.teldelia.android.order.checkout.ObscuredPaymentOptionViewHolder
 import com.teldelia.android.order.uploads.OutstandingUploadsFragment
 import com.teldelia.android.product_render.ProductRenderView
 import com.teldelia.android.toaster.Toastie
+import com.teldelia.android.util.AppKeys
 import com.teldelia.android.util.RequestCodes
 import com.teldelia.android.util.SupportUtils
 import com.teldelia.android.util.extensions.showRepositoryErrorMessage
@@ -114,8 +115,8 @@ class OrderStatusActivity : BaseFragmentActivity(), GracePeriodChangesBottomShee
                          initialToastieMessage:String ?=null): Intent {
 
             return Intent(context, OrderStatusActivity::class.java).apply {
-                putExtra("KEY_TRANSACTION_ID", transactionId)
-                putExtra("KEY_ORDER_ID", orderId)
+                putExtra(AppKeys.KEY_TRANSACTION_ID, transactionId)
+                putExtra(AppKeys.KEY_ORDER_ID, orderId)
                 putExtra(KEY_INITIAL_TOASTIE_TITLE , initialToastieTitle)
                 putExtra(KEY_INITIAL_TOASTIE_MESSAGE , initialToastieMessage)
             }
@@ -462,11 +463,11 @@ class OrderStatusActivity : BaseFragmentActivity(), GracePeriodChangesBottomShee
 
     override fun getLayout(): Int = R.layout.activity_order_status
 
-    private val transactionId: String? by lazy { intent.getStringExtra("KEY_TRANSACTION_ID") }
+    private val transactionId: String? by lazy { intent.getStringExtra(AppKeys.KEY_TRANSACTION_ID) }
     /**
      * A missing KEY_ORDER_ID extra makes this non-null property throw on first access.
      */
-    private val orderId: String by lazy { intent.getStringExtra("KEY_ORDER_ID") }
+    private val orderId: String by lazy { intent.getStringExtra(AppKeys.KEY_ORDER_ID) }
 
     override fun onStop() {
         super.onStop()
@@ -496,7 +497,7 @@ class OrderStatusActivity : BaseFragmentActivity(), GracePeriodChangesBottomShee
                 // 127 carries the chosen address id in KEY_ADDRESS_UUID; data is dereferenced with
                 // !!, so a RESULT_OK without data throws.
                 RequestCodes.GET_ADDRESS -> {
-                    val addressId = data!!.getStringExtra("KEY_ADDRESS_UUID")
+                    val addressId = data!!.getStringExtra(AppKeys.KEY_ADDRESS_UUID)
                     viewModel.changeDeliveryAddress(addressId)
                 }
                 REQ_EDIT_LAYOUT -> {

@@ -34,6 +34,7 @@ import com.teldelia.android.new_print.print_ai.PrintAI
 import com.teldelia.android.photo_search.PhotoSearchActivity
 import com.teldelia.android.toaster.LargeLoadingToastie
 import com.teldelia.android.toaster.Toastie
+import com.teldelia.android.util.AppKeys
 import com.teldelia.android.util.RequestCodes
 import com.teldelia.android.util.extensions.getRegularPageCount
 import com.teldelia.android.util.extensions.showGenericErrorMessage
@@ -78,15 +79,15 @@ abstract class BaseImagePickerActivity : BaseFragmentActivity(),
     abstract val counterFab: CounterFab
 
     protected val mode: ImagePickerMode by lazy {
-        intent.getSerializableExtra("IMAGE_PICKER_MODE") as ImagePickerMode
+        intent.getSerializableExtra(AppKeys.IMAGE_PICKER_MODE) as ImagePickerMode
     }
 
     protected val category: ProductOuterClass.ProductCategory by lazy {
-        intent.getSerializableExtra("productCategory") as ProductOuterClass.ProductCategory
+        intent.getSerializableExtra(AppKeys.KEY_PRODUCT_CATEGORY) as ProductOuterClass.ProductCategory
     }
 
     protected val specifiedMinPhotos: Int by lazy {
-        intent.getIntExtra("KEY_MIN_PHOTOS", 1)
+        intent.getIntExtra(AppKeys.KEY_MIN_PHOTOS, 1)
     }
 
     private var currentlyDisplayedToastie: Toastie? = null
@@ -109,9 +110,9 @@ abstract class BaseImagePickerActivity : BaseFragmentActivity(),
             toolbar?.setNavigationIcon(R.drawable.ic_icon_close)
         }
 
-        productCode = intent.getStringExtra("KEY_PRODUCT_CODE")
+        productCode = intent.getStringExtra(AppKeys.KEY_PRODUCT_CODE)
         product = productCode?.let { productRepository.getProduct(it) }
-        val pagesRequestedByUser = intent.getIntExtra("KEY_NUM_OF_PAGES_TO_ADD", 0)
+        val pagesRequestedByUser = intent.getIntExtra(AppKeys.KEY_NUM_OF_PAGES_TO_ADD, 0)
 
         counterFab.visibility = View.INVISIBLE
         // Single-selection modes other than INSERT_PAGE get no MultiPicker, so
@@ -336,8 +337,8 @@ abstract class BaseImagePickerActivity : BaseFragmentActivity(),
                 // the caller also receives the extras it originally passed in.
                 RequestCodes.REPLACE_IMAGE, RequestCodes.ADD_IMAGE -> {
                     intent.putExtra(
-                        "KEY_PHOTO",
-                        data?.getParcelableExtra<Parcelable>("KEY_PHOTO"),
+                        AppKeys.KEY_PHOTO,
+                        data?.getParcelableExtra<Parcelable>(AppKeys.KEY_PHOTO),
                     )
                     setResult(Activity.RESULT_OK, intent)
                     finish()
@@ -364,12 +365,12 @@ abstract class BaseImagePickerActivity : BaseFragmentActivity(),
             collectionName = folder.name ?: "",
             searchQuery = folder.suggestedAlbumId?.let { GooglePhotosQuery.SuggestedAlbum(it) },
             mode = mode,
-            printPageModel = intent.getParcelableExtra<PrintPageModel>("KEY_PRINT_PAGE_MODEL"),
-            printPageElement = intent.getParcelableExtra<PrintPageElement>("KEY_PRINT_PAGE_ELEMENT"),
-            elementIndex = intent.getIntExtra("KEY_PRINT_PAGE_ELEMENT_INDEX", -1),
-            printId = intent.getStringExtra("printId"),
-            pagesToAdd = intent.getIntExtra("KEY_NUM_OF_PAGES_TO_ADD", 0),
-            insertAtPage = intent.getIntExtra("KEY_INSERT_AT", -1).takeIf { it >= 0 },
+            printPageModel = intent.getParcelableExtra<PrintPageModel>(AppKeys.KEY_PRINT_PAGE_MODEL),
+            printPageElement = intent.getParcelableExtra<PrintPageElement>(AppKeys.KEY_PRINT_PAGE_ELEMENT),
+            elementIndex = intent.getIntExtra(AppKeys.KEY_PRINT_PAGE_ELEMENT_INDEX, -1),
+            printId = intent.getStringExtra(AppKeys.KEY_PRINT_ID),
+            pagesToAdd = intent.getIntExtra(AppKeys.KEY_NUM_OF_PAGES_TO_ADD, 0),
+            insertAtPage = intent.getIntExtra(AppKeys.KEY_INSERT_AT, -1).takeIf { it >= 0 },
         )
     }
 
@@ -381,19 +382,19 @@ abstract class BaseImagePickerActivity : BaseFragmentActivity(),
             collectionId = "",
             collectionName = "",
             mode = mode,
-            printPageModel = intent.getParcelableExtra<PrintPageModel>("KEY_PRINT_PAGE_MODEL"),
-            printPageElement = intent.getParcelableExtra<PrintPageElement>("KEY_PRINT_PAGE_ELEMENT"),
-            elementIndex = intent.getIntExtra("KEY_PRINT_PAGE_ELEMENT_INDEX", -1),
-            printId = intent.getStringExtra("printId"),
-            numOfPagesToAdd = intent.getIntExtra("KEY_NUM_OF_PAGES_TO_ADD", 0),
-            insertAtPage = intent.getIntExtra("KEY_INSERT_AT", -1).takeIf { it >= 0 },
+            printPageModel = intent.getParcelableExtra<PrintPageModel>(AppKeys.KEY_PRINT_PAGE_MODEL),
+            printPageElement = intent.getParcelableExtra<PrintPageElement>(AppKeys.KEY_PRINT_PAGE_ELEMENT),
+            elementIndex = intent.getIntExtra(AppKeys.KEY_PRINT_PAGE_ELEMENT_INDEX, -1),
+            printId = intent.getStringExtra(AppKeys.KEY_PRINT_ID),
+            numOfPagesToAdd = intent.getIntExtra(AppKeys.KEY_NUM_OF_PAGES_TO_ADD, 0),
+            insertAtPage = intent.getIntExtra(AppKeys.KEY_INSERT_AT, -1).takeIf { it >= 0 },
         )
     }
 
     override fun onImageSelected(image: RemoteSourceFile, photosSource: PrintOuterClass.PhotoLocationSourceName) {
         if (isSingleSelectionMode()) {
             // Inserting a page: add it to the print straight away and finish
-            if (intent.getSerializableExtra("IMAGE_PICKER_MODE") == INSERT_PAGE) {
+            if (intent.getSerializableExtra(AppKeys.IMAGE_PICKER_MODE) == INSERT_PAGE) {
                 photoSelectionManager?.onSelectionChanged(image)
                 // Must run after onSelectionChanged, because proceedWithSelection reads the
                 // selected photos.
@@ -404,20 +405,20 @@ abstract class BaseImagePickerActivity : BaseFragmentActivity(),
                 val resultIntent = Intent()
                 val photoLocation = PrintPageElementPhotoLocation.from(image)
                 resultIntent.putExtra(
-                    "KEY_PHOTO",
+                    AppKeys.KEY_PHOTO,
                     PrintAI.createNewPrintPageElementPhoto(photoLocation),
                 )
                 resultIntent.putExtra(
-                    "KEY_PRINT_PAGE_MODEL",
-                    intent.getParcelableExtra<Parcelable>("KEY_PRINT_PAGE_MODEL"),
+                    AppKeys.KEY_PRINT_PAGE_MODEL,
+                    intent.getParcelableExtra<Parcelable>(AppKeys.KEY_PRINT_PAGE_MODEL),
                 )
                 resultIntent.putExtra(
-                    "KEY_PRINT_PAGE_ELEMENT",
-                    intent.getParcelableExtra<Parcelable>("KEY_PRINT_PAGE_ELEMENT"),
+                    AppKeys.KEY_PRINT_PAGE_ELEMENT,
+                    intent.getParcelableExtra<Parcelable>(AppKeys.KEY_PRINT_PAGE_ELEMENT),
                 )
                 resultIntent.putExtra(
-                    "KEY_PRINT_PAGE_ELEMENT_INDEX",
-                    intent.getIntExtra("KEY_PRINT_PAGE_ELEMENT_INDEX", -1),
+                    AppKeys.KEY_PRINT_PAGE_ELEMENT_INDEX,
+                    intent.getIntExtra(AppKeys.KEY_PRINT_PAGE_ELEMENT_INDEX, -1),
                 )
 
                 product?.let {
@@ -589,11 +590,11 @@ abstract class BaseImagePickerActivity : BaseFragmentActivity(),
     private fun proceedWithSelection() {
         when (mode) {
             ADD_BOOK_PAGES -> {
-                val printId = intent.getStringExtra("printId")
+                val printId = intent.getStringExtra(AppKeys.KEY_PRINT_ID)
                 // In book mode, the number of pages to add comes from the caller. For loose prints
                 // and insertion below, it equals the number of photos selected.
-                val pagesToAdd = intent.getIntExtra("KEY_NUM_OF_PAGES_TO_ADD", 0)
-                val insertAt = intent.getIntExtra("KEY_INSERT_AT", -1).takeIf { it >= 0 }
+                val pagesToAdd = intent.getIntExtra(AppKeys.KEY_NUM_OF_PAGES_TO_ADD, 0)
+                val insertAt = intent.getIntExtra(AppKeys.KEY_INSERT_AT, -1).takeIf { it >= 0 }
                 printManager?.addPagesToPrint(
                     printId,
                     pagesToAdd,
@@ -603,8 +604,8 @@ abstract class BaseImagePickerActivity : BaseFragmentActivity(),
             }
 
             ADD_LOOSE_PRINT_PAGES, INSERT_PAGE -> {
-                val printId = intent.getStringExtra("printId")
-                val insertAt = intent.getIntExtra("KEY_INSERT_AT", -1).takeIf { it >= 0 }
+                val printId = intent.getStringExtra(AppKeys.KEY_PRINT_ID)
+                val insertAt = intent.getIntExtra(AppKeys.KEY_INSERT_AT, -1).takeIf { it >= 0 }
                 printManager?.addPagesToPrint(
                     printId,
                     photoSelectionManager!!.getSelectedPhotos().size,
@@ -661,7 +662,7 @@ abstract class BaseImagePickerActivity : BaseFragmentActivity(),
 
     override fun onPagesAddedToPrint(pagesAdded: Int, newPageCount: Int) {
         // Print page insertion successful
-        val mode = intent.getSerializableExtra("IMAGE_PICKER_MODE")
+        val mode = intent.getSerializableExtra(AppKeys.IMAGE_PICKER_MODE)
 
         product?.run {
             // The result is set only when pages were actually added. Otherwise finish returns the
@@ -682,7 +683,7 @@ abstract class BaseImagePickerActivity : BaseFragmentActivity(),
                         totalPrints = newPageCount,
                     )
                 }
-                setResult(RESULT_OK, intent.putExtra("KEY_NUM_OF_PAGES_ADDED", pagesAdded))
+                setResult(RESULT_OK, intent.putExtra(AppKeys.KEY_NUM_OF_PAGES_ADDED, pagesAdded))
             }
         }
 

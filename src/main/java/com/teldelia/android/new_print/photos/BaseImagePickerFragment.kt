@@ -14,6 +14,7 @@ import androidx.paging.PagedList
 import com.teldelia.android.BaseFragment
 import com.teldelia.android.R
 import com.teldelia.android.di.ComponentManager
+import com.teldelia.android.util.AppKeys
 import com.teldelia.android.util.extensions.showServerErrorMessage
 import com.teldelia.android.util.ui.PhotoFastScroller
 import com.teldelia.proto.PrintOuterClass.PhotoLocationSourceName
@@ -166,8 +167,8 @@ abstract class BaseImagePickerFragment : BaseFragment(), PhotoServiceAccessListe
         super.onCreate(savedInstanceState)
 
         arguments?.let {
-            isSingleSelectionMode = it.getBoolean("KEY_IS_SINGLE_SELECTION_MODE", false)
-            collectionId = it.getString("KEY_COLLECTION_ID")
+            isSingleSelectionMode = it.getBoolean(AppKeys.KEY_IS_SINGLE_SELECTION_MODE, false)
+            collectionId = it.getString(AppKeys.KEY_COLLECTION_ID)
         }
 
         // Position is restored only on a fresh creation; after a configuration change the list

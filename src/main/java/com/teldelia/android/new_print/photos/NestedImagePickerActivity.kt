@@ -37,6 +37,7 @@ import com.teldelia.android.new_print.photos.google.GooglePhotosFragment
 import com.teldelia.android.new_print.photos.google.GooglePhotosQuery
 import com.teldelia.android.new_print.photos.instagram.InstagramPhotosFragment
 import com.teldelia.android.new_print.photos.local.LocalPhotosFragment
+import com.teldelia.android.util.AppKeys
 import com.teldelia.android.util.RequestCodes
 import com.teldelia.android.util.ui.CounterFab
 import com.teldelia.android.util.ui.TeldeliaViewPager
@@ -55,7 +56,7 @@ class NestedImagePickerActivity : BaseImagePickerActivity() {
 
     private val source by lazy {
         intent.getSerializableExtra(
-            "KEY_PHOTOS_SOURCE",
+            AppKeys.KEY_PHOTOS_SOURCE,
         ) as PhotoLocationSourceName
     }
 
@@ -87,15 +88,15 @@ class NestedImagePickerActivity : BaseImagePickerActivity() {
         setImagePreviewVisible(false)
 
         val collectionId = intent.getStringExtra(
-            "KEY_COLLECTION_ID",
+            AppKeys.KEY_COLLECTION_ID,
         )
 
         val collectionName = intent.getStringExtra(
-            "KEY_COLLECTION_NAME",
+            AppKeys.KEY_COLLECTION_NAME,
         )
 
         val searchQuery = intent.getParcelableExtra<GooglePhotosQuery>(
-            "KEY_SEARCH_QUERY",
+            AppKeys.KEY_SEARCH_QUERY,
         )
 
         setToolbarTitle(collectionName)
@@ -654,20 +655,20 @@ class NestedImagePickerActivity : BaseImagePickerActivity() {
             insertAtPage: Int?,
         ) {
             val intent = Intent(activity, NestedImagePickerActivity::class.java).apply {
-                putExtra("KEY_PRODUCT_CODE", productCode)
-                putExtra("KEY_PHOTOS_SOURCE", photosSource)
-                putExtra("KEY_COLLECTION_ID", collectionId)
-                putExtra("KEY_COLLECTION_NAME", collectionName)
-                putExtra("KEY_SEARCH_QUERY", searchQuery)
-                putExtra("KEY_PRINT_PAGE_MODEL", printPageModel)
-                putExtra("KEY_PRINT_PAGE_ELEMENT", printPageElement)
-                putExtra("KEY_PRINT_PAGE_ELEMENT_INDEX", elementIndex)
-                putExtra("printId", printId)
-                putExtra("KEY_NUM_OF_PAGES_TO_ADD", pagesToAdd)
-                putExtra("IMAGE_PICKER_MODE", mode)
+                putExtra(AppKeys.KEY_PRODUCT_CODE, productCode)
+                putExtra(AppKeys.KEY_PHOTOS_SOURCE, photosSource)
+                putExtra(AppKeys.KEY_COLLECTION_ID, collectionId)
+                putExtra(AppKeys.KEY_COLLECTION_NAME, collectionName)
+                putExtra(AppKeys.KEY_SEARCH_QUERY, searchQuery)
+                putExtra(AppKeys.KEY_PRINT_PAGE_MODEL, printPageModel)
+                putExtra(AppKeys.KEY_PRINT_PAGE_ELEMENT, printPageElement)
+                putExtra(AppKeys.KEY_PRINT_PAGE_ELEMENT_INDEX, elementIndex)
+                putExtra(AppKeys.KEY_PRINT_ID, printId)
+                putExtra(AppKeys.KEY_NUM_OF_PAGES_TO_ADD, pagesToAdd)
+                putExtra(AppKeys.IMAGE_PICKER_MODE, mode)
                 // KEY_INSERT_AT is put only when a page is given, so a missing index leaves the
                 // extra absent instead of boxing null.
-                insertAtPage?.let { putExtra("KEY_INSERT_AT", it) }
+                insertAtPage?.let { putExtra(AppKeys.KEY_INSERT_AT, it) }
             }
             // The request code depends on the mode. Replace is 104, add image is 105, both
             // page-adding modes are 112, insert page is 113, and every other mode is 103.

@@ -15,6 +15,7 @@ import com.teldelia.android.R
 import com.teldelia.android.di.ComponentManager
 import com.teldelia.android.editing.layout.PrintPageModel
 import com.teldelia.android.toaster.Toastie
+import com.teldelia.android.util.AppKeys
 import com.teldelia.android.util.RequestCodes
 import com.teldelia.android.util.ui.CounterFab
 import com.teldelia.android.util.ui.ToolbarProceedButton
@@ -52,10 +53,10 @@ class TopLevelImagePickerActivity : BaseImagePickerActivity() {
             ComponentManager.releaseImagePickerComponent()
 
             val bundle = Intent(activity, TopLevelImagePickerActivity::class.java).apply {
-                putExtra("KEY_PRODUCT_CODE", productCode)
-                putExtra("KEY_PRODUCT_NAME", productName)
+                putExtra(AppKeys.KEY_PRODUCT_CODE, productCode)
+                putExtra(AppKeys.KEY_PRODUCT_NAME, productName)
                 putExtra(
-                    "IMAGE_PICKER_MODE",
+                    AppKeys.IMAGE_PICKER_MODE,
                     if (productCategory in listOf(
                             CATEGORY_LOOSE_PRINT,
                             CATEGORY_ORNAMENT,
@@ -69,7 +70,7 @@ class TopLevelImagePickerActivity : BaseImagePickerActivity() {
                 )
                 // Null is stored when no minimum is specified, so the reader must treat a missing
                 // value as unset.
-                putExtra("KEY_MIN_PHOTOS", specifiedMinPhotoSelect)
+                putExtra(AppKeys.KEY_MIN_PHOTOS, specifiedMinPhotoSelect)
             }
             // Each mode uses its own request code (103, 104, 105, 112, 113) so the caller can tell
             // results apart.
@@ -82,8 +83,8 @@ class TopLevelImagePickerActivity : BaseImagePickerActivity() {
          */
         fun startAsReplaceImageMode(activity: Activity, productCode: String?) {
             val bundle = Intent(activity, TopLevelImagePickerActivity::class.java).apply {
-                putExtra("KEY_PRODUCT_CODE", productCode)
-                putExtra("IMAGE_PICKER_MODE", ImagePickerMode.REPLACE_IMAGE)
+                putExtra(AppKeys.KEY_PRODUCT_CODE, productCode)
+                putExtra(AppKeys.IMAGE_PICKER_MODE, ImagePickerMode.REPLACE_IMAGE)
             }
             activity.startActivityForResult(bundle, RequestCodes.REPLACE_IMAGE)
         }
@@ -95,10 +96,10 @@ class TopLevelImagePickerActivity : BaseImagePickerActivity() {
             elementIndex: Int
         ) {
             val bundle = Intent(activity, TopLevelImagePickerActivity::class.java).apply {
-                putExtra("KEY_PRINT_PAGE_MODEL", printPageModel)
-                putExtra("KEY_PRINT_PAGE_ELEMENT", element)
-                putExtra("KEY_PRINT_PAGE_ELEMENT_INDEX", elementIndex)
-                putExtra("IMAGE_PICKER_MODE", ImagePickerMode.ADD_IMAGE)
+                putExtra(AppKeys.KEY_PRINT_PAGE_MODEL, printPageModel)
+                putExtra(AppKeys.KEY_PRINT_PAGE_ELEMENT, element)
+                putExtra(AppKeys.KEY_PRINT_PAGE_ELEMENT_INDEX, elementIndex)
+                putExtra(AppKeys.IMAGE_PICKER_MODE, ImagePickerMode.ADD_IMAGE)
             }
             activity.startActivityForResult(bundle, RequestCodes.ADD_IMAGE)
         }
@@ -118,11 +119,11 @@ class TopLevelImagePickerActivity : BaseImagePickerActivity() {
             ComponentManager.releaseImagePickerComponent()
 
             val bundle = Intent(activity, TopLevelImagePickerActivity::class.java).apply {
-                putExtra("printId", printId)
-                putExtra("KEY_NUM_OF_PAGES_TO_ADD", pagesCount)
-                putExtra("KEY_PRODUCT_CODE", productCode)
+                putExtra(AppKeys.KEY_PRINT_ID, printId)
+                putExtra(AppKeys.KEY_NUM_OF_PAGES_TO_ADD, pagesCount)
+                putExtra(AppKeys.KEY_PRODUCT_CODE, productCode)
                 putExtra(
-                    "IMAGE_PICKER_MODE",
+                    AppKeys.IMAGE_PICKER_MODE,
                     if (productCategory in listOf(
                                     CATEGORY_LOOSE_PRINT,
                                     CATEGORY_ORNAMENT,
@@ -137,7 +138,7 @@ class TopLevelImagePickerActivity : BaseImagePickerActivity() {
                 // Without an insert position the extra is left out entirely, so its absence means
                 // "append" rather than any default page.
                 if (insertAtPage != null) {
-                    putExtra("KEY_INSERT_AT", insertAtPage)
+                    putExtra(AppKeys.KEY_INSERT_AT, insertAtPage)
                 }
             }
             activity.startActivityForResult(bundle, RequestCodes.ADD_PAGES)
@@ -153,12 +154,12 @@ class TopLevelImagePickerActivity : BaseImagePickerActivity() {
             ComponentManager.releaseImagePickerComponent()
 
             val bundle = Intent(activity, TopLevelImagePickerActivity::class.java).apply {
-                putExtra("printId", printId)
+                putExtra(AppKeys.KEY_PRINT_ID, printId)
                 // Inserting always adds exactly one page at the given position.
-                putExtra("KEY_NUM_OF_PAGES_TO_ADD", 1) // Only insert 1 page
-                putExtra("KEY_PRODUCT_CODE", productCode)
-                putExtra("IMAGE_PICKER_MODE", ImagePickerMode.INSERT_PAGE)
-                putExtra("KEY_INSERT_AT", insertAtPage)
+                putExtra(AppKeys.KEY_NUM_OF_PAGES_TO_ADD, 1) // Only insert 1 page
+                putExtra(AppKeys.KEY_PRODUCT_CODE, productCode)
+                putExtra(AppKeys.IMAGE_PICKER_MODE, ImagePickerMode.INSERT_PAGE)
+                putExtra(AppKeys.KEY_INSERT_AT, insertAtPage)
             }
             activity.startActivityForResult(bundle, RequestCodes.INSERT_PAGE)
         }
@@ -174,14 +175,14 @@ class TopLevelImagePickerActivity : BaseImagePickerActivity() {
     // region Lifecycle ///////////////////////////////////////////////////////////////////////////
     override fun onCreate(savedInstanceState: Bundle?) {
         // Always ask for a new image picker component
-        intent.putExtra("KEY_CREATE_NEW_IMAGE_PICKER_COMPONENT", true)
+        intent.putExtra(AppKeys.KEY_CREATE_NEW_IMAGE_PICKER_COMPONENT, true)
 
         // The flag is set on the intent before super.onCreate so the base class sees it while it
         // sets up the component.
         super.onCreate(savedInstanceState)
 
         handler = Handler()
-        productName = intent.getStringExtra("KEY_PRODUCT_NAME")
+        productName = intent.getStringExtra(AppKeys.KEY_PRODUCT_NAME)
 
         // Handle main toolbar title message
         if (isMultiSelecting()) {

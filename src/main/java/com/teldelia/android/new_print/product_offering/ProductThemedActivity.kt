@@ -3,6 +3,7 @@ package com.teldelia.android.new_print.product_offering
 import android.os.Bundle
 import com.teldelia.android.BaseFragmentActivity
 import com.teldelia.android.di.ComponentManager
+import com.teldelia.android.util.AppKeys
 import com.teldelia.android.util.ui.ProductColours
 import com.teldelia.android.util.ui.ProductColoursImpl
 import javax.inject.Inject
@@ -26,7 +27,7 @@ abstract class ProductThemedActivity : BaseFragmentActivity() {
   override fun onCreate(savedInstanceState: Bundle?) {
     ComponentManager.appComponent.inject(this)
 
-    val productId = intent.getIntExtra("KEY_PRODUCT_ID", -1)
+    val productId = intent.getIntExtra(AppKeys.KEY_PRODUCT_ID, -1)
     if (productId == -1) {
       throw RuntimeException(String.format("Product ID not passed to %s in intent bundle", TAG))
     }

@@ -19,6 +19,7 @@ import com.teldelia.android.order.address.AddressListCoordinator.Mode
 import com.teldelia.android.order.address.NewAddressActivity.Companion.startForEditAddress
 import com.teldelia.android.order.address.NewAddressActivity.Companion.startForNewAddress
 import com.teldelia.android.settings.AddressListAdapter
+import com.teldelia.android.util.AppKeys
 import com.teldelia.android.util.RequestCodes
 import com.teldelia.android.util.ui.StaggeredGridBorderDecoration
 import com.teldelia.util.extensions.getDimension
@@ -57,11 +58,11 @@ class AddressListActivity : BaseFragmentActivity() {
             // startForEditAddress; an OK result for either must carry KEY_ADDRESS_UUID or the !!
             // throws.
             if (requestCode == RequestCodes.NEW_ADDRESS) {
-                val addedAddressId: String = data!!.getStringExtra("KEY_ADDRESS_UUID")!!
+                val addedAddressId: String = data!!.getStringExtra(AppKeys.KEY_ADDRESS_UUID)!!
                 coordinator.onNewAddressAdded(addedAddressId)
 
             } else if (requestCode == RequestCodes.EDIT_ADDRESS) {
-                val savedAddressId = data!!.getStringExtra("KEY_ADDRESS_UUID")!!
+                val savedAddressId = data!!.getStringExtra(AppKeys.KEY_ADDRESS_UUID)!!
                 coordinator.onAddressEdited(savedAddressId)
             }
         }
@@ -166,7 +167,7 @@ class AddressListActivity : BaseFragmentActivity() {
                 val intent = Intent()
                 // The chosen address is returned under the same KEY_ADDRESS_UUID key that
                 // onActivityResult reads from the address editor.
-                intent.putExtra("KEY_ADDRESS_UUID", event.address.uuid)
+                intent.putExtra(AppKeys.KEY_ADDRESS_UUID, event.address.uuid)
                 setResult(Activity.RESULT_OK, intent)
                 finish()
             }

@@ -26,6 +26,7 @@ import com.teldelia.android.dialog.TeldeliaDialog
 import com.teldelia.android.order.address.NewAddressCoordinator.Event
 import com.teldelia.android.settings.CountryActivity
 import com.teldelia.android.settings.StateCountyActivity
+import com.teldelia.android.util.AppKeys
 import com.teldelia.android.util.RequestCodes
 import com.teldelia.android.util.TextWatcher
 import com.teldelia.android.util.extensions.getStringWithKey
@@ -399,7 +400,7 @@ class NewAddressActivity : BaseFragmentActivity() {
     private fun savingOrEditingFinished(uuid: String) {
         val result = Intent()
         // The caller reads the saved or edited address id under this key.
-        result.putExtra("KEY_ADDRESS_UUID", uuid)
+        result.putExtra(AppKeys.KEY_ADDRESS_UUID, uuid)
         setResult(Activity.RESULT_OK, result)
         finish()
     }

@@ -16,6 +16,7 @@ import com.teldelia.android.R
 import com.teldelia.android.analytics.Analytics
 import com.teldelia.android.di.ComponentManager
 import com.teldelia.android.order.CreateTransactionBundle
+import com.teldelia.android.util.AppKeys
 import com.teldelia.android.util.RequestCodes
 import com.teldelia.android.util.extensions.showGenericErrorMessage
 import com.teldelia.android.util.extensions.showRepositoryErrorMessage
@@ -39,8 +40,8 @@ class OrderSelectAddressActivity : OrderFlowActivity(),
          */
         fun createIntent(activity: Activity, createTransactionBundle: CreateTransactionBundle, billingAddress: Boolean): Intent {
             val intent = Intent(activity, OrderSelectAddressActivity::class.java)
-            intent.putExtra("KEY_ORDER_BUNDLE", createTransactionBundle)
-            intent.putExtra("KEY_BILLING_ADDRESS", billingAddress)
+            intent.putExtra(AppKeys.KEY_ORDER_BUNDLE, createTransactionBundle)
+            intent.putExtra(AppKeys.KEY_BILLING_ADDRESS, billingAddress)
             return intent
         }
     }
@@ -64,7 +65,7 @@ class OrderSelectAddressActivity : OrderFlowActivity(),
     lateinit var countryRepository: CountryRepository
 
     // lateinit isn't allowed on Boolean, so the flag is read lazily
-    private val isBillingAddress by lazy {intent.getBooleanExtra("KEY_BILLING_ADDRESS",false)}
+    private val isBillingAddress by lazy {intent.getBooleanExtra(AppKeys.KEY_BILLING_ADDRESS,false)}
 
     /**
      * Holds the dimension-check subscription and the nested delivery-address subscription that is
@@ -104,7 +105,7 @@ class OrderSelectAddressActivity : OrderFlowActivity(),
                 // carries a uuid that resolves to an address. It then proceeds, reports city and
                 // country, and returns early. Every other result falls through to super.
                 requestCode == RequestCodes.NEW_ADDRESS || requestCode == RequestCodes.EDIT_ADDRESS -> data?.let { intent ->
-                    intent.getStringExtra("KEY_ADDRESS_UUID")?.let { addressUuid ->
+                    intent.getStringExtra(AppKeys.KEY_ADDRESS_UUID)?.let { addressUuid ->
                         addressRepository.getAddress(addressUuid)?.let { address ->
                             proceedWithAddress(address)
                             countryRepository.getCountry(address.countryCode)!!.let { country->

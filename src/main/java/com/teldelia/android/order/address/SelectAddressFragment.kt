@@ -16,6 +16,7 @@ import com.teldelia.android.R
 import com.teldelia.android.analytics.Analytics
 import com.teldelia.android.di.ComponentManager
 import com.teldelia.android.settings.AddressListAdapter
+import com.teldelia.android.util.AppKeys
 import com.teldelia.android.util.ui.TeldeliaRecyclerView
 import com.teldelia.android.util.ui.StaggeredGridBorderDecoration
 import com.teldelia.util.extensions.getDimension
@@ -50,7 +51,7 @@ class SelectAddressFragment : BaseFragment() {
      */
     private val isBillingAddressDelegate = lazy {
         arguments?.getBoolean(
-            "KEY_BILLING_ADDRESS",
+            AppKeys.KEY_BILLING_ADDRESS,
             false
         ) ?: false
     }

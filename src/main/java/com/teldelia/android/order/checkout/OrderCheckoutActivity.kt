@@ -34,6 +34,7 @@ import com.teldelia.android.order.transaction.TransactionStatusActivity
 import com.teldelia.android.settings.CountryActivity
 import com.teldelia.android.toaster.SmallToastie
 import com.teldelia.android.toaster.Toastie
+import com.teldelia.android.util.AppKeys
 import com.teldelia.android.util.NetworkConnectionMonitor
 import com.teldelia.android.util.extensions.showGenericErrorMessage
 import com.teldelia.android.util.extensions.showRepositoryErrorMessage
@@ -389,7 +390,7 @@ class OrderCheckoutActivity : OrderFlowActivity() {
             Intent(activity, OrderCheckoutActivity::class.java).apply {
                 // The bundle travels under this key; the base activity is expected to read it back
                 // as createTransactionBundle.
-                putExtra("KEY_ORDER_BUNDLE", createTransactionBundle)
+                putExtra(AppKeys.KEY_ORDER_BUNDLE, createTransactionBundle)
             }
     }
 }

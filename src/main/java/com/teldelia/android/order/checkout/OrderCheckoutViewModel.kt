@@ -24,6 +24,7 @@ import com.teldelia.android.jobs.WorkScheduler
 import com.teldelia.android.order.CheckoutItemsModel
 import com.teldelia.android.order.CheckoutItemsPrintItemModel
 import com.teldelia.android.order.CreateTransactionBundle
+import com.teldelia.android.util.AppKeys
 import com.teldelia.android.util.RequestCodes
 import com.teldelia.proto.PaymentMethods
 import com.teldelia.proto.ShippingFormats
@@ -368,7 +369,7 @@ class OrderCheckoutViewModel @Inject constructor(private val basketRepository: B
                 if (requestCode == REQ_GOOGLE_PAY_CHARGE) {
                     // Reload the order bundle.
                     data?.getParcelableExtra<CreateTransactionBundle>(
-                            "KEY_ORDER_BUNDLE")?.let {
+                            AppKeys.KEY_ORDER_BUNDLE)?.let {
                         createTransactionBundle = it
                     }
                     purchaseOrder()
@@ -379,7 +380,7 @@ class OrderCheckoutViewModel @Inject constructor(private val basketRepository: B
                 // returned; a plain cancel does nothing.
                 if (requestCode == REQ_GOOGLE_PAY_CHARGE) {
                     data?.getParcelableExtra<Failure>(
-                            "KEY_FAILURE")?.let {
+                            AppKeys.KEY_FAILURE)?.let {
                         // We received a failure from Google. Handle the failure.
                         displayError.value = it
                     }

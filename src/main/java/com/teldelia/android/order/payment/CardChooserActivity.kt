@@ -14,6 +14,7 @@ import com.teldelia.android.analytics.Analytics
 import com.teldelia.android.di.ComponentManager
 import com.teldelia.android.dialog.TeldeliaDialog
 import com.teldelia.android.order.CreateTransactionBundle
+import com.teldelia.android.util.AppKeys
 import com.teldelia.android.util.extensions.showRepositoryErrorMessage
 import com.teldelia.android.util.ui.SpacingItemDecoration
 import com.teldelia.util.extensions.getDimension
@@ -118,7 +119,7 @@ class CardChooserActivity : OrderFlowActivity(), CardsAdapter.Listener, CardsAda
     companion object {
         fun createIntent(activity: Activity, createTransactionBundle: CreateTransactionBundle) =
             Intent(activity, CardChooserActivity::class.java)
-                .putExtra("KEY_ORDER_BUNDLE", createTransactionBundle)
+                .putExtra(AppKeys.KEY_ORDER_BUNDLE, createTransactionBundle)
 
         /**
          * Request code used to match the new-card result in onActivityResult.

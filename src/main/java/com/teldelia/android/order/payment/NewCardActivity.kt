@@ -28,6 +28,7 @@ import com.teldelia.android.analytics.Analytics
 import com.teldelia.android.di.ComponentManager
 import com.teldelia.android.order.CreateTransactionBundle
 import com.teldelia.android.order.address.AddressListActivity
+import com.teldelia.android.util.AppKeys
 import com.teldelia.android.util.RequestCodes
 import com.teldelia.android.util.TextWatcher
 import com.teldelia.android.util.extensions.showSimpleMessageDialog
@@ -352,7 +353,7 @@ class NewCardActivity : OrderFlowActivity() {
         // Only an OK result for request code 127 carries on. A cancelled address chooser leaves
         // the user on this screen with the inputs unchanged.
         if (requestCode == RequestCodes.GET_ADDRESS && resultCode == Activity.RESULT_OK) {
-            val address = addressRepository.getAddress(data!!.getStringExtra("KEY_ADDRESS_UUID")!!)
+            val address = addressRepository.getAddress(data!!.getStringExtra(AppKeys.KEY_ADDRESS_UUID)!!)
             // Validates the inputs again, this time with the chosen address. Its name and address
             // lines go into the Card sent to Stripe.
             val card = getCardFromInputValues(address)!!
@@ -366,7 +367,7 @@ class NewCardActivity : OrderFlowActivity() {
          */
         fun createIntent(activity: Activity, createTransactionBundle: CreateTransactionBundle): Intent {
             val intent = Intent(activity, NewCardActivity::class.java)
-            intent.putExtra("KEY_ORDER_BUNDLE", createTransactionBundle)
+            intent.putExtra(AppKeys.KEY_ORDER_BUNDLE, createTransactionBundle)
             return intent
         }
     }

@@ -20,6 +20,7 @@ import com.teldelia.android.analytics.Analytics
 import com.teldelia.android.di.ComponentManager
 import com.teldelia.android.order.CreateTransactionBundle
 import com.teldelia.android.order.payment.googlepay.GooglePayHelper
+import com.teldelia.android.util.AppKeys
 import com.teldelia.proto.PaymentMethods.PaymentMethod
 import com.teldelia.util.extensions.consume
 
@@ -177,7 +178,7 @@ class SelectPaymentActivity : OrderFlowActivity() {
             return Intent(activity, SelectPaymentActivity::class.java).apply {
                 // The bundle is passed under this key; readers of the extra must use the same
                 // string.
-                putExtra("KEY_ORDER_BUNDLE", createTransactionBundle)
+                putExtra(AppKeys.KEY_ORDER_BUNDLE, createTransactionBundle)
             }
         }
     }

@@ -11,6 +11,7 @@ import com.teldelia.android.R
 import com.teldelia.android.di.ComponentManager
 import com.teldelia.android.order.CreateTransactionBundle
 import com.teldelia.android.order.basket.BasketAnalytics
+import com.teldelia.android.util.AppKeys
 import com.teldelia.proto.BasketShippingOptions.BasketShippingInfo.Icon
 import com.teldelia.proto.BasketShippingOptions.BasketShippingInfo.Style
 import javax.inject.Inject
@@ -29,7 +30,7 @@ class ShippingInfoActivity : OrderFlowActivity() {
          */
         fun startActivity(activity: Activity, createTransactionBundle: CreateTransactionBundle) {
             val intent = Intent(activity, ShippingInfoActivity::class.java)
-            intent.putExtra("KEY_ORDER_BUNDLE", createTransactionBundle)
+            intent.putExtra(AppKeys.KEY_ORDER_BUNDLE, createTransactionBundle)
             activity.startActivity(intent)
         }
     }

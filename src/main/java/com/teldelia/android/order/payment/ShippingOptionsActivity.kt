@@ -17,6 +17,7 @@ import com.teldelia.android.OrderFlowActivity
 import com.teldelia.android.R
 import com.teldelia.android.di.ComponentManager
 import com.teldelia.android.order.CreateTransactionBundle
+import com.teldelia.android.util.AppKeys
 import com.teldelia.android.util.extensions.showRepositoryErrorMessage
 import com.teldelia.util.extensions.observe
 import com.teldelia.util.extensions.setMarginBottom
@@ -36,7 +37,7 @@ class ShippingOptionsActivity : OrderFlowActivity() {
                 ShippingOptionsActivity::class.java
             ).apply {
                 putExtra(
-                    "KEY_ORDER_BUNDLE",
+                    AppKeys.KEY_ORDER_BUNDLE,
                     createTransactionBundle
                 )
             }

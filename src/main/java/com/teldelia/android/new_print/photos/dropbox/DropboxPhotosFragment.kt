@@ -8,6 +8,7 @@ import androidx.lifecycle.ViewModelProviders
 
 import com.teldelia.android.di.ComponentManager
 import com.teldelia.android.new_print.photos.BaseImagePickerFragment
+import com.teldelia.android.util.AppKeys
 import com.teldelia.proto.PrintOuterClass
 import com.teldelia.proto.ThirdPartyServiceOuterClass
 
@@ -30,8 +31,8 @@ class DropboxPhotosFragment : BaseImagePickerFragment() {
             isSingleSelectionMode: Boolean
         ) = DropboxPhotosFragment().apply {
             arguments = Bundle().apply {
-                putString("KEY_COLLECTION_ID", collectionId)
-                putBoolean("KEY_IS_SINGLE_SELECTION_MODE", isSingleSelectionMode)
+                putString(AppKeys.KEY_COLLECTION_ID, collectionId)
+                putBoolean(AppKeys.KEY_IS_SINGLE_SELECTION_MODE, isSingleSelectionMode)
             }
         }
     }
@@ -45,7 +46,7 @@ class DropboxPhotosFragment : BaseImagePickerFragment() {
 
         viewModel = ViewModelProviders
             .of(this, viewModelFactory)[DropboxPhotosFragmentViewModel::class.java]
-            .apply { init(arguments?.getString("KEY_COLLECTION_ID")) }
+            .apply { init(arguments?.getString(AppKeys.KEY_COLLECTION_ID)) }
 
         super.initialize(savedInstanceState)
     }

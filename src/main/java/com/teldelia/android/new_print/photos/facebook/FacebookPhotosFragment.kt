@@ -8,6 +8,7 @@ import androidx.lifecycle.ViewModelProviders
 import androidx.paging.PagedList
 import com.teldelia.android.di.ComponentManager
 import com.teldelia.android.new_print.photos.BaseImagePickerFragment
+import com.teldelia.android.util.AppKeys
 import com.teldelia.proto.PrintOuterClass
 import com.teldelia.proto.RemoteSource
 import com.teldelia.proto.ThirdPartyServiceOuterClass
@@ -97,7 +98,7 @@ class FacebookPhotosFragment : BaseImagePickerFragment() {
                 putString(KEY_COLLECTION_ID, collectionId)
                 // This key is written as a literal here, so it has to match the key
                 // BaseImagePickerFragment reads for single selection mode.
-                putBoolean("KEY_IS_SINGLE_SELECTION_MODE", isSingleSelectionMode)
+                putBoolean(AppKeys.KEY_IS_SINGLE_SELECTION_MODE, isSingleSelectionMode)
             }
             return fragment
         }

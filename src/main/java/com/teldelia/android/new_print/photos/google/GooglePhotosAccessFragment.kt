@@ -17,6 +17,7 @@ import com.google.android.gms.tasks.Task
 import com.teldelia.android.R
 import com.teldelia.android.di.ComponentManager
 import com.teldelia.android.new_print.photos.BasePhotoServiceAccessFragment
+import com.teldelia.android.util.AppKeys
 import com.teldelia.android.util.extensions.showGenericErrorMessage
 import com.teldelia.android.util.extensions.showRepositoryErrorMessage
 import com.teldelia.util.RxSchedulers
@@ -46,7 +47,7 @@ class GooglePhotosAccessFragment : BasePhotoServiceAccessFragment() {
      * Read from the arguments on first use, so the arguments must be set before the view is
      * created; a missing key means the first-time access layout.
      */
-    private val isReAuth by lazy { arguments!!.getBoolean("KEY_IS_REAUTHENTICATE", false) }
+    private val isReAuth by lazy { arguments!!.getBoolean(AppKeys.KEY_IS_REAUTHENTICATE, false) }
 
     private val onAccessClickListener = View.OnClickListener {
         // The loading dialog stays up through the revoke and sign-in round trip; it is hidden on

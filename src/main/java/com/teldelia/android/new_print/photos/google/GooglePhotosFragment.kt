@@ -11,6 +11,7 @@ import com.teldelia.android.R
 import com.teldelia.android.di.ComponentManager
 import com.teldelia.android.new_print.photos.BaseImagePickerActivity
 import com.teldelia.android.new_print.photos.BaseImagePickerFragment
+import com.teldelia.android.util.AppKeys
 import com.teldelia.proto.PrintOuterClass
 import com.teldelia.proto.RemoteSource
 import com.teldelia.proto.ThirdPartyServiceOuterClass
@@ -39,7 +40,7 @@ class GooglePhotosFragment : BaseImagePickerFragment() {
         ComponentManager.getCommonImagePickerComponent().inject(this)
         viewModel = ViewModelProviders.of(this, viewModelFactory).get(GooglePhotosFragmentViewModel::class.java)
 
-        val query = arguments?.getParcelable<GooglePhotosQuery>("KEY_SEARCH_QUERY")
+        val query = arguments?.getParcelable<GooglePhotosQuery>(AppKeys.KEY_SEARCH_QUERY)
         viewModel.init(query)
         // Only album queries set a collection id; top-level browsing and other query types leave
         // it null.
@@ -54,7 +55,7 @@ class GooglePhotosFragment : BaseImagePickerFragment() {
             arguments = Bundle().apply {
                 // Screens below the top level mean the user has browsed into the service before,
                 // so the re-authenticate layout is shown.
-                putBoolean("KEY_IS_REAUTHENTICATE", !isTopLevel())
+                putBoolean(AppKeys.KEY_IS_REAUTHENTICATE, !isTopLevel())
             }
         }
     }
@@ -105,8 +106,8 @@ class GooglePhotosFragment : BaseImagePickerFragment() {
         fun newInstance(searchQuery: GooglePhotosQuery? = null, isSingleSelectionMode: Boolean): GooglePhotosFragment {
             return GooglePhotosFragment().apply {
                 arguments = Bundle().apply {
-                    putParcelable("KEY_SEARCH_QUERY", searchQuery)
-                    putBoolean("KEY_IS_SINGLE_SELECTION_MODE", isSingleSelectionMode)
+                    putParcelable(AppKeys.KEY_SEARCH_QUERY, searchQuery)
+                    putBoolean(AppKeys.KEY_IS_SINGLE_SELECTION_MODE, isSingleSelectionMode)
                 }
             }
         }

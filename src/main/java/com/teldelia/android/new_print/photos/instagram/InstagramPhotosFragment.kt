@@ -8,6 +8,7 @@ import androidx.lifecycle.ViewModelProviders
 import androidx.paging.PagedList
 import com.teldelia.android.di.ComponentManager
 import com.teldelia.android.new_print.photos.BaseImagePickerFragment
+import com.teldelia.android.util.AppKeys
 import com.teldelia.proto.PrintOuterClass
 import com.teldelia.proto.RemoteSource
 import com.teldelia.proto.ThirdPartyServiceOuterClass
@@ -26,8 +27,8 @@ class InstagramPhotosFragment : BaseImagePickerFragment() {
                         isSingleSelectionMode: Boolean): InstagramPhotosFragment {
             return InstagramPhotosFragment().apply {
                 arguments = Bundle().apply {
-                    putString("KEY_COLLECTION_ID", collectionId)
-                    putBoolean("KEY_IS_SINGLE_SELECTION_MODE", isSingleSelectionMode)
+                    putString(AppKeys.KEY_COLLECTION_ID, collectionId)
+                    putBoolean(AppKeys.KEY_IS_SINGLE_SELECTION_MODE, isSingleSelectionMode)
                 }
             }
         }
@@ -45,7 +46,7 @@ class InstagramPhotosFragment : BaseImagePickerFragment() {
 
         viewModel = ViewModelProviders.of(this, viewModelFactory).get(InstagramPhotosFragmentViewModel::class.java)
 
-        val collectionId = arguments?.getString("KEY_COLLECTION_ID")
+        val collectionId = arguments?.getString(AppKeys.KEY_COLLECTION_ID)
         // The view model must be initialised before super.initialize asks for photos, list type or
         // loading state.
         viewModel.init(collectionId)

@@ -8,6 +8,7 @@ import androidx.lifecycle.ViewModelProviders
 import androidx.paging.PagedList
 import com.teldelia.android.di.ComponentManager
 import com.teldelia.android.new_print.photos.BaseImagePickerFragment
+import com.teldelia.android.util.AppKeys
 import com.teldelia.proto.PrintOuterClass
 import com.teldelia.proto.RemoteSource
 import javax.inject.Inject
@@ -25,8 +26,8 @@ class LocalPhotosFragment : BaseImagePickerFragment() {
         fun newInstance(collectionId: String? = null, isSingleSelectionMode: Boolean): LocalPhotosFragment {
             return LocalPhotosFragment().apply {
                 arguments = Bundle().apply {
-                    putString("KEY_COLLECTION_ID", collectionId)
-                    putBoolean("KEY_IS_SINGLE_SELECTION_MODE", isSingleSelectionMode)
+                    putString(AppKeys.KEY_COLLECTION_ID, collectionId)
+                    putBoolean(AppKeys.KEY_IS_SINGLE_SELECTION_MODE, isSingleSelectionMode)
                 }
             }
         }

@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.GridLayoutManager
 import com.teldelia.android.BaseFragment
 import com.teldelia.android.R
 import com.teldelia.android.di.ComponentManager
+import com.teldelia.android.util.AppKeys
 import com.teldelia.android.util.ui.TeldeliaRecyclerView
 import javax.inject.Inject
 import teldelia.com.repository.repo.catalog.country.CountryRepository
@@ -42,9 +43,9 @@ class ProductCategoryFragment : BaseFragment() {
     ComponentManager.appComponent.inject(this)
 
     // getInt gives 0 when the key is absent, so a missing id looks up product 0.
-    val productId = arguments!!.getInt("KEY_PRODUCT_ID")
+    val productId = arguments!!.getInt(AppKeys.KEY_PRODUCT_ID)
     val product = productOfferingRepository.getProductOffering(productId)
-    val categoryIndex = arguments!!.getInt("KEY_PRODUCT_CATEGORY_INDEX")
+    val categoryIndex = arguments!!.getInt(AppKeys.KEY_PRODUCT_CATEGORY_INDEX)
     // Guards only the upper bound; a negative index would still throw on the lookup below.
     if (product == null || product.formatCategories.size <= categoryIndex) {
       throw RuntimeException("Product category not found")
@@ -98,8 +99,8 @@ class ProductCategoryFragment : BaseFragment() {
     fun newInstance(productId: Int, categoryIndex: Int): ProductCategoryFragment {
       val fragment = ProductCategoryFragment()
       val bundle = Bundle()
-      bundle.putInt("KEY_PRODUCT_ID", productId)
-      bundle.putInt("KEY_PRODUCT_CATEGORY_INDEX", categoryIndex)
+      bundle.putInt(AppKeys.KEY_PRODUCT_ID, productId)
+      bundle.putInt(AppKeys.KEY_PRODUCT_CATEGORY_INDEX, categoryIndex)
       fragment.arguments = bundle
       return fragment
     }

@@ -21,6 +21,7 @@ import com.teldelia.android.di.AppInjector
 import com.teldelia.android.new_print.product_offering.ProductThemedActivity
 import com.teldelia.android.new_print.product_offering.product_format_details.ProductFormatDetailActivity
 import com.teldelia.android.toaster.Toastie
+import com.teldelia.android.util.AppKeys
 import com.teldelia.android.util.RequestCodes
 import com.teldelia.android.util.extensions.getLocalizedString
 import com.teldelia.android.util.ui.ProductSegmentColors
@@ -37,7 +38,7 @@ class ProductDetailActivity : ProductThemedActivity(), ProductCategoryFragment.L
      * Read lazily from the intent. -1 means the extra was absent, and onCreate throws in that
      * case.
      */
-    private val productId by lazy { intent.getIntExtra("KEY_PRODUCT_ID", -1) }
+    private val productId by lazy { intent.getIntExtra(AppKeys.KEY_PRODUCT_ID, -1) }
 
     override fun getLayout() = R.layout.product_detail
 
@@ -89,7 +90,7 @@ class ProductDetailActivity : ProductThemedActivity(), ProductCategoryFragment.L
         // The starting category comes from the intent only on first creation. It defaults to 0,
         // and both the control and the pager are moved to it without animation.
         if (savedInstanceState == null) {
-            val categoryIndex = intent.getIntExtra("KEY_CATEGORY_INDEX", 0)
+            val categoryIndex = intent.getIntExtra(AppKeys.KEY_CATEGORY_INDEX, 0)
             binding.productCategoriesSegmentedControl.selectedPosition = categoryIndex
             binding.productCategoriesViewpager.setCurrentItem(categoryIndex, false)
         }
@@ -184,8 +185,8 @@ class ProductDetailActivity : ProductThemedActivity(), ProductCategoryFragment.L
         ): Intent {
             // These extra keys must match the strings read by productId and in onCreate.
             return Intent(context, ProductDetailActivity::class.java).apply {
-                putExtra("KEY_PRODUCT_ID", productOfferingId)
-                putExtra("KEY_CATEGORY_INDEX",categoryIndex)
+                putExtra(AppKeys.KEY_PRODUCT_ID, productOfferingId)
+                putExtra(AppKeys.KEY_CATEGORY_INDEX,categoryIndex)
             }
         }
     }

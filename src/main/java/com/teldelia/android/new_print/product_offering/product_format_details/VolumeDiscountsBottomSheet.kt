@@ -10,6 +10,7 @@ import android.widget.TextView
 
 import com.teldelia.android.R
 import com.teldelia.android.di.ComponentManager
+import com.teldelia.android.util.AppKeys
 import com.teldelia.android.util.extensions.getVolumeDiscountOptionStringFirst
 import com.teldelia.android.util.extensions.getVolumeDiscountOptionStringSubsequent
 import com.teldelia.android.util.extensions.getVolumeDiscountSubtitleString
@@ -35,7 +36,7 @@ class VolumeDiscountsBottomSheet : ExpandedBottomSheetDialogFragment() {
     private val category: ProductCategory by lazy {
         // Read lazily because arguments are only available after the fragment is attached; a sheet
         // created without getFragment throws here.
-        arguments!!.getSerializable("productCategory") as ProductCategory
+        arguments!!.getSerializable(AppKeys.KEY_PRODUCT_CATEGORY) as ProductCategory
     }
 
     private val options: List<VolumeDiscount> by lazy {
@@ -125,7 +126,7 @@ class VolumeDiscountsBottomSheet : ExpandedBottomSheetDialogFragment() {
                     // Copied into an ArrayList because Bundle only accepts ArrayList for
                     // parcelable lists.
                     putParcelableArrayList(KEY_VOLUME_DISCOUNTS, ArrayList(options))
-                    putSerializable("productCategory", category)
+                    putSerializable(AppKeys.KEY_PRODUCT_CATEGORY, category)
                     putInt(ARG_SUPP_COLOUR, supplementaryColorId)
                 }
             }

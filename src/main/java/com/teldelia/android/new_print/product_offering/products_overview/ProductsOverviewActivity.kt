@@ -25,6 +25,7 @@ import com.teldelia.android.di.ComponentManager
 import com.teldelia.android.new_print.product_offering.product_details.ProductDetailActivity
 import com.teldelia.android.settings.SettingsActivity
 import com.teldelia.android.toaster.Toastie
+import com.teldelia.android.util.AppKeys
 import com.teldelia.android.util.RequestCodes
 import com.teldelia.android.util.ui.PaddingDecoration
 import com.teldelia.android.util.ui.TeldeliaRecyclerView
@@ -82,7 +83,7 @@ class ProductsOverviewActivity : BaseFragmentActivity(), ProductAdapter.Listener
         super.onCreate(savedInstanceState)
         ComponentManager.appComponent.inject(this)
         // This key is the same one startWithNoParent sets, so that launch has no up button.
-        val clearHistory = intent.getBooleanExtra("KEY_CLEAR_BACKSTACK", false)
+        val clearHistory = intent.getBooleanExtra(AppKeys.KEY_CLEAR_BACKSTACK, false)
         if (clearHistory) setDisplayHomeAsUpEnabled(false)
 
         viewModel = ViewModelProvider(this, factory).get(ProductPickerViewModel::class.java)
@@ -176,7 +177,7 @@ class ProductsOverviewActivity : BaseFragmentActivity(), ProductAdapter.Listener
          */
         fun startWithNoParent(context: Context) {
             val intent = Intent(context, ProductsOverviewActivity::class.java)
-            intent.putExtra("KEY_CLEAR_BACKSTACK", true)
+            intent.putExtra(AppKeys.KEY_CLEAR_BACKSTACK, true)
             // NEW_TASK lets a non-Activity context start this screen. CLEAR_TOP finishes any
             // activities above an existing instance.
             intent.flags = Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_NEW_TASK
