@@ -5,6 +5,7 @@ import android.app.Activity
 import android.graphics.PointF
 import android.os.Bundle
 import android.os.SystemClock
+import android.view.LayoutInflater
 import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
@@ -19,10 +20,12 @@ import com.teldelia.android.di.ComponentManager
 import com.teldelia.android.editing.layout.DragToSwapItem
 import com.teldelia.android.editing.layout.PrintLayoutActivity
 import com.teldelia.android.editing.layout.PrintLayoutActivityViewModel
+import com.teldelia.android.editing.layout.PrintLayoutMode
 import com.teldelia.android.editing.layout.PrintPageModel
 import com.teldelia.android.editing.layout.ProductSizeActivity
 import com.teldelia.android.editing.layout.ReArrangePagesActivity
 import com.teldelia.android.editing.layout.RemovePagesActivity
+import com.teldelia.android.editing.layout.TextCaptionElementView
 import com.teldelia.android.editing.template.PageTemplateActivity
 import com.teldelia.android.editing.text.TextEditorActivity
 import com.teldelia.android.editing.themes.ThemesActivity
@@ -40,6 +43,10 @@ import com.teldelia.android.util.ui.TouchLayout
 import com.teldelia.android.util.ui.edit_photo_view.EditPhotoLayout
 import com.teldelia.proto.DateComponents
 import com.teldelia.proto.PrintOuterClass.PhotoLocationSourceName
+import com.teldelia.proto.ProductElementOuterClass.ProductElementTextSubtype
+import com.teldelia.proto.ProductElementOuterClass.TextStyle
+import com.teldelia.proto.TextAppearanceOuterClass.FontIdentifier
+import com.teldelia.proto.TextAppearanceOuterClass.TextTransformation
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.robolectric.Robolectric
@@ -47,6 +54,8 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.fakes.RoboMenuItem
 import org.robolectric.shadows.ShadowDialog
+import teldelia.com.repository.repo.catalog.font_group.RenderingProperties
+import teldelia.com.repository.repo.catalog.font_group.TextAppearanceMode
 import teldelia.com.repository.repo.prints.Print
 import teldelia.com.repository.repo.prints.PrintPageElementPhotoLocation
 import teldelia.com.repository.repo.product_offering.packaging.PackagingOption
@@ -327,5 +336,15 @@ class EditorTest : AppTest() {
             await { savedUuid(from) == b && savedUuid(to) == a }
         }
         drag(photos(0).first(), photos(1).first())
+    }
+
+    /** J19: a text element whose text appearance asks for capitals shows its text in capitals from its first bind on. */
+    @Test
+    fun textInCapitals() {
+        val view = LayoutInflater.from(app).inflate(R.layout.text_print_page_element_readonly, null) as TextCaptionElementView
+        val capitals = TextAppearanceMode("PBS-SQ-SMALL", TextStyle.HEADING_1, TextTransformation.UPPERCASE, FontIdentifier.DM_SANS_BOLD,
+            RenderingProperties(0.05f, 0.06f, 0.8f, null, 0f, 0f))
+        view.set("Summer", null, capitals, PrintLayoutMode.READ_ONLY, ProductElementTextSubtype.TITLE)
+        assertEquals("SUMMER", view.findViewById<TextView>(R.id.text_element_actual).text.toString())
     }
 }

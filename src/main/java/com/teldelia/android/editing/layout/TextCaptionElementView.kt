@@ -46,7 +46,7 @@ class TextCaptionElementView @JvmOverloads constructor(
         private set(value) {
             field = value
             // The case transformation uses whichever appearance is held when text is assigned;
-            // set() assigns text before appearance.
+            // set() assigns appearance before text.
             val textTransform = appearance?.transformation
 
 
@@ -145,9 +145,9 @@ class TextCaptionElementView @JvmOverloads constructor(
      * All fields are assigned before one setup call.
      */
     fun set(text: String, elementStyle: PrintPageElementStyle?, appearance: TextAppearanceMode?, printLayoutMode: PrintLayoutMode, subtype: ProductElementTextSubtype) {
+        this.appearance = appearance
         this.text = text
         this.elementStyle = elementStyle
-        this.appearance = appearance
         this.printLayoutMode = printLayoutMode
         this.subtype = subtype
         setup()
