@@ -117,6 +117,20 @@ class TiledMarqueeView @JvmOverloads constructor(
         animateIfVisible()
     }
 
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        animateIfVisible()
+    }
+
+    /**
+     * The infinite animator is cancelled once the view leaves its window, so it neither keeps
+     * redrawing nor holds the view; attaching again starts it.
+     */
+    override fun onDetachedFromWindow() {
+        animator?.cancel()
+        super.onDetachedFromWindow()
+    }
+
     private fun animateIfVisible() {
         // Pauses rather than cancels so the marquee resumes from the same offset.
         if (actualVisibility == View.VISIBLE && animate) {
