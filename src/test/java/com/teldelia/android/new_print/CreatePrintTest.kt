@@ -24,6 +24,7 @@ import com.teldelia.android.editing.layout.PrintLayoutActivity
 import com.teldelia.android.editing.text.TextEditorActivity
 import com.teldelia.android.home.HomeActivity
 import com.teldelia.android.home.order.TransactionListActivity
+import com.teldelia.android.new_print.photos.CreateBookPrintPhotoSelectionValidator
 import com.teldelia.android.new_print.photos.ImagePickerPagerAdapter.ImageSource
 import com.teldelia.android.new_print.photos.NestedImagePickerActivity
 import com.teldelia.android.new_print.photos.PhotosRecyclerView
@@ -31,6 +32,7 @@ import com.teldelia.android.new_print.photos.TopLevelImagePickerActivity
 import com.teldelia.android.new_print.product_offering.products_overview.ProductsOverviewActivity
 import com.teldelia.android.photo_search.DateRangeSlidersView
 import com.teldelia.android.photo_search.PhotoSearchActivity
+import com.teldelia.android.preferences.Preferences
 import com.teldelia.proto.DateComponents
 import com.teldelia.proto.ProductOuterClass.ProductCategory
 import java.io.File
@@ -219,5 +221,17 @@ class CreatePrintTest : AppTest() {
         await { empty.isShown }
         assertEquals(none.getString(R.string.label_no_photos_could_be_found_when_searching, "zebra"),
             none.findViewById<TextView>(R.id.image_picker_empty_state_detail).text.toString())
+    }
+
+    /** J08: a book's page count settles, and stays as it was, for a selection below the book's photo limit. */
+    @Test
+    fun bookPagesStayForSelectionsOutsideThePhotoLimits() {
+        signUp()
+        val picker = openPicker()
+        val code = picker.productRepository.getProducts().first { it.productCategory == ProductCategory.CATEGORY_PHOTOBOOK }.productCode
+        val book = CreateBookPrintPhotoSelectionValidator(code, picker.productRepository, picker.templateRepository, Preferences(app))
+        val pages = book.getCurrentRegularPageCnt()
+        book.optimizePageCount(book.getHardMinimumPhotosToSelect() - 1)
+        assertEquals(pages, book.getCurrentRegularPageCnt())
     }
 }

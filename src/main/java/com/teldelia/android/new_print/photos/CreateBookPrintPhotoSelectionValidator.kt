@@ -221,8 +221,9 @@ class CreateBookPrintPhotoSelectionValidator(
     override fun optimizePageCount(selectedPhotosCnt: Int) {
         when (getFeedbackFor(selectedPhotosCnt)) {
             // Steps one increment at a time and recurses until the count lands in OK, so each call
-            // moves pages toward the selection from either side.
-            PhotoSelectionFeedback.BELOW_MIN, PhotoSelectionFeedback.NEEDS_UPGRADE -> {
+            // moves pages toward the selection from either side. Below the hard minimum no page
+            // count fits, so the pages stay as they are.
+            PhotoSelectionFeedback.NEEDS_UPGRADE -> {
                 productIncrementsApplied++
                 optimizePageCount(selectedPhotosCnt)
             }
