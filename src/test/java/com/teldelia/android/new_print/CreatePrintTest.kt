@@ -223,7 +223,7 @@ class CreatePrintTest : AppTest() {
             none.findViewById<TextView>(R.id.image_picker_empty_state_detail).text.toString())
     }
 
-    /** J08: a book's page count settles, and stays as it was, for a selection below the book's photo limit. */
+    /** J08: a book's page count settles, and stays as it was, for a selection below or above the book's photo limits. */
     @Test
     fun bookPagesStayForSelectionsOutsideThePhotoLimits() {
         signUp()
@@ -232,6 +232,8 @@ class CreatePrintTest : AppTest() {
         val book = CreateBookPrintPhotoSelectionValidator(code, picker.productRepository, picker.templateRepository, Preferences(app))
         val pages = book.getCurrentRegularPageCnt()
         book.optimizePageCount(book.getHardMinimumPhotosToSelect() - 1)
+        assertEquals(pages, book.getCurrentRegularPageCnt())
+        book.optimizePageCount(book.hardMaxPhotos() + 1)
         assertEquals(pages, book.getCurrentRegularPageCnt())
     }
 }

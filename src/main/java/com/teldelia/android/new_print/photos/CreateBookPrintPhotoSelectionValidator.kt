@@ -221,13 +221,13 @@ class CreateBookPrintPhotoSelectionValidator(
     override fun optimizePageCount(selectedPhotosCnt: Int) {
         when (getFeedbackFor(selectedPhotosCnt)) {
             // Steps one increment at a time and recurses until the count lands in OK, so each call
-            // moves pages toward the selection from either side. Below the hard minimum no page
-            // count fits, so the pages stay as they are.
+            // moves pages toward the selection from either side. Below the hard minimum or above
+            // the hard maximum no page count fits, so the pages stay as they are.
             PhotoSelectionFeedback.NEEDS_UPGRADE -> {
                 productIncrementsApplied++
                 optimizePageCount(selectedPhotosCnt)
             }
-            PhotoSelectionFeedback.ABOVE_MAX, PhotoSelectionFeedback.NEEDS_DOWNGRADE -> {
+            PhotoSelectionFeedback.NEEDS_DOWNGRADE -> {
                 productIncrementsApplied--
                 optimizePageCount(selectedPhotosCnt)
             }
