@@ -1268,11 +1268,13 @@ class PhotoPickerActivity : BaseActivity(), PurchaseDialog.DialogListener {
         }
 
         /**
-         * A missing item or source file throws here. The page shows the cached thumbnail through
-         * FullscreenPhotoBinder and is returned as the object the pager tracks.
+         * A missing item or source file gives a page with no photo bound. Otherwise the page shows
+         * the cached thumbnail through FullscreenPhotoBinder. Either is returned as the object the
+         * pager tracks.
          */
         override fun instantiateItem(container: ViewGroup, position: Int): Any {
-            val file = images[position]?.sourceFile!!
+            val file = images[position]?.sourceFile
+                ?: return inflateView(R.layout.item_nested_image_picker_fullscreen, container) {}
             val bitmap = thumbnailCache.getThumbnail(file)
             val binder = FullscreenPhotoBinder(file, bitmap, this@PhotoPickerActivity)
 
