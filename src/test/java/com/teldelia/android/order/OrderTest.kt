@@ -24,6 +24,7 @@ import com.teldelia.android.editing.text.TextEditorActivity
 import com.teldelia.android.feedback.attribution.SelfAttributionActivity
 import com.teldelia.android.home.HomeActivity
 import com.teldelia.android.home.order.OrderStatusActivity
+import com.teldelia.android.home.order.TrackShippingTimelineMomentViewHolder
 import com.teldelia.android.home.order.TransactionListActivity
 import com.teldelia.android.order.address.AddressListActivity
 import com.teldelia.android.order.address.NewAddressActivity
@@ -42,6 +43,7 @@ import com.teldelia.android.settings.MyAccountActivity
 import com.teldelia.android.setup.DeepLinker
 import com.teldelia.proto.OrderOuterClass.OrderReceiptItemType
 import com.teldelia.proto.OrderOuterClass.OrderStatus
+import com.teldelia.proto.OrderShipment.ShipmentStatusUpdateCourierMessageStyle
 import com.teldelia.proto.PackagingOptions.PackagingOption
 import com.teldelia.proto.PaymentMethods.PaymentMethod
 import com.teldelia.proto.PrintOuterClass.PhotoLocationSourceName
@@ -67,6 +69,7 @@ import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.fakes.RoboMenuItem
 import org.robolectric.shadows.ShadowDialog
+import teldelia.com.repository.repo.order.ShipmentStatusUpdate
 import teldelia.com.repository.repo.prints.PrintPageElementPhotoLocation
 import teldelia.com.repository.repo.remote_photos.RemoteSourceImage
 
@@ -421,5 +424,31 @@ class OrderTest : AppTest() {
         assertEquals("PBH-SQ-MEDIUM", item.partialPrint.productCode)
         assertEquals(PackagingOption.GIFT, item.partialPrint.productOptions.packagingIntent)
         assertEquals(999, item.receipt.orderReceiptItemsList.single { it.type == OrderReceiptItemType.PACKAGING_UPGRADE }.netPrice.priceCents)
+    }
+
+    /** J28: a shipment update whose courier message tells of a failure shows the message in the failure colours. */
+    @Test
+    fun failedCourierMessageShowsInItsColours() {
+        server.setEditWindow(1)
+        try {
+            signUp()
+            saveAddress()
+            call("/basket/add-item-for-print", RpcAddBasketItemForPrintRequest.newBuilder().setPrintUuid(savePrint()).setQuantity(1).build().toByteArray())
+            call("/basket/add-voucher", RpcAddVoucherToBasketRequest.newBuilder().setVoucherCode("ONTHEHOUSE").build().toByteArray())
+            val home = checkoutFromTheBasket("Tracked delivery", free = true)
+            awaitStarted(OrderConfirmationActivity::class.java)
+            await { order().orderStatus == OrderStatus.STATUS_DISPATCHED_TRACKED }
+            val shipment = order().shipmentsList.single()
+            val tracking = open<TrackedShippingActivity>(
+                TrackedShippingActivity.createIntent(home, transactions().single().transactionKey, order().key, shipment.identifier))
+            val update = shipment.updatesList.single()
+            val moment = TrackShippingTimelineMomentViewHolder(tracking.findViewById(R.id.track_ship_timeline), tracking.layoutInflater,
+                tracking.renderer, ViewModelProvider(tracking)[TrackShippingViewModel::class.java])
+            moment.fillView(ShipmentStatusUpdate(update.statusIdentifier, update.statusCategory, update.localizedStatusTitle, null,
+                "Delivery attempt failed", ShipmentStatusUpdateCourierMessageStyle.FAILURE, null, null, null)) {}
+            assertEquals(0xFFB0637E.toInt(), moment.view!!.findViewById<TextView>(R.id.trackship_moment_description_notice).currentTextColor)
+        } finally {
+            server.setEditWindow(3600)
+        }
     }
 }

@@ -273,9 +273,9 @@ class TrackShippingTimelineMomentViewHolder(
                 Pair(
                     OrderShipment.ShipmentStatusUpdateCourierMessageStyle.FAILURE,
                     TimelineInfoColours(
-                        0xfffceef3.toInt(),
-                        0x19b0637e,
-                        0xffb0637e.toInt(),
+                        R.color.tertiary_failure,
+                        R.color.failure_panel_outline,
+                        R.color.secondary_failure,
                         R.drawable.ic_notice_failure_outline
                     )
                 )
