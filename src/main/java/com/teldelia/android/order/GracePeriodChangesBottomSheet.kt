@@ -14,12 +14,16 @@ import com.teldelia.android.dialog.CancelOrderDialog
 import com.teldelia.android.util.ui.ExpandedBottomSheetDialogFragment
 
 /**
- * Constructor argument is not saved in arguments, so it is not restored if the system recreates
- * the fragment.
+ * The constructor argument is kept in the arguments, so it is restored when the system recreates
+ * the fragment through the no-argument constructor.
  */
-class GracePeriodChangesBottomSheet(
-    private val inAMultiTransaction: Boolean
-) : ExpandedBottomSheetDialogFragment() {
+class GracePeriodChangesBottomSheet() : ExpandedBottomSheetDialogFragment() {
+
+    constructor(inAMultiTransaction: Boolean) : this() {
+        arguments = Bundle().apply { putBoolean(KEY_IN_A_MULTI_TRANSACTION, inAMultiTransaction) }
+    }
+
+    private val inAMultiTransaction get() = requireArguments().getBoolean(KEY_IN_A_MULTI_TRANSACTION)
 
     interface Listener {
         fun onCancelOrderClick()
@@ -84,5 +88,6 @@ class GracePeriodChangesBottomSheet(
 
     private companion object {
         private const val CANCEL_ORDER_REQUEST_CODE = 129
+        private const val KEY_IN_A_MULTI_TRANSACTION = "inAMultiTransaction"
     }
 }

@@ -66,6 +66,7 @@ import java.util.UUID
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.fakes.RoboMenuItem
 import org.robolectric.shadows.ShadowDialog
@@ -450,5 +451,25 @@ class OrderTest : AppTest() {
         } finally {
             server.setEditWindow(3600)
         }
+    }
+
+    /** J29: the grace period's changes sheet, open on a transaction of two orders, shows as it was once the system recreates the screen (a rotation). */
+    @Test
+    fun gracePeriodSheetOutlivesRecreation() {
+        signUp()
+        saveAddress()
+        repeat(2) { call("/basket/add-item-for-print", RpcAddBasketItemForPrintRequest.newBuilder().setPrintUuid(savePrint()).setQuantity(1).build().toByteArray()) }
+        call("/basket/add-voucher", RpcAddVoucherToBasketRequest.newBuilder().setVoucherCode("ONTHEHOUSE").build().toByteArray())
+        val home = checkoutFromTheBasket("Standard delivery", free = true)
+        awaitStarted(OrderConfirmationActivity::class.java)
+        val transaction = transactions().single()
+        val screen = Robolectric.buildActivity(OrderStatusActivity::class.java,
+            OrderStatusActivity.createIntent(home, transaction.transactionKey, transaction.ordersList[0].key)).setup()
+        val subtitle = { screen.get().supportFragmentManager.findFragmentByTag(GracePeriodChangesBottomSheet::class.java.simpleName)
+            ?.view?.findViewById<View>(R.id.cancel_order_subtitle) }
+        screen.get().click(screen.get().getString(R.string.label_make_changes))
+        await { subtitle()?.isShown == true }
+        screen.recreate()
+        await { subtitle()?.isShown == true }
     }
 }
