@@ -138,9 +138,9 @@ class OrderTimelineView @JvmOverloads constructor(
 
     override fun onLayout(changed: Boolean, l: Int, t: Int, r: Int, b: Int) {
         super.onLayout(changed, l, t, r, b)
-        // Coordinates are only recomputed when bounds change, so content of the same overall size
-        // reuses the coordinates from the previous layout.
-        if (changed) {
+        // Coordinates are recomputed when bounds or the number of moments change, so content of the
+        // same overall size and count reuses the coordinates from the previous layout.
+        if (changed || ovalYCoords.size != childCount) {
             ovalYCoords = IntArray(childCount)
             for (i in 0 until childCount) {
                 val child = getChildAt(i)

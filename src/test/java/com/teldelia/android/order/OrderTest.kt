@@ -1,6 +1,8 @@
 package com.teldelia.android.order
 
 import android.app.Activity
+import android.graphics.Bitmap
+import android.graphics.Canvas
 import android.content.DialogInterface
 import android.net.Uri
 import android.os.Looper
@@ -9,6 +11,7 @@ import android.view.ViewGroup
 import android.webkit.WebView
 import android.widget.EditText
 import android.widget.ImageView
+import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.appcompat.widget.Toolbar
@@ -471,5 +474,19 @@ class OrderTest : AppTest() {
         await { subtitle()?.isShown == true }
         screen.recreate()
         await { subtitle()?.isShown == true }
+    }
+
+    /** J28: a timeline given fewer moments within the same bounds draws the moments it now holds. */
+    @Test
+    fun timelineDrawsFewerMomentsInTheSameBounds() {
+        val timeline = OrderTimelineView(app).apply { orientation = LinearLayout.VERTICAL }
+        fun show(moments: Int) {
+            timeline.content = List(moments) { OrderTimelineView.TimelineMoment(TextView(app).apply { text = "Step $it" }, true, true, false) }
+            timeline.measure(View.MeasureSpec.makeMeasureSpec(400, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(600, View.MeasureSpec.EXACTLY))
+            timeline.layout(0, 0, 400, 600)
+            timeline.draw(Canvas(Bitmap.createBitmap(400, 600, Bitmap.Config.ARGB_8888)))
+        }
+        show(3)
+        show(2)
     }
 }
