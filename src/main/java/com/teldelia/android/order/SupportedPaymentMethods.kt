@@ -20,10 +20,9 @@ val SUPPORTED_PAYMENT_METHODS: Set<PaymentMethodUi> =
     )
 
 /**
- * Intersects PaymentMethod values against PaymentMethodUi entries as Any, so the result holds only
- * elements equal across both types; the return type is Set<Any> for that reason.
+ * Keeps the PaymentMethod values that have an entry in [SUPPORTED_PAYMENT_METHODS].
  */
 fun Collection<PaymentMethod>.filterSupportedPaymentMethods(): Set<Any> {
     return this
-        .intersect<Any>(SUPPORTED_PAYMENT_METHODS)
+        .intersect<Any>(SUPPORTED_PAYMENT_METHODS.map { it.method })
 }

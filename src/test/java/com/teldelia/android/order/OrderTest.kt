@@ -489,4 +489,11 @@ class OrderTest : AppTest() {
         show(3)
         show(2)
     }
+
+    /** J26: of the payment methods offered, the ones the app supports are kept. */
+    @Test
+    fun supportedPaymentMethodsAreKept() {
+        assertEquals(setOf(PaymentMethod.CARD, PaymentMethod.PAYPAL),
+            listOf(PaymentMethod.CARD, PaymentMethod.APPLE_PAY, PaymentMethod.PAYPAL).filterSupportedPaymentMethods())
+    }
 }
