@@ -296,11 +296,8 @@ class Analytics @Inject constructor(
         track(EVENT_CHANGED_NAME)
     }
 
-    fun trackPasswordChanged(passwordLength: Int) {
-        track(
-            event = EVENT_CHANGED_PASSWORD,
-            properties = properties(PROPERTY_NEW_PASSWORD_LENGTH to passwordLength)
-        )
+    fun trackPasswordChanged() {
+        track(EVENT_CHANGED_PASSWORD)
     }
 
     /**

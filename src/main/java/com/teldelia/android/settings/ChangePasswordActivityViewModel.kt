@@ -44,9 +44,8 @@ class ChangePasswordActivityViewModel @Inject constructor(
                             changePasswordError.value = it as? RepositoryException
                         })
         )
-        // Tracked as soon as the request is started, before it has succeeded, and only the length
-        // is recorded.
-        analytics.trackPasswordChanged(password.length)
+        // Tracked as soon as the request is started, before it has succeeded.
+        analytics.trackPasswordChanged()
     }
 
     /**

@@ -2,6 +2,7 @@ package com.teldelia.android.settings
 
 import android.app.Activity
 import android.content.DialogInterface
+import android.database.sqlite.SQLiteDatabase
 import android.view.View
 import android.view.ViewGroup
 import android.widget.CompoundButton
@@ -11,12 +12,15 @@ import androidx.recyclerview.widget.RecyclerView
 import com.teldelia.android.AppTest
 import com.teldelia.android.DebugActivity
 import com.teldelia.android.R
+import com.teldelia.android.analytics.Analytics
 import com.teldelia.android.home.HomeActivity
 import com.teldelia.android.order.address.AddressListActivity
 import com.teldelia.android.order.address.NewAddressActivity
 import com.teldelia.android.util.ui.MaterialEditTextLayout
 import com.teldelia.proto.RpcGetUserAddresses.RpcGetUserAddressesResponse
+import org.json.JSONObject
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Robolectric
@@ -178,5 +182,25 @@ class AccountTest : AppTest() {
         signUp()
         startAppUntil(HomeActivity::class.java)
         Robolectric.buildActivity(DebugActivity::class.java).setup()
+    }
+
+    /** J32: the password change is tracked with nothing taken from the password (the events as Mixpanel stores them). */
+    @Test
+    fun passwordChangeTracksNothingOfThePassword() {
+        val account = myAccount()
+        Analytics.INSTANCE.identifyUser(account.userRepository.getUser()!!) // as the app's start does for a signed-in user
+        account.editItem(3)
+        next(ChangePasswordActivity::class.java).run {
+            type(R.id.update_pwd_old_pwd_input, "secret-123"); type(R.id.update_pwd_new_pwd_input, "better-456")
+            type(R.id.update_pwd_confirm_pwd_input, "better-456"); menu(R.id.confirm)
+            await { isFinishing }
+        }
+        fun changed() = app.getDatabasePath("mixpanel").takeIf { it.exists() }?.let { file ->
+            SQLiteDatabase.openDatabase(file.path, null, SQLiteDatabase.OPEN_READONLY).use { db ->
+                db.rawQuery("SELECT data FROM events", null).use { c -> generateSequence { if (c.moveToNext()) JSONObject(c.getString(0)) else null }.toList() }
+            }
+        }?.firstOrNull { it.getString("event") == Analytics.EVENT_CHANGED_PASSWORD }
+        await { changed() != null }
+        assertFalse(changed()!!.getJSONObject("properties").has(Analytics.PROPERTY_NEW_PASSWORD_LENGTH))
     }
 }
