@@ -39,6 +39,12 @@ public abstract class BaseDiffAdapter<MODEL, VIEW_HOLDER extends RecyclerView.Vi
    * caller's list.
    */
   @Override public void setListItems(final List<MODEL> newItems) {
+    // The adapter's own list, changed in place by a caller, has no old contents left to diff
+    // against, and clearing it would empty newItems too.
+    if (newItems == listItems) {
+      notifyDataSetChanged();
+      return;
+    }
     // The diff is computed on the calling thread against the old contents, so it must run before
     // the list is cleared.
     DiffUtil.calculateDiff(new DiffUtil.Callback() {

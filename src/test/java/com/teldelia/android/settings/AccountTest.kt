@@ -10,6 +10,7 @@ import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.recyclerview.widget.RecyclerView
 import com.teldelia.android.AppTest
+import com.teldelia.android.BaseDiffAdapter
 import com.teldelia.android.DebugActivity
 import com.teldelia.android.R
 import com.teldelia.android.analytics.Analytics
@@ -202,5 +203,20 @@ class AccountTest : AppTest() {
         }?.firstOrNull { it.getString("event") == Analytics.EVENT_CHANGED_PASSWORD }
         await { changed() != null }
         assertFalse(changed()!!.getJSONObject("properties").has(Analytics.PROPERTY_NEW_PASSWORD_LENGTH))
+    }
+
+    /** J35: the currency list, changed and handed back to its adapter as getListItems gives it, keeps its rows and shows the change. */
+    @Test
+    fun pickerListChangedAndHandedBackKeepsItsRows() {
+        myAccount().click(R.id.my_account_settings_btn)
+        next(SettingsActivity::class.java).click(R.id.settings_currency_btn)
+        val list = views(next(CurrencyActivity::class.java).window.decorView).filterIsInstance<RecyclerView>().first()
+        await { list.childCount > 1 }
+        @Suppress("UNCHECKED_CAST") val adapter = list.adapter as BaseDiffAdapter<TextAndIconModel<*>, *>
+        val items = adapter.listItems.apply { add(removeAt(0)) }
+        val count = items.size
+        adapter.setListItems(items)
+        assertEquals(count, adapter.itemCount)
+        await { views(list.getChildAt(0)).any { it is TextView && it.text == items[0].text } }
     }
 }
