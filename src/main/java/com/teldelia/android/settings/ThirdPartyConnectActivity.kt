@@ -86,8 +86,8 @@ class ThirdPartyConnectActivity : ArticleActivity() {
         }
 
     /**
-     * Order matters here: injection and the view model must exist before the article is read, and
-     * the article must be valid before super.onCreate builds the article screen.
+     * Order matters here: injection and the view model must exist before super.onCreate reads the
+     * article to build the article screen.
      */
     override fun onCreate(savedInstanceState: Bundle?) {
         ComponentManager.appComponent.inject(this)
@@ -95,17 +95,15 @@ class ThirdPartyConnectActivity : ArticleActivity() {
         viewModel = ViewModelProviders.of(this, viewModelFactory)[ThirdPartyConnectActivityViewModel::class.java]
         viewModel.thirdParty = thirdParty
 
-        // Reading the article only to check it; an IllegalArgumentException means this service has
-        // no article, so the activity finishes before super.onCreate and nothing else runs.
+        // super.onCreate reads the article; an IllegalArgumentException means this service has no
+        // article, so the activity finishes and nothing else here runs.
         try {
-            val article = article
+            super.onCreate(savedInstanceState)
         } catch (e: IllegalArgumentException) {
             finish()
             ErrorReporter.report(e)
             return
         }
-
-        super.onCreate(savedInstanceState)
 
         LayoutInflater.from(this).inflate(
             R.layout.item_third_party_connect_action,

@@ -2,6 +2,7 @@ package com.teldelia.android.settings
 
 import android.app.Activity
 import android.content.DialogInterface
+import android.content.Intent
 import android.database.sqlite.SQLiteDatabase
 import android.view.View
 import android.view.ViewGroup
@@ -17,8 +18,10 @@ import com.teldelia.android.analytics.Analytics
 import com.teldelia.android.home.HomeActivity
 import com.teldelia.android.order.address.AddressListActivity
 import com.teldelia.android.order.address.NewAddressActivity
+import com.teldelia.android.util.AppKeys
 import com.teldelia.android.util.ui.MaterialEditTextLayout
 import com.teldelia.proto.RpcGetUserAddresses.RpcGetUserAddressesResponse
+import com.teldelia.proto.ThirdPartyServiceOuterClass.ThirdPartyService
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -218,5 +221,12 @@ class AccountTest : AppTest() {
         adapter.setListItems(items)
         assertEquals(count, adapter.itemCount)
         await { views(list.getChildAt(0)).any { it is TextView && it.text == items[0].text } }
+    }
+
+    /** J35: the connect screen opened for a service it has no page for closes quietly. */
+    @Test
+    fun connectScreenForServiceWithoutPageCloses() {
+        val intent = Intent(app, ThirdPartyConnectActivity::class.java).putExtra(AppKeys.KEY_THIRD_PARTY_SERVICE, ThirdPartyService.SERVICE_TWITTER)
+        assertTrue(open<ThirdPartyConnectActivity>(intent).isFinishing)
     }
 }
