@@ -164,13 +164,14 @@ object Mailcheck
             {
                 var domain = emailComponents.domain
 
-                // The domain's last label is replaced by the suggested top level domain, e.g.
-                // "mail.cmo" with "com" gives "mail.com". For a multi-label top level domain like
-                // "co.uk", only its last label is dropped, so "mail.co.ukk" with "co.uk" would
-                // give "mail.co.co.uk".
+                // The domain's top level domain labels are replaced by the suggested top level
+                // domain, e.g. "mail.cmo" with "com" gives "mail.com" and "mail.co.ukk" with
+                // "co.uk" gives "mail.co.uk".
                 val domainWithoutTld = domain.split(".").toMutableList()
 
-                domainWithoutTld.removeAt(domainWithoutTld.lastIndex)
+                repeat(emailComponents.topLevelDomain.split(".").size) {
+                    domainWithoutTld.removeAt(domainWithoutTld.lastIndex)
+                }
 
                 domainWithoutTld.add(closestTopLevelDomain)
 

@@ -131,4 +131,12 @@ class LoginTest : AppTest() {
             server.setStatus("minimum", "1.0.0")
         }
     }
+
+    /** J03: an address whose two-label ending is mistyped is offered that ending corrected, with no label repeated. */
+    @Test
+    fun mistypedTwoLabelEndingIsSuggestedCorrected() {
+        enterEmail(login(), "ada@mailbox.co.ukk")
+        await { ShadowDialog.getLatestDialog()?.isShowing == true }
+        assertEquals("ada@mailbox.co.uk", ShadowDialog.getLatestDialog().findViewById<RadioButton>(R.id.mailcheck_suggestion).text.toString())
+    }
 }
