@@ -22,6 +22,7 @@ import com.makeramen.roundedimageview.RoundedDrawable
 import com.teldelia.android.AppTest
 import com.teldelia.android.R
 import com.teldelia.android.WebViewActivity
+import com.teldelia.android.di.ComponentManager
 import com.teldelia.android.editing.layout.PrintLayoutActivity
 import com.teldelia.android.editing.text.TextEditorActivity
 import com.teldelia.android.feedback.attribution.SelfAttributionActivity
@@ -495,5 +496,17 @@ class OrderTest : AppTest() {
     fun supportedPaymentMethodsAreKept() {
         assertEquals(setOf(PaymentMethod.CARD, PaymentMethod.PAYPAL),
             listOf(PaymentMethod.CARD, PaymentMethod.APPLE_PAY, PaymentMethod.PAYPAL).filterSupportedPaymentMethods())
+    }
+
+    /** J25: the saved addresses the checkout fetches reach the device's store while the UI thread is busy elsewhere. */
+    @Test
+    fun fetchedAddressesAreStoredWithoutTheUiThread() {
+        signUp()
+        val uuid = saveAddress()
+        val addresses = OrderSelectAddressActivity().also { ComponentManager.appComponent.inject(it) }.addressRepository
+        addresses.getRemoteAddressList().subscribe()
+        val end = System.currentTimeMillis() + 20_000 // the main looper is not run meanwhile
+        while (addresses.getAddress(uuid) == null && System.currentTimeMillis() < end) Thread.sleep(10)
+        assertEquals("Ada", addresses.getAddress(uuid)?.firstName)
     }
 }

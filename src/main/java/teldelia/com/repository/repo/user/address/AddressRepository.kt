@@ -84,14 +84,14 @@ class AddressRepository(
         addressService.getAddresses()
             .observeOn(rxSchedulers.computation())
             .map { response -> addressConverter.listFromWeb(response.addressesList)!!.filterNotNull() }
-            .observeOn(rxSchedulers.main())
             .doOnSuccess { addresses ->
                 val dboBlob = addressConverter.listToStore(addresses)!!.filterNotNull()
-                // Runs on the main scheduler because of the switch above, so the database write
-                // finishes before subscribers get the list; a DAO failure here also goes through
-                // mapRepositoryErrors.
+                // Runs on the computation scheduler, before the switch to main below, so the
+                // database write stays off the UI thread and finishes before subscribers get the
+                // list; a DAO failure here also goes through mapRepositoryErrors.
                 addressDao.update(dboBlob)
             }
+            .observeOn(rxSchedulers.main())
             .mapRepositoryErrors(logger)
 
     /**
