@@ -38,7 +38,8 @@ class CalendarRepository(
 
     /**
      * Keys must match exactly, so a cached range is not reused for a narrower or overlapping one.
-     * An empty list is stored like any other and still counts as a hit.
+     * An empty list is stored like any other and still counts as a hit. A plain HashMap, so it is
+     * read and written on the main thread only.
      */
     val cache: HashMap<Pair<PrintLocale, DateRange>, List<CalendarEvent>> = HashMap()
 
@@ -69,8 +70,8 @@ class CalendarRepository(
         return calendarService
             .deleteEvent(request)
             .observeOn(rxSchedulers.io())
-            .doOnSuccess { removeEventFromCache(eventUuid) }
             .observeOn(rxSchedulers.main())
+            .doOnSuccess { removeEventFromCache(eventUuid) }
             .mapRepositoryErrors(logger)
     }
 
@@ -141,13 +142,13 @@ class CalendarRepository(
         return calendarService.getUserEventInstances(request)
             .observeOn(rxSchedulers.io())
             .map { response -> userEventsConverter.listFromWeb(response.eventInstancesList)!! }
+            .observeOn(rxSchedulers.main())
             .doOnSuccess {
             // All cached ranges are dropped, then this locale and range are fetched again so
             // fetchEvents stores them; that fetch's result never reaches this caller.
             cache.clear()
             fetchEvents(locale, dateRange).quietSubscribe()
         }
-            .observeOn(rxSchedulers.main())
             .mapRepositoryErrors(logger)
     }
 
@@ -184,8 +185,8 @@ class CalendarRepository(
             .saveEvent(triggerLocation, request)
             .observeOn(rxSchedulers.io())
             .map { response -> userEventsConverter.fromWeb(response.event)!! }
-            .doOnSuccess { cache.clear() }
             .observeOn(rxSchedulers.main())
+            .doOnSuccess { cache.clear() }
             .mapRepositoryErrors(logger)
     }
 }
