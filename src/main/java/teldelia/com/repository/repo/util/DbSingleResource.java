@@ -102,7 +102,8 @@ public abstract class DbSingleResource<APP, STORE extends RealmObject> extends L
     @Override
     protected void onInactive() {
         // Closing runs on the same handler thread as the open, because a Realm must be closed on
-        // its own thread.
+        // its own thread. The thread is quit only if no observer came back meanwhile, as onActive
+        // then reuses it; quitSafely still runs a close queued by a later onInactive.
         activeSubscription.dispose();
         if (realm != null) {
             ensureLooper();
@@ -115,7 +116,11 @@ public abstract class DbSingleResource<APP, STORE extends RealmObject> extends L
                     .subscribe(
                             it -> {},
                             it -> {},
-                            () -> handlerThread.quit());
+                            () -> {
+                                if (!hasActiveObservers()) {
+                                    handlerThread.quitSafely();
+                                }
+                            });
         }
     }
 
