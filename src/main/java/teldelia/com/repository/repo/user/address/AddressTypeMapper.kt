@@ -1,9 +1,10 @@
 /*
  * Converts address types between the repository's AddressType enum and the generated protobuf
- * UserAddressOuterClass.AddressType in both directions, one constant to one constant, so a value
- * mapped out and back comes back unchanged. Each method is a when used as an expression with no
- * else branch, so it must cover every constant, and adding a constant to either enum stops
- * compilation until both methods gain a branch.
+ * UserAddressOuterClass.AddressType in both directions, each constant to its counterpart, so a value
+ * mapped out and back comes back unchanged; only UNRECOGNIZED, which has no wire number, goes out
+ * as ADDRESS_TYPE_UNKNOWN. Each method is a when used as an expression with no else branch, so it
+ * must cover every constant, and adding a constant to either enum stops compilation until both
+ * methods gain a branch.
  */
 package teldelia.com.repository.repo.user.address
 
@@ -16,9 +17,9 @@ class AddressTypeMapper {
      * throws and never returns null.
      */
     fun mapAddressTypeToProto(addressType: AddressType) = when (addressType) {
-        // UNRECOGNIZED is kept apart from UNKNOWN: in protobuf-java it marks a wire value this
-        // client's enum does not know, while UNKNOWN is a declared value.
-        AddressType.UNRECOGNIZED -> UserAddressOuterClass.AddressType.UNRECOGNIZED
+        // In protobuf-java UNRECOGNIZED marks a wire value this client's enum does not know and has
+        // no number of its own to send, so it goes out as the declared ADDRESS_TYPE_UNKNOWN.
+        AddressType.UNRECOGNIZED -> UserAddressOuterClass.AddressType.ADDRESS_TYPE_UNKNOWN
         AddressType.WORKPLACE -> UserAddressOuterClass.AddressType.ADDRESS_TYPE_WORKPLACE
         AddressType.UNKNOWN -> UserAddressOuterClass.AddressType.ADDRESS_TYPE_UNKNOWN
         AddressType.SECOND_HOME -> UserAddressOuterClass.AddressType.ADDRESS_TYPE_SECOND_HOME
