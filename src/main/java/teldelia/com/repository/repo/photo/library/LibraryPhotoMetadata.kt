@@ -2,7 +2,7 @@
  * Holds the metadata of one library photo and keys it by its device-local id through
  * HasPrimaryKey. Equality is written by hand, so two records match on local id, both timestamps,
  * the favourite flag and the coordinates. hashCode starts from the local id and folds in the other
- * fields with the multiply-by-31 scheme.
+ * compared fields with the multiply-by-31 scheme.
  */
 package teldelia.com.repository.repo.photo.library
 
@@ -58,9 +58,8 @@ data class LibraryPhotoMetadata(
 
     override fun hashCode(): Int {
         // Each step multiplies the running result by 31 and adds the next field's hash, using 0
-        // for a null cloudId or location.
+        // for a null location; cloudId is left out, as in equals.
         var result = localId.hashCode()
-        result = 31 * result + (cloudId?.hashCode() ?: 0)
         result = 31 * result + createdAt.hashCode()
         result = 31 * result + modifiedAt.hashCode()
         result = 31 * result + isFavourite.hashCode()
