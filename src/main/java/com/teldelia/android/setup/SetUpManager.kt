@@ -93,11 +93,11 @@ class SetUpManager @Inject constructor(
             return false
         }
 
-        // A legacy user is migrated first; the flow resumes via step() only after the local update
-        // succeeds, and an error leaves the flow stalled without a status.
+        // A legacy user is migrated first; the flow resumes via stepAndUpdate() only after the local
+        // update succeeds, and an error leaves the flow stalled without a status.
         legacyUserRepository.getUser()?.let { legacyUser ->
             userRepository.updateUserLocally(legacyUser)
-                .subscribe( { legacyUserRepository.clear().also { step() } })
+                .subscribe( { legacyUserRepository.clear().also { stepAndUpdate() } })
                 {}
             return false
         }
