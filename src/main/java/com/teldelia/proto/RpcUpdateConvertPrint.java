@@ -402,32 +402,32 @@ public final class RpcUpdateConvertPrint {
     }
 
     @SuppressWarnings("unused")
-    public static void clearProductCodeOf(RpcConvertDocumentRequest prototype) {
+    private static void clearProductCodeOf(RpcConvertDocumentRequest prototype) {
        prototype.clearProductCode();
     }
 
     @SuppressWarnings("unused")
-    public static void setProductCodeBytesOf(RpcConvertDocumentRequest prototype, ByteString value) {
+    private static void setProductCodeBytesOf(RpcConvertDocumentRequest prototype, ByteString value) {
        prototype.setProductCodeBytes(value);
     }
 
     @SuppressWarnings("unused")
-    public static void setProductCodeOf(RpcConvertDocumentRequest prototype, String value) {
+    private static void setProductCodeOf(RpcConvertDocumentRequest prototype, String value) {
        prototype.setProductCode(value);
     }
 
     @SuppressWarnings("unused")
-    public static void clearDeliveryCountryCodeOf(RpcConvertDocumentRequest prototype) {
+    private static void clearDeliveryCountryCodeOf(RpcConvertDocumentRequest prototype) {
        prototype.clearDeliveryCountryCode();
     }
 
     @SuppressWarnings("unused")
-    public static void setDeliveryCountryCodeBytesOf(RpcConvertDocumentRequest prototype, ByteString value) {
+    private static void setDeliveryCountryCodeBytesOf(RpcConvertDocumentRequest prototype, ByteString value) {
        prototype.setDeliveryCountryCodeBytes(value);
     }
 
     @SuppressWarnings("unused")
-    public static void setDeliveryCountryCodeOf(RpcConvertDocumentRequest prototype, String value) {
+    private static void setDeliveryCountryCodeOf(RpcConvertDocumentRequest prototype, String value) {
        prototype.setDeliveryCountryCode(value);
     }
   }
