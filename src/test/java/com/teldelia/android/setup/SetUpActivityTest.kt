@@ -11,6 +11,9 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import teldelia.com.repository.persistence.PersistenceClient
+import teldelia.com.repository.repo.user.LegacyUserConverter
+import teldelia.com.repository.repo.user.UserConverter
 
 /** J01: the launcher, started by its host with the app's own TeldeliaApp. */
 class SetUpActivityTest : AppTest() {
@@ -36,5 +39,16 @@ class SetUpActivityTest : AppTest() {
         startAppUntil(SettingsActivity::class.java, Uri.parse("${DeepLinker.ROOT_DEEPLINK_URL}/account/settings"))
         assertEquals(MyAccountActivity::class.java.name, shadowOf(app).nextStartedActivity.component!!.className)
         assertEquals(HomeActivity::class.java.name, shadowOf(app).nextStartedActivity.component!!.className)
+    }
+
+    /** J01: a user still kept in the old user store is moved to the new one at the next start, which then goes on to home. */
+    @Test
+    fun legacyUserIsMovedAndStartOpensHome() {
+        signUp()
+        startAppUntil(HomeActivity::class.java)
+        val persistence = PersistenceClient(app)
+        val user = UserConverter().fromStore(persistence.userDao.getUser())
+        persistence.legacyUserDao.createRealmInstance().use { persistence.legacyUserDao.insertOrUpdate(it, LegacyUserConverter().toStore(user)) }
+        startAppUntil(HomeActivity::class.java)
     }
 }

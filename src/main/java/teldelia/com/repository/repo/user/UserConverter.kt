@@ -71,7 +71,7 @@ class UserConverter : BaseReadConverter<User, UserOuterClass.User, UserBlobDbo>(
             .setMarketingOptInCriticalInfo(appModel.isMarketingOptInCriticalInfo)
             .setUserHasSelfAttributed(appModel.isUserHasSelfAttributed)
             .setLocale(appModel.locale)
-            .setPhoneNumber(appModel.phoneNumber)
+            .setPhoneNumber(appModel.phoneNumber.orEmpty())
         // A null list or null entries are skipped, because protobuf builders reject null values.
         if (appModel.thirdPartyCreds != null) {
             for (service in appModel.thirdPartyCreds) {
