@@ -107,6 +107,10 @@ public final class StubServer {
     private final ExecutorService executor = Executors.newFixedThreadPool(8);
 
     private StubServer(int port) throws IOException {
+        // The app keeps each connection of its many clients open; past 200 idle ones the JDK's server would close a
+        // connection right after its response, unannounced, and the client's next call on it would fail. Idle
+        // connections are still closed after the server's idle interval. Read once, when the first server starts.
+        System.setProperty("sun.net.httpserver.maxIdleConnections", String.valueOf(Integer.MAX_VALUE));
         http = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         try {
             catalog = Catalog.load(url());
