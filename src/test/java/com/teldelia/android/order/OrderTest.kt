@@ -311,7 +311,8 @@ class OrderTest : AppTest() {
 
     /**
      * J28: a free tracked order is dispatched once its grace period has passed; Orders -> the order -> its shipment shows the
-     * courier, tracking number and first update, the tracking link opens the web view, and the deep link opens the same stack.
+     * courier, tracking number and first update (a courier message of the failure style shows in the failure colours), the
+     * tracking link opens the web view, and the deep link opens the same stack.
      */
     @Test
     fun dispatchedOrderOpensItsTracking() {
@@ -344,6 +345,12 @@ class OrderTest : AppTest() {
                     viewWithText(shipment.updatesList.single().localizedStatusTitle) != null
             }
             tracking.shows()
+            val update = shipment.updatesList.single()
+            val moment = TrackShippingTimelineMomentViewHolder(tracking.findViewById(R.id.track_ship_timeline), tracking.layoutInflater,
+                tracking.renderer, ViewModelProvider(tracking)[TrackShippingViewModel::class.java])
+            moment.fillView(ShipmentStatusUpdate(update.statusIdentifier, update.statusCategory, update.localizedStatusTitle, null,
+                "Delivery attempt failed", ShipmentStatusUpdateCourierMessageStyle.FAILURE, null, null, null)) {}
+            assertEquals(0xFFB0637E.toInt(), moment.view!!.findViewById<TextView>(R.id.trackship_moment_description_notice).currentTextColor)
             tracking.findViewById<View>(R.id.track_ship_web_link).performClick()
             val web = open<Activity>(awaitStarted(WebViewActivity::class.java))
             assertEquals(shipment.trackingUrl, shadowOf(web.findViewById<WebView>(R.id.web_view)).lastLoadedUrl)
@@ -429,32 +436,6 @@ class OrderTest : AppTest() {
         assertEquals("PBH-SQ-MEDIUM", item.partialPrint.productCode)
         assertEquals(PackagingOption.GIFT, item.partialPrint.productOptions.packagingIntent)
         assertEquals(999, item.receipt.orderReceiptItemsList.single { it.type == OrderReceiptItemType.PACKAGING_UPGRADE }.netPrice.priceCents)
-    }
-
-    /** J28: a shipment update whose courier message tells of a failure shows the message in the failure colours. */
-    @Test
-    fun failedCourierMessageShowsInItsColours() {
-        server.setEditWindow(1)
-        try {
-            signUp()
-            saveAddress()
-            call("/basket/add-item-for-print", RpcAddBasketItemForPrintRequest.newBuilder().setPrintUuid(savePrint()).setQuantity(1).build().toByteArray())
-            call("/basket/add-voucher", RpcAddVoucherToBasketRequest.newBuilder().setVoucherCode("ONTHEHOUSE").build().toByteArray())
-            val home = checkoutFromTheBasket("Tracked delivery", free = true)
-            awaitStarted(OrderConfirmationActivity::class.java)
-            await { order().orderStatus == OrderStatus.STATUS_DISPATCHED_TRACKED }
-            val shipment = order().shipmentsList.single()
-            val tracking = open<TrackedShippingActivity>(
-                TrackedShippingActivity.createIntent(home, transactions().single().transactionKey, order().key, shipment.identifier))
-            val update = shipment.updatesList.single()
-            val moment = TrackShippingTimelineMomentViewHolder(tracking.findViewById(R.id.track_ship_timeline), tracking.layoutInflater,
-                tracking.renderer, ViewModelProvider(tracking)[TrackShippingViewModel::class.java])
-            moment.fillView(ShipmentStatusUpdate(update.statusIdentifier, update.statusCategory, update.localizedStatusTitle, null,
-                "Delivery attempt failed", ShipmentStatusUpdateCourierMessageStyle.FAILURE, null, null, null)) {}
-            assertEquals(0xFFB0637E.toInt(), moment.view!!.findViewById<TextView>(R.id.trackship_moment_description_notice).currentTextColor)
-        } finally {
-            server.setEditWindow(3600)
-        }
     }
 
     /** J29: the grace period's changes sheet, open on a transaction of two orders, shows as it was once the system recreates the screen (a rotation). */
