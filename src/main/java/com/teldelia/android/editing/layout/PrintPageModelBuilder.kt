@@ -127,22 +127,23 @@ class PrintPageModelBuilder @Inject constructor(
         // Deduce the theme and art to use for this layout and crop type
         val theme = getTheme(print, printPage)
 
-        // The last argument picks background art when true and overlay art when false; both use
-        // the same theme, layout, product code and template.
+        // The last argument is isOverlay, so printBackgroundArt holds the overlay art and
+        // printOverlayArt the background art (PrintPageModel below takes them in its own order);
+        // both use the same theme, layout, product code and template.
         val printBackgroundArt = productThemeArtRepository.getArtFromTheme(
             theme,
             productLayout.tag,
             print.productCode,
             printTemplate.tag,
             true
-        ) // Background Art
+        ) // Overlay Art
         val printOverlayArt = productThemeArtRepository.getArtFromTheme(
             theme,
             productLayout.tag,
             print.productCode,
             printTemplate.tag,
             false
-        ) // Overlay Art
+        ) // Background Art
         // Determine the mode for this page
         val printRenderMode = getRenderMode(print, printPage)
 

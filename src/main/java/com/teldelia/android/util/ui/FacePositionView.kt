@@ -52,8 +52,8 @@ class FacePositionView @JvmOverloads constructor(
 
     override fun onDraw(canvas: Canvas) {
         super.onDraw(canvas)
-        // Face rects are taken as fractions of the view and scaled in place to pixels, so each
-        // draw rescales the stored rectF objects again.
+        // Face rects are taken as fractions of the view and scaled to pixels; rectF is a new
+        // RectF on each read, so the stored fractions stay as they are.
         val fps = photoAnalysis?.photoAnalysisFaces?.map { it.rectF }?.map {
             it.set(it.left * width, it.top * height, it.right * width, it.bottom * height)
             it
