@@ -40,9 +40,10 @@ public abstract class BaseDiffAdapter<MODEL, VIEW_HOLDER extends RecyclerView.Vi
    */
   @Override public void setListItems(final List<MODEL> newItems) {
     // The adapter's own list, changed in place by a caller, has no old contents left to diff
-    // against, and clearing it would empty newItems too.
+    // against, and clearing it would empty newItems too, so it is kept and redrawn as the base
+    // class does.
     if (newItems == listItems) {
-      notifyDataSetChanged();
+      super.setListItems(newItems);
       return;
     }
     // The diff is computed on the calling thread against the old contents, so it must run before
