@@ -69,7 +69,6 @@ class CalendarRepository(
             .build()
         return calendarService
             .deleteEvent(request)
-            .observeOn(rxSchedulers.io())
             .observeOn(rxSchedulers.main())
             .doOnSuccess { removeEventFromCache(eventUuid) }
             .mapRepositoryErrors(logger)
