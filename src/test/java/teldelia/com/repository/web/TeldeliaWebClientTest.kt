@@ -10,6 +10,7 @@ import com.teldelia.proto.TransactionOuterClass.Transaction.PaymentStatus
 import com.teldelia.util.Logger
 import com.teldelia.util.TestSchedulers
 import io.reactivex.Single
+import java.net.ServerSocket
 import java.util.UUID
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -20,6 +21,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import teldelia.com.repository.Failure
 import teldelia.com.repository.persistence.PersistenceClient
+import teldelia.com.repository.repo.RepositoryConnectionException
 import teldelia.com.repository.repo.RepositoryServerException
 import teldelia.com.repository.repo.authentication.AuthenticationStore
 import teldelia.com.repository.repo.basket.BasketConverter
@@ -35,6 +37,7 @@ import teldelia.com.repository.repo.catalog.product.ProductRepository
 import teldelia.com.repository.repo.order.OrderConverter
 import teldelia.com.repository.repo.order.barter_response.ReceiptConverter
 import teldelia.com.repository.repo.order.barter_response.ReceiptItemConverter
+import teldelia.com.repository.repo.print_labelling.PrintLabelRepository
 import teldelia.com.repository.repo.prints.Print
 import teldelia.com.repository.repo.prints.PrintConverter
 import teldelia.com.repository.repo.prints.PrintRepository
@@ -119,6 +122,27 @@ class TeldeliaWebClientTest : AppTest() {
         } finally {
             BaseLogoutHandler.setInstance(null)
         }
+    }
+
+    /** A labelling call with no server to reach fails as the other calls do: a connection error, tracked once. */
+    @Test
+    fun labellingCallThatFindsNoServerIsAConnectionErrorAndReported() {
+        var noConnection = 0
+        System.setProperty(ServerUrl.PROPERTY, "http://127.0.0.1:" + ServerSocket(0).use { it.localPort })
+        val labelling = try {
+            TeldeliaWebClient(context.cacheDir, auth, object : NetworkErrorAnalytics() {
+                override fun trackRequestFailedTimeout(debugMessage: String?) {}
+                override fun trackRequestFailedBadRequest(debugMessage: String?) {}
+                override fun trackRequestFailedServerError(debugMessage: String?) {}
+                override fun trackRequestFailedNoConnection() { noConnection++ }
+            }, prices).printLabellingService
+        } finally {
+            System.setProperty(ServerUrl.PROPERTY, server.url())
+        }
+        val error = PrintLabelRepository(labelling, TestSchedulers(), Logger()).getPrintLabels(savedPrint().uuid, emptyList())
+            .test().await().errors().single()
+        assertTrue(error.toString(), error is RepositoryConnectionException)
+        assertEquals(1, noConnection)
     }
 
     @Test

@@ -1,7 +1,7 @@
 /*
  * Wraps a PrintLabellingREST as an ErrorSafeRest built from the same schedulers and analytics, and
  * implements the interface itself. Both calls forward their request to the wrapped client and
- * return the object it gives back.
+ * return its Single after passing it through the inherited handleNetworkErrors.
  */
 package teldelia.com.repository.web.print_labelling
 
@@ -26,14 +26,14 @@ internal class ErrorSafePrintLabellingREST(
     PrintLabellingREST {
 
     /**
-     * Neither method here passes its result through handleNetworkErrors, so the wrapped client's
-     * Single reaches callers unchanged.
+     * Both methods pass the wrapped client's Single through handleNetworkErrors, as the other
+     * error-safe wrappers do.
      */
     override fun printLabelSelection(request: RpcPrintLabellingSelectionRequest): Single<RpcPrintLabellingSelectionResponse> {
-        return printLabellingREST.printLabelSelection(request)
+        return handleNetworkErrors(printLabellingREST.printLabelSelection(request))
     }
 
     override fun printLabels(request: RpcPrintLabellingRequest): Single<RpcPrintLabellingResponse> {
-        return printLabellingREST.printLabels(request)
+        return handleNetworkErrors(printLabellingREST.printLabels(request))
     }
 }
