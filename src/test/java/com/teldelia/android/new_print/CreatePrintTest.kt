@@ -34,6 +34,7 @@ import com.teldelia.android.photo_search.DateRangeSlidersView
 import com.teldelia.android.photo_search.PhotoSearchActivity
 import com.teldelia.android.preferences.Preferences
 import com.teldelia.proto.DateComponents
+import com.teldelia.proto.ProductOuterClass
 import com.teldelia.proto.ProductOuterClass.ProductCategory
 import java.io.File
 import java.time.Month
@@ -45,6 +46,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import teldelia.com.repository.repo.catalog.product.layout.ProductLayoutConverter
 import teldelia.com.repository.repo.prints.Print
 
 class CreatePrintTest : AppTest() {
@@ -235,5 +237,19 @@ class CreatePrintTest : AppTest() {
         assertEquals(pages, book.getCurrentRegularPageCnt())
         book.optimizePageCount(book.hardMaxPhotos() + 1)
         assertEquals(pages, book.getCurrentRegularPageCnt())
+    }
+
+    /** J08: a book whose pages come in threes asks for a whole increment: photos for one more page ask for 3 pages. */
+    @Test
+    fun bookAsksForWholeIncrementsOfPages() {
+        signUp()
+        val picker = openPicker()
+        val product = picker.productRepository.getProducts().first { it.productCategory == ProductCategory.CATEGORY_PHOTOBOOK }
+        val layouts = product.layouts
+        val i = layouts.indexOfFirst { it.isRegular }
+        layouts[i] = ProductLayoutConverter().fromWeb(ProductOuterClass.ProductLayout.newBuilder().setTag(layouts[i].tag).setMinimum(layouts[i].min)
+            .setMaximum(layouts[i].max).setIncrement(3).addAllPreferredTemplateIdentifiers(layouts[i].preferredTemplateIdentifiers).build())
+        val book = CreateBookPrintPhotoSelectionValidator(product.productCode, picker.productRepository, picker.templateRepository, Preferences(app))
+        assertEquals(3, book.getRequiredExtraPagesToSelectPhotos(1, book.getMaxPhotosForCurrentPages()))
     }
 }

@@ -177,10 +177,10 @@ class CreateBookPrintPhotoSelectionValidator(
             val requiredPages = ceil(
                 difference.toFloat() / incrementalLayout!!.maxPhotosPerPage.toFloat()
             )
-            // Adds the remainder of pages by increment on top of the page count; with increment 2
-            // and 3 required pages this gives 3 + 1 = 4.
-            var requiredIncrements = (requiredPages.toInt()
-                    + (requiredPages.toInt() % (incrementalLayout!!.increment)))
+            // Rounds the page count up to a whole increment; with increment 3 and 1 required page
+            // this gives 3.
+            var requiredIncrements = (ceil(requiredPages / incrementalLayout!!.increment).toInt()
+                    * incrementalLayout!!.increment)
             val requiredFutureTotalPagesCnt: Int =
                 getCurrentPages() + requiredIncrements
             // Past maxPages the request is trimmed back to the cap, and -1 signals that not even
