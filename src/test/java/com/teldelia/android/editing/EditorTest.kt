@@ -9,6 +9,7 @@ import android.view.LayoutInflater
 import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
+import android.widget.FrameLayout
 import android.widget.RadioButton
 import android.widget.TextView
 import androidx.lifecycle.ViewModelProvider
@@ -22,6 +23,8 @@ import com.teldelia.android.editing.layout.PrintLayoutActivity
 import com.teldelia.android.editing.layout.PrintLayoutActivityViewModel
 import com.teldelia.android.editing.layout.PrintLayoutMode
 import com.teldelia.android.editing.layout.PrintPageModel
+import com.teldelia.android.editing.layout.PrintPageView
+import com.teldelia.android.editing.layout.PrintPageViewHolder
 import com.teldelia.android.editing.layout.ProductSizeActivity
 import com.teldelia.android.editing.layout.ReArrangePagesActivity
 import com.teldelia.android.editing.layout.RemovePagesActivity
@@ -45,9 +48,11 @@ import com.teldelia.proto.DateComponents
 import com.teldelia.proto.PrintOuterClass.PhotoLocationSourceName
 import com.teldelia.proto.ProductElementOuterClass.ProductElementTextSubtype
 import com.teldelia.proto.ProductElementOuterClass.TextStyle
+import com.teldelia.proto.ProductOuterClass
 import com.teldelia.proto.TextAppearanceOuterClass.FontIdentifier
 import com.teldelia.proto.TextAppearanceOuterClass.TextTransformation
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
@@ -56,6 +61,7 @@ import org.robolectric.fakes.RoboMenuItem
 import org.robolectric.shadows.ShadowDialog
 import teldelia.com.repository.repo.catalog.font_group.RenderingProperties
 import teldelia.com.repository.repo.catalog.font_group.TextAppearanceMode
+import teldelia.com.repository.repo.catalog.product.layout.ProductLayoutConverter
 import teldelia.com.repository.repo.prints.Print
 import teldelia.com.repository.repo.prints.PrintPageElementPhotoLocation
 import teldelia.com.repository.repo.product_offering.packaging.PackagingOption
@@ -235,6 +241,22 @@ class EditorTest : AppTest() {
             it.onBackPressed()
         }
         await { editor.print.productOptions?.packagingIntent == PackagingOption.GIFT }
+    }
+
+    /** J20: a blank page, bound and laid out as the print info's product render binds each page, reports itself rendered. */
+    @Test
+    fun blankPageReportsRendered() {
+        val editor = openEditor()
+        val page = editor.window.decorView.allViews().filterIsInstance<PhotoElementContainerView>().first { it.data != null }.data!!.printPageModel
+        val blank = page.copy(productLayout = ProductLayoutConverter().fromWeb(
+            ProductOuterClass.ProductLayout.newBuilder().setTag(page.productLayout.tag).setIsBlankPage(true).build()))
+        val container = FrameLayout(editor).apply { layoutParams = FrameLayout.LayoutParams(300, FrameLayout.LayoutParams.WRAP_CONTENT) }
+        var rendered = false
+        PrintPageViewHolder(LayoutInflater.from(editor).inflate(R.layout.print_page_view, container))
+            .fillViewWithCallback(blank, PrintPageView.RenderOptions.NONE) { rendered = true }
+        container.measure(View.MeasureSpec.makeMeasureSpec(300, View.MeasureSpec.AT_MOST), 0)
+        container.layout(0, 0, container.measuredWidth, container.measuredHeight)
+        assertTrue(rendered)
     }
 
     /** J21: the toolbar's settings action of a calendar opens CalendarSettingsActivity; the first weekday picked there goes onto the print. */

@@ -170,11 +170,13 @@ class PrintPageView @JvmOverloads constructor(
             delayedViewReadyPayload = payload
             return
         } else {
-            // If this page is blank, just show the blank page view
+            // If this page is blank, just show the blank page view; with nothing to load, it is
+            // rendered at once
             if (printPageModel.isBlankPage) {
                 findViewById<FrameLayout>(R.id.blank_page_view).visibility = View.VISIBLE
                 findViewById<FrameLayout>(R.id.selected_view).visibility = View.GONE
                 findViewById<FrameLayout>(R.id.blank_page_view).setOnClickListener { }
+                onRendered?.invoke()
             } else {
                 findViewById<FrameLayout>(R.id.blank_page_view).visibility = View.GONE
                 imagesRendered = 0
