@@ -1,5 +1,6 @@
 package teldelia.com.repository.persistence
 
+import android.os.Looper
 import io.realm.Realm
 import io.realm.RealmConfiguration
 import io.realm.RealmList
@@ -11,12 +12,14 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import teldelia.com.repository.persistence.prints.LegacyPrintDao
 import teldelia.com.repository.persistence.prints.LegacyPrintRealmModule
 import teldelia.com.repository.persistence.prints.PrintBlobDbo
 import teldelia.com.repository.persistence.prints.PrintDbo
 import teldelia.com.repository.persistence.prints.PrintPageDbo
 import teldelia.com.repository.persistence.prints.PrintPageElementDbo
+import teldelia.com.repository.persistence.transaction.TransactionDbo
 import teldelia.com.repository.repo.prints.PrintPageElementScaleMode
 
 /** The DAOs PersistenceClient wires, on the Realm stand-in (its stores are static, so each test starts empty). */
@@ -45,6 +48,24 @@ class PersistenceClientTest {
 
         dao.delete("new")
         assertNull(dao.get("new"))
+    }
+
+    @Test
+    fun transactionStreamsFollowChangesAndCloseTheirRealmWhenDisposed() {
+        val dao = client.transactionDao
+        val open = Realm.getGlobalInstanceCount(dao.realmConfig)
+        val seen = mutableListOf<Long>()
+        dao.createRealmInstance().use { dao.insertOrUpdate(it, TransactionDbo("t1", 100, null, byteArrayOf(1))) }
+        val one = dao.streamTransaction("t1").subscribe { seen += it.updatedAt }
+        val all = dao.streamAll().subscribe()
+        shadowOf(Looper.getMainLooper()).idle()
+        dao.createRealmInstance().use { dao.insertOrUpdate(it, TransactionDbo("t1", 100, 200, byteArrayOf(1))) }
+        shadowOf(Looper.getMainLooper()).idle()
+        one.dispose()
+        all.dispose()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(listOf(100L, 200L), seen)
+        assertEquals(open, Realm.getGlobalInstanceCount(dao.realmConfig))
     }
 
     @Test

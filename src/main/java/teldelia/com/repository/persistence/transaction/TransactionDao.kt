@@ -46,7 +46,9 @@ class TransactionDao(val config: RealmConfiguration): BaseDao<TransactionDbo>(co
             .findAllAsync()
             .asFlowable()
             .filter { it.isLoaded }
+            .doFinally { realm.close() }
             .subscribeOn(AndroidSchedulers.mainThread())
+            .unsubscribeOn(AndroidSchedulers.mainThread())
             .copyResultsFromRealm(realm)
             .toDatabaseObservable()
     }
@@ -61,6 +63,7 @@ class TransactionDao(val config: RealmConfiguration): BaseDao<TransactionDbo>(co
         // The non-null assertion throws when the lookup returns null.
         return getAsResults(realm, transactionId)!!
             .asFlowable()
+            .doFinally { realm.close() }
             .map<List<TransactionDbo>> { realm.copyFromRealm(it) }
             // Emits only the first match; empty results emit nothing.
             .extractFirstOrEmpty()
