@@ -25,8 +25,10 @@ import java.security.SecureRandom;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ExecutorService;
 
@@ -102,6 +104,7 @@ public final class StubServer {
     final Catalog catalog;
     final SecureRandom random = new SecureRandom();
     int editWindowSeconds = 3600;
+    private final Set<String> down = new HashSet<>(); // paths that answer 503
     private final List<Route> routes = new ArrayList<>();
     private final HttpServer http;
     private final ExecutorService executor = Executors.newFixedThreadPool(8);
@@ -163,6 +166,12 @@ public final class StubServer {
         editWindowSeconds = seconds;
     }
 
+    /** Makes the calls to [path] (e.g. "/transaction/get-transactions") answer 503 while [isDown], as a server in trouble does. */
+    public synchronized void setDown(String path, boolean isDown) {
+        if (isDown) down.add(path);
+        else down.remove(path);
+    }
+
     public void stop() {
         http.stop(0);
         executor.shutdownNow();
@@ -204,6 +213,7 @@ public final class StubServer {
             if (route == null) throw fail(404, "route/not-found", "Not found: " + r.method + " " + ex.getRequestURI());
             Object result;
             synchronized (this) {
+                if (down.contains(ex.getRequestURI().getRawPath())) throw fail(503, "stub/down", "Service unavailable");
                 result = route.handler.handle(r);
             }
             if (result instanceof MessageLite m) out = m.toByteArray();

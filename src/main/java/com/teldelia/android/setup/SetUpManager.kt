@@ -158,15 +158,16 @@ class SetUpManager @Inject constructor(
                 return false
             }
 
-            // Only the first page is fetched, and only when no transactions exist locally; an
-            // error leaves the flow waiting without emitting a status.
+            // Only the first page is fetched, and only when no transactions exist locally; as with
+            // the prints, an error also ends this stage and setup goes on.
             if (transactionRepository.transactions.isEmpty() && shouldFetchOrders) {
                 transactionRepository.fetchTransactionsFirstPage()
                     .observeOn(rxSchedulers.main())
-                    .subscribe({
+                    .doOnEvent { _, _ ->
                         shouldFetchOrders = false
                         stepAndUpdate()
-                    }) {}
+                    }
+                    .consume()
                 return false
             }
 

@@ -51,4 +51,16 @@ class SetUpActivityTest : AppTest() {
         persistence.legacyUserDao.createRealmInstance().use { persistence.legacyUserDao.insertOrUpdate(it, LegacyUserConverter().toStore(user)) }
         startAppUntil(HomeActivity::class.java)
     }
+
+    /** J01: a start whose first page of orders can't be fetched still finishes and opens home. */
+    @Test
+    fun startGoesOnWhenOrdersCannotBeFetched() {
+        signUp()
+        server.setDown("/transaction/get-transactions", true)
+        try {
+            startAppUntil(HomeActivity::class.java)
+        } finally {
+            server.setDown("/transaction/get-transactions", false)
+        }
+    }
 }
