@@ -138,10 +138,10 @@ class SetUpManager @Inject constructor(
                     return false
                 }
             } else {
-                // Backfills missing dimensions from the product default; getProduct is asserted
-                // non-null, so a print whose product code is absent from the catalog throws here.
+                // Backfills missing dimensions from the product default; a print whose product code
+                // is absent from the catalog keeps none, and setup goes on.
                 printRepository.getPrints().filter { it.productDimensions == null }.forEach { print ->
-                    val defaultDimensions = productRepository.getProduct(print.productCode)!!.defaultProductDimensions
+                    val defaultDimensions = productRepository.getProduct(print.productCode)?.defaultProductDimensions
                     if (defaultDimensions != null) {
                         print.productDimensions = defaultDimensions
                         printRepository.savePrint(print, saveToServer = false).consume()
