@@ -4,9 +4,11 @@ import android.app.Activity
 import android.content.DialogInterface
 import android.content.Intent
 import android.database.sqlite.SQLiteDatabase
+import android.graphics.drawable.BitmapDrawable
 import android.view.View
 import android.view.ViewGroup
 import android.widget.CompoundButton
+import android.widget.ImageView
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.recyclerview.widget.RecyclerView
@@ -18,10 +20,12 @@ import com.teldelia.android.analytics.Analytics
 import com.teldelia.android.home.HomeActivity
 import com.teldelia.android.order.address.AddressListActivity
 import com.teldelia.android.order.address.NewAddressActivity
+import com.teldelia.android.settings.personal_details.PersonalDetailsActivity
 import com.teldelia.android.util.AppKeys
 import com.teldelia.android.util.ui.MaterialEditTextLayout
 import com.teldelia.proto.RpcGetUserAddresses.RpcGetUserAddressesResponse
 import com.teldelia.proto.ThirdPartyServiceOuterClass.ThirdPartyService
+import com.teldelia.proto.UserOuterClass.User
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -178,6 +182,18 @@ class AccountTest : AppTest() {
         }
         settings.click(R.id.settings_connect_dropbox_btn)
         next(ThirdPartyConnectActivity::class.java).run { assertEquals(getString(R.string.label_connect_to_dropbox), text(R.id.article_action_button)) }
+    }
+
+    /** J32: the personal details header shows the picture of a user who has one (set on the server's account). */
+    @Test
+    fun personalDetailsShowsTheUsersPicture() {
+        val email = signUp()
+        val account = (server.javaClass.getDeclaredField("accounts").apply { isAccessible = true }.get(server) as Map<*, *>)[email]!!
+        val user = account.javaClass.getDeclaredField("user").apply { isAccessible = true }
+        user.set(account, (user.get(account) as User).toBuilder().setAvatarUrl(server.url() + "/assets/3366cc-64x64.png").build())
+        PersonalDetailsActivity.start(startAppUntil(HomeActivity::class.java))
+        val details = next(PersonalDetailsActivity::class.java)
+        await { views(details.window.decorView).any { it is ImageView && it.drawable is BitmapDrawable } }
     }
 
     /** J40: the debug screen opens. */

@@ -4,14 +4,19 @@
  */
 package com.teldelia.android.settings.personal_details
 
+import android.widget.ImageView
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.viewinterop.AndroidView
+import com.bumptech.glide.Glide
+import com.bumptech.glide.request.RequestOptions
 import com.teldelia.android.R
 import com.teldelia.android.design.components.text.TeldeliaText
 import com.teldelia.android.design.theme.AppTheme
@@ -34,6 +39,9 @@ fun formatBirthday(date: EventDate) =
 
 @Composable
 fun PersonalDetailsHeader(avatar: String?, name: String, email: String) = Column(Modifier.fillMaxWidth().padding(20.dp)) {
+    if (!avatar.isNullOrEmpty()) AndroidView({ ImageView(it) }, Modifier.size(64.dp)) {
+        Glide.with(it).load(avatar).apply(RequestOptions().placeholder(R.drawable.avatar_placeholder).error(R.drawable.avatar_placeholder).centerCrop()).into(it)
+    }
     TeldeliaText(name, style = AppTheme.typography.title)
     TeldeliaText(email, style = AppTheme.typography.caption)
 }
