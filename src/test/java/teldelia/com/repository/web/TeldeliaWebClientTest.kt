@@ -57,12 +57,15 @@ class TeldeliaWebClientTest : AppTest() {
     private val currencies = CurrencyRepository()
     private val prices = PriceConverter(currencies)
     private val products = ProductRepository()
-    private val web = TeldeliaWebClient(context.cacheDir, auth, object : NetworkErrorAnalytics() {
+    /** Counts the connection failures the clients report. */
+    private val analytics = object : NetworkErrorAnalytics() {
+        var noConnection = 0
         override fun trackRequestFailedTimeout(debugMessage: String?) {}
         override fun trackRequestFailedBadRequest(debugMessage: String?) {}
         override fun trackRequestFailedServerError(debugMessage: String?) {}
-        override fun trackRequestFailedNoConnection() {}
-    }, prices)
+        override fun trackRequestFailedNoConnection() { noConnection++ }
+    }
+    private val web = TeldeliaWebClient(context.cacheDir, auth, analytics, prices)
     private val prints = PrintRepository(persistence.printDao, persistence.printPhotoStackDao, web.printService,
         products, TestSchedulers(), Logger())
 
@@ -127,22 +130,16 @@ class TeldeliaWebClientTest : AppTest() {
     /** A labelling call with no server to reach fails as the other calls do: a connection error, tracked once. */
     @Test
     fun labellingCallThatFindsNoServerIsAConnectionErrorAndReported() {
-        var noConnection = 0
         System.setProperty(ServerUrl.PROPERTY, "http://127.0.0.1:" + ServerSocket(0).use { it.localPort })
         val labelling = try {
-            TeldeliaWebClient(context.cacheDir, auth, object : NetworkErrorAnalytics() {
-                override fun trackRequestFailedTimeout(debugMessage: String?) {}
-                override fun trackRequestFailedBadRequest(debugMessage: String?) {}
-                override fun trackRequestFailedServerError(debugMessage: String?) {}
-                override fun trackRequestFailedNoConnection() { noConnection++ }
-            }, prices).printLabellingService
+            TeldeliaWebClient(context.cacheDir, auth, analytics, prices).printLabellingService
         } finally {
             System.setProperty(ServerUrl.PROPERTY, server.url())
         }
         val error = PrintLabelRepository(labelling, TestSchedulers(), Logger()).getPrintLabels(savedPrint().uuid, emptyList())
             .test().await().errors().single()
         assertTrue(error.toString(), error is RepositoryConnectionException)
-        assertEquals(1, noConnection)
+        assertEquals(1, analytics.noConnection)
     }
 
     @Test
